@@ -1,0 +1,13 @@
+package com.zenvilia.swipe.data
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Defaults let a partial JSON object still produce a complete folder.
+ */
+@JsonClass(generateAdapter = true)
+data class DockFolderEntity(
+    val id: Int = 0,
+    val name: String = "",
+    val orderIndex: Int = 0
+)

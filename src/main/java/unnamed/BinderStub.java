@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+public abstract class BinderStub extends Binder implements BinderInterface, IInterface {
+    public static final int CODE_NONE;
+
+    static {
+        CODE_NONE = 0;
+    }
+}

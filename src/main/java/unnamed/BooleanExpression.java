@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface BooleanExpression extends HandlerBase2 {
+	@Override
+	default Object transform(Object initial, SuspendFunction2 operation) {
+		return operation.invoke(initial, this);
+	}
+
+	@Override
+	default boolean isTrueFor(Invoker predicate) {
+		// The predicate must return a Boolean. A null result fails on unboxing, and any other type
+		// fails the cast.
+		return (Boolean)predicate.invoke(this);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
+internal class DensityDelegate(
+    private val delegate: Density,
+) : Density by delegate {
+
+    var isPending: Boolean = false
+    var isActive: Boolean = false
+    private val mutex: Mutex = Mutex(false)
+
+    /**
+     * The mutex is taken here and not released in this class.
+     */
+    suspend fun settle() {
+        mutex.lock()
+        isPending = false
+        isActive = false
+    }
+
+    /**
+     * If either flag is set, this returns isPending right away without touching the lock.
+     */
+    suspend fun drainAndCheck(): Boolean {
+        if (!isPending && !isActive) {
+            // Wait until the lock held since settle() is released.
+            mutex.lock()
+            mutex.unlock()
+        }
+        return isPending
+    }
+}

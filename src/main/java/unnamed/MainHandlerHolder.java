@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class MainHandlerHolder {
+    public static final Dispatcher HANDLER;
+
+    static {
+        IoDispatcher defaults = Defaults2.DEFAULT;
+        // HANDLER is read from IoContext.dispatcher once, when the class initializes.
+        HANDLER = IoContext.dispatcher;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface with no arguments and no result.
+ */
+public interface Notifiable {
+    void notifyChanged();
+}

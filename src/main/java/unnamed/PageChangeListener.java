@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PageChangeListener {
+    void onPageSelected(int scrollAmount);
+
+    void onFinished();
+}

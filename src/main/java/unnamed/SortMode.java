@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SortMode {
+	None,
+	Recent,
+	Active
+}

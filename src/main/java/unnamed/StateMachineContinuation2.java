@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends Cont {
+    public DensityDelegate delegate;
+    public Object result;
+    public int label;
+    public final DensityDelegate owner;
+
+    public StateMachineContinuation2(DensityDelegate owner, Cont completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label while keeping its lower bits, then re-enters settle with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.settle(this);
+    }
+}

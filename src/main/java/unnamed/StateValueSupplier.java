@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StateValueSupplier extends BaseLambda implements ValueProducer {
+	public final int mode;
+	public final ValueHolder2 state;
+
+	public StateValueSupplier(ValueHolder2 state, int mode) {
+		super(0);
+		this.mode = mode;
+		this.state = state;
+	}
+
+	/**
+	 * The state is read fresh on each call.
+	 */
+	@Override
+	public final Object compute() {
+		ValueHolder2 state = this.state;
+		switch (this.mode) {
+			// Modes 0 and 1 both return the current packed value in a new wrapper.
+			case 0: {
+				long packedValue = ((PackedOffset) state.getValue()).packedValue;
+				return new PackedOffset(packedValue);
+			}
+			case 1: {
+				Vector2D unspecified = VectorDefaults.UNSPECIFIED;
+				long packedValue = ((PackedOffset) state.getValue()).packedValue;
+				return new PackedOffset(packedValue);
+			}
+			case 2:
+				// Strictly positive only, so 0 and NaN give false.
+				return ((Number) state.getValue()).floatValue() > 0.0F;
+			default:
+				return ((Number) state.getValue()).floatValue() > 0.0F;
+		}
+	}
+}

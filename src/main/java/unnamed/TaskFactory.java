@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskFactory {
+    TaskResult create(Dispatcher dispatcher, Request request);
+}

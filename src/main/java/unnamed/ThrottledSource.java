@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses supply all the DrawableConsumer behaviour.
+ */
+public abstract class ThrottledSource implements DrawableConsumer {
+}

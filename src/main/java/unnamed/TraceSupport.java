@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Trace;
+
+public abstract class TraceSupport {
+    public static boolean isTracing() {
+        return Trace.isEnabled();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Variance2 {
+    INVARIANT,
+    IN,
+    OUT
+}
