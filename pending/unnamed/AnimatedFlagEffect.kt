@@ -18,7 +18,7 @@ class AnimatedFlagEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // Once the flag is visible, later runs skip both the delay and the animation.
         if (visibleState.value) return
-        val duration = AnimationSpecs.durationFor(label, startIndex, endIndex, false)
+        val duration = CardTransitionsKt.delayFor(label, startIndex, endIndex, false)
         delay(duration)
         visibleState.value = true
         // Shows the flag, then after 140 ms snaps to 1 and animates down to 0 over 460 ms.

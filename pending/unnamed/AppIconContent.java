@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Modes 0 and 1 call AppIconHelper.C and every other mode calls AppIconHelper.B, each with the
- * same license and the two actions.
+ * Modes 0 and 1 call AppIconHelper.AppScaffold and every other mode calls ThemeModeWrapper,
+ * each with the same license and the two actions.
  */
 public final class AppIconContent implements od1 {
     public final int mode;
@@ -44,7 +44,7 @@ public final class AppIconContent implements od1 {
                 // A null mask throws here. Modes 0 and default pass a fixed je4.a0 value instead
                 // of the incoming mask.
                 n.getClass();
-                AppIconHelper.C(license, first, second, composer, je4.a0(1));
+                AppIconHelper.AppScaffold(license, first, second, composer, je4.a0(1));
                 break;
             }
             case 1: {
@@ -52,12 +52,12 @@ public final class AppIconContent implements od1 {
                     composer.T();
                     return instance;
                 }
-                AppIconHelper.C(license, first, second, composer, 0);
+                AppIconHelper.AppScaffold(license, first, second, composer, 0);
                 break;
             }
             default: {
                 n.getClass();
-                AppIconHelper.B(license, first, second, composer, je4.a0(49));
+                AppIconHelper.ThemeModeWrapper(license, first, second, composer, je4.a0(49));
                 break;
             }
         }

@@ -92,7 +92,7 @@ public abstract class CardStackComposables {
             float openTarget = ((Boolean) openState.getValue()).booleanValue() ? 1.0F : 0.0F;
             // When instant is true, yw1.L() replaces the style's open spec. The hover animation
             // below does the same.
-            ln3 openAnim = bf.b(openTarget, instant ? yw1.L() : CardTransitionsKt.openSpec(style), "linearCardOpen",
+            ln3 openAnim = bf.b(openTarget, instant ? yw1.L() : CardTransitionsKt.springFor(style), "linearCardOpen",
                     composer, 3072, 20);
             ln3 hoverAnim = bf.b(hovering ? 1.0F : 0.0F, instant ? yw1.L() : yw1.M(0.7F, 520.0F, null, 4),
                     "linearCardHover", composer, 3072, 20);
@@ -316,12 +316,12 @@ public abstract class CardStackComposables {
                     selected = true;
                 }
                 int size = dockItems.size();
-                long cardColor = CardTransitionsKt.cardColor(theme, index, dockItems.size());
+                long cardColor = CardTransitionsKt.pickContrastColor(theme, index, dockItems.size());
                 boolean keyChanged = composer.g(target.key());
                 // The label is recomputed only when the key changes.
                 Object labelValue = composer.O();
                 if (keyChanged || labelValue == empty) {
-                    labelValue = CardTransitionsKt.targetLabel(target);
+                    labelValue = CardTransitionsKt.normalizedName(target);
                     composer.i0(labelValue);
                 }
                 String label = (String) labelValue;
@@ -349,7 +349,7 @@ public abstract class CardStackComposables {
             // the next color in the theme sequence.
             int chipIndex = dockItems.size();
             int chipCount = dockItems.size() + 1;
-            long chipColor = CardTransitionsKt.cardColor(theme, dockItems.size(), dockItems.size() + 1);
+            long chipColor = CardTransitionsKt.pickContrastColor(theme, dockItems.size(), dockItems.size() + 1);
             long chipTextColor = theme.textColor;
             int shifted = dirty1 << 12;
             // Style and instant bits pass through unchanged, and onClose and scale move from
@@ -402,7 +402,7 @@ public abstract class CardStackComposables {
             boolean open = (Boolean) openState.getValue();
             float side = 1.0F;
             CardTransform transform = cardTransform(style,
-                    ((Number) bf.b(open ? 1.0F : 0.0F, instant ? yw1.L() : CardTransitionsKt.openSpec(style),
+                    ((Number) bf.b(open ? 1.0F : 0.0F, instant ? yw1.L() : CardTransitionsKt.springFor(style),
                             "linearCloseChip", composer, 3072, 20).getValue()).floatValue(),
                     index - (size - 1) / 2.0F);
             if (!isLeft) {

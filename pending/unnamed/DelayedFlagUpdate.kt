@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Suppress
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,7 +21,7 @@ class DelayedFlagUpdate(
     private val stateHolder: MutableState<Boolean>,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label: Int = 0
 

@@ -136,7 +136,7 @@ public final class DockBarContent implements SuspendFunction2 {
             // The brush layer is emitted first so the live theme and gradient layers paint over
             // it.
             ComposeLayouts.box(androidx.compose.foundation.a.a(boxScope.b(), this.brush, null, 6), c, 0);
-            Set liveThemeKeys = PaletteUtils.liveThemeKeys;
+            Set liveThemeKeys = PaletteUtils.paletteNames;
             final String str = this.themeKey;
             // Both branches open a replace group and the one end below closes whichever was
             // opened. Every conditional here keeps this shape so both paths emit the same group
@@ -208,8 +208,8 @@ public final class DockBarContent implements SuspendFunction2 {
             Modifier d2 = rowScope.weight(modifier, 1F, false);
             Easing i = Easings.standard;
             AnimationKt.a(v3, d2,
-                    AnimationBuilders.fadeIn(AnimationSpecs.tween(260, 2, i), 2).plus(AnimationBuilders.scaleIn(0.7F, FractionPoint.of(0F, 0.5F), AnimationSpecs.spring(0.72F, 380.0F, null, 4))),
-                    AnimationBuilders.fadeOut(AnimationSpecs.tween(160, 2, i), 2).plus(AnimationBuilders.scaleOut(0.7F, FractionPoint.of(0F, 0.5F), AnimationSpecs.spring(0.9F, 420.0F, null, 4))),
+                    AnimationBuilders.fadeIn(AnimationSpecs.createTweenSpec(260, 2, i), 2).plus(AnimationBuilders.scaleIn(0.7F, FractionPoint.of(0F, 0.5F), AnimationSpecs.createSpring(0.72F, 380.0F, null, 4))),
+                    AnimationBuilders.fadeOut(AnimationSpecs.createTweenSpec(160, 2, i), 2).plus(AnimationBuilders.scaleOut(0.7F, FractionPoint.of(0F, 0.5F), AnimationSpecs.createSpring(0.9F, 420.0F, null, 4))),
                     null,
                     ComposableLambdas.composableLambda(-1160752398, new TaskbarSectionContent(dragItem2, this.expandedState, this.colors, this.listState, this.density), c),
                     c, 1572870, 16);
@@ -223,13 +223,13 @@ public final class DockBarContent implements SuspendFunction2 {
                 // at scale 2 that is 32 or 48. The divider uses the content colour at 30% alpha.
                 float width = ((Boolean) this.expandedState.getValue()).booleanValue() ? this.density.scale() * 16F : this.density.scale() * 24F;
                 Modifier t = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(modifier, 1F), width);
-                long f3 = this.colors.contentColor;
-                long g2 = this.colors.highlightColor;
+                long f3 = this.colors.textColor;
+                long g2 = this.colors.tickColor;
                 ComposeLayouts.box(androidx.compose.foundation.a.b(t, ColorValue.copyWithAlpha(0.3F, f3), ComposableLambdas.rectangleShape), c, 0);
                 // While the list is scrolling, the scale target drops to 0.8 and springs back to
                 // 1.0 afterwards. r7 holds the animated factor.
                 float v14 = (this.listState.scrollState.isScrollInProgress()) ? 0.8F : 1.0F;
-                ValueHolder2 r7 = TransitionUtils.animateFloat(v14, AnimationSpecs.spring(0.7F, 400.0F, null, 4), "taskbarAppsScrollShrink", c, 3120, 20);
+                ValueHolder2 r7 = TransitionUtils.animateFloat(v14, AnimationSpecs.createSpring(0.7F, 400.0F, null, 4), "taskbarAppsScrollShrink", c, 3120, 20);
                 Modifier m2 = ObjectUtils.scrollable(rowScope.weight(modifier, 1F, false), this.listState);
                 float padding2;
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
@@ -383,7 +383,7 @@ public final class DockBarContent implements SuspendFunction2 {
                         cv = null;
                     }
                     long accentColor = cv != null ? cv.value : AppIconHelper.primaryAccent;
-                    AssistantScreen.drawIndicator(sortMode, expanded, accentColor, this.colors.contentColor, c, 0);
+                    AssistantScreen.drawIndicator(sortMode, expanded, accentColor, this.colors.textColor, c, 0);
                     // Closes the item box node opened above.
                     c.end(true);
 
@@ -411,10 +411,10 @@ public final class DockBarContent implements SuspendFunction2 {
                         // The popup opens only when this folder is the selected index and has at
                         // least one member, so selecting an empty folder shows nothing.
                         boolean folderOpen = selectedFolder != null && selectedFolder.intValue() == idx && !folderItems.isEmpty();
-                        EnterTransition fl = AnimationBuilders.fadeIn(AnimationSpecs.tween(160, 6, null), 2)
-                            .plus(AnimationBuilders.expandIn(AnimationSpecs.spring(0.75F, 380.0F, null, 4), 12));
-                        ExitTransition fx = AnimationBuilders.fadeOut(AnimationSpecs.tween(100, 6, null), 2)
-                            .plus(AnimationBuilders.shrinkOut(AnimationSpecs.spring(0.9F, 420.0F, null, 4), 12));
+                        EnterTransition fl = AnimationBuilders.fadeIn(AnimationSpecs.createTweenSpec(160, 6, null), 2)
+                            .plus(AnimationBuilders.expandIn(AnimationSpecs.createSpring(0.75F, 380.0F, null, 4), 12));
+                        ExitTransition fx = AnimationBuilders.fadeOut(AnimationSpecs.createTweenSpec(100, 6, null), 2)
+                            .plus(AnimationBuilders.shrinkOut(AnimationSpecs.createSpring(0.9F, 420.0F, null, 4), 12));
                         ItemRowLambda expandedContent =
                             new ItemRowLambda(this.colors, this.expandedState, folderItems, this.onItemClick, this.itemSize, this.selectedId, r7, this.selectedIndex, this.hoverState);
                         AnimationKt.a(folderOpen, null, fl, fx, null, ComposableLambdas.composableLambda(-391437777, expandedContent, c), c, 1600518, 18);
@@ -452,7 +452,7 @@ public final class DockBarContent implements SuspendFunction2 {
                     }
                     Set dockPkgSet = CollectionJoins.toSet(rowIndexList);
                     String dockItemLabel = (String) this.dockItemLabel.getValue();
-                    long f4 = this.colors.contentColor;
+                    long f4 = this.colors.textColor;
                     ColorValue cv4 = new ColorValue(g2);
                     if (!(ColorValue.luminance(g2) > 0.5F)) {
                         cv4 = null;
@@ -489,7 +489,7 @@ public final class DockBarContent implements SuspendFunction2 {
 
             if (((Boolean) this.showHintState.getValue()).booleanValue()) {
                 c.startReplaceGroup(1160564796);
-                AssistantScreen.ClockDisplay(this.colors.contentColor, ((Boolean) this.expandedState.getValue()).booleanValue(), this.density.scale(), c, 0);
+                AssistantScreen.ClockDisplay(this.colors.textColor, ((Boolean) this.expandedState.getValue()).booleanValue(), this.density.scale(), c, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(781914552);

@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.Suppress
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -52,7 +56,7 @@ class DockGestureLoader(
     private val pendingItemState: MutableState<*>,
     private val prefsReader: ConfigHolder,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<PointerInputScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<PointerInputScope, Continuation<Unit>, Any?> {
 
     private var label: Int = 0
     private var scope: Any? = null

@@ -53,7 +53,7 @@ public final class DockOptionsContent implements od1 {
                         gb0.m(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                     }
                     vt3.n(composer, b70.c, materializedModifier);
-                    DockSettingsScreens.u(ad2.N(new eq2[]{new eq2("Left", "Left"), new eq2("Right", "Right")}), this.content, null, this.label, null, null, composer, 6, 52);
+                    DockSettingsScreens.ListSection(ad2.N(new eq2[]{new eq2("Left", "Left"), new eq2("Right", "Right")}), this.content, null, this.label, null, null, composer, 6, 52);
                     composer.r(true);
                 }
                 return unit;
@@ -122,13 +122,13 @@ public final class DockOptionsContent implements od1 {
                     List options = ad2.N(new eq2[]{new eq2("At Top", "At top"), new eq2("Beside dock", "Beside dock"), new eq2("None", "None")});
                     uk1 atTopIcon = am4.q();
                     Map map = wc2.V(new eq2[]{new eq2("At Top", atTopIcon), new eq2("Beside dock", k9.D()), new eq2("None", rt3.c())});
-                    DockSettingsScreens.u(options, this.content, map, this.label, null, null, composer3, 6, 48);
+                    DockSettingsScreens.ListSection(options, this.content, map, this.label, null, null, composer3, 6, 48);
                     composer3.r(true);
                 }
                 return unit;
             case 3:
                 k70 composer4 = (k70) o;
-                AppIconHelper.c(content, label, composer4, DockGuideComponents.a0(1));
+                AppIconHelper.colorPicker(content, label, composer4, DockGuideComponents.a0(1));
                 return unit;
             case 4:
                 k70 composer5 = (k70) o;

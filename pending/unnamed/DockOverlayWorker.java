@@ -130,7 +130,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
     @Override
     public final Object s(Object obj) {
         int i = this.$r8$classId;
-        Alignments alignments = BillingManager.lock;
+        SharedCompanion alignments = BillingManager.COMPANION;
         m24 unit = m24.a;
         Object obj2 = this.L$2;
         Object obj3 = this.L$1;
@@ -221,7 +221,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 to1.K(obj);
                 Context context2 = (Context) this.L$0;
                 PackageManager packageManager = context2.getPackageManager();
-                boolean booleanValue = ((Boolean) alignments.getInstance(context2).state.enabled.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) BillingManager.getInstance(context2).isPro.getValue()).booleanValue();
                 SharedPreferences sharedPreferences = context2.getSharedPreferences("dock_prefs", 0);
                 boolean z = sharedPreferences.getBoolean("use_same_icon_pack_as_dock", true);
                 if (!booleanValue || !z) {
@@ -241,7 +241,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 to1.K(obj);
                 Context context3 = (Context) this.L$0;
                 PackageManager packageManager2 = context3.getPackageManager();
-                boolean booleanValue2 = ((Boolean) alignments.getInstance(context3).state.enabled.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) BillingManager.getInstance(context3).isPro.getValue()).booleanValue();
                 SharedPreferences sharedPreferences2 = context3.getSharedPreferences("dock_prefs", 0);
                 boolean z2 = sharedPreferences2.getBoolean("use_same_icon_pack_as_dock", true);
                 if (!booleanValue2 || !z2) {

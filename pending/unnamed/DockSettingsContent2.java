@@ -94,7 +94,7 @@ public final class DockSettingsContent2 implements SuspendFunction2 {
                 composer.Z(1534547342);
                 ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
                 SliderRange linearRange = new SliderRange(0.6F, 1.2F);
-                AppIconHelper.ValueSlider(this.$linearDockSize, this.$onLinearDockSizeChange, this.$linearDockDisplay, linearRange, "Linear dock size", composer, 24576);
+                AppIconHelper.LabeledSlider(this.$linearDockSize, this.$onLinearDockSizeChange, this.$linearDockDisplay, linearRange, "Linear dock size", composer, 24576);
             } else {
                 composer.Z(1448898310);
             }
@@ -191,7 +191,7 @@ public final class DockSettingsContent2 implements SuspendFunction2 {
                 composer.Z(1537785478);
                 ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
                 SliderRange radialRange = new SliderRange(0.5F, 1.2F);
-                AppIconHelper.ValueSlider(this.$radialDockSize, this.$onRadialDockSizeChange, this.$radialDockDisplay, radialRange, "Radial dock size", composer, 24576);
+                AppIconHelper.LabeledSlider(this.$radialDockSize, this.$onRadialDockSizeChange, this.$radialDockDisplay, radialRange, "Radial dock size", composer, 24576);
             } else {
                 composer.Z(1448898310);
             }

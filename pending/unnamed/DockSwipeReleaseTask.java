@@ -240,10 +240,10 @@ public final class DockSwipeReleaseTask implements NoArgCallback {
          return;
       }
 
-      boolean radial = ((DockSettings) dockSettings.getValue()).style.equals("Radial");
+      boolean radial = ((DockSettings) dockSettings.getValue()).dockStyle.equals("Radial");
       // Radial Half mode resolves the release only from hoverTarget and always returns at the end
       // of this block. The hovered key and highlightedApp are never consulted in this mode.
-      if (radial && ((DockSettings) dockSettings.getValue()).radialMode.equals("Half")) {
+      if (radial && ((DockSettings) dockSettings.getValue()).radialWheelType.equals("Half")) {
          HoverTarget target = (HoverTarget) hoverTarget.getValue();
          boolean folderExpanded = AssistantScreen.isFolderExpanded(expandedFolder);
 

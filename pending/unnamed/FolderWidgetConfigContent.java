@@ -108,7 +108,7 @@ public final class FolderWidgetConfigContent implements od1 {
                     activityCallback = new r3(8, activity);
                     composer.i0(activityCallback);
                 }
-                DockUiKt.DockConfigUI(appWidgetId, model, onSave, (yc1)activityCallback, composer, 0);
+                DockUiKt.FolderWidgetConfigScreen(appWidgetId, model, onSave, (yc1)activityCallback, composer, 0);
                 break;
             }
             default: {

@@ -182,7 +182,7 @@ public final class HeroEmblemPainter implements Invoker {
                 // intensity passes 0.8.
                 DrawScope.drawCircle$default(
                         $this$Canvas,
-                        ColorValue.withAlpha(0.95f, DockUiKt.glowColor()),
+                        ColorValue.withAlpha(0.95f, DockUiKt.primaryColor()),
                         coreSize * 0.4f * boostFactor,
                         coreCenter,
                         null,
@@ -224,7 +224,7 @@ public final class HeroEmblemPainter implements Invoker {
                                 ArrayUtils.asList(new ColorValue[]{
                                         ColorValue.box(ColorValue.withAlpha(0.35f, red)),
                                         ColorValue.box(ColorValue.withAlpha(0.15f, silver)),
-                                        ColorValue.box(DockUiKt.clearColor())
+                                        ColorValue.box(DockUiKt.disabledColor())
                                 }),
                                 ColorFactory.offsetOf(Size2.getWidth($this$Canvas.getSize()) / 2.0f, laneY),
                                 Size2.getWidth($this$Canvas.getSize()) * 2.2f,
@@ -334,7 +334,7 @@ public final class HeroEmblemPainter implements Invoker {
                                             $this$Canvas,
                                             ColorValue.withAlpha((1.0f - trailIndex / 8.0f) * 0.6f, tick),
                                             ColorFactory.offsetOf(columnX - 1.0f, trailY),
-                                            DockUiKt.sizeOf($this$Canvas.toPx(2.0f), $this$Canvas.toPx(12.0f)),
+                                            DockUiKt.packFloats($this$Canvas.toPx(2.0f), $this$Canvas.toPx(12.0f)),
                                             0.0f,
                                             null,
                                             120
@@ -461,7 +461,7 @@ public final class HeroEmblemPainter implements Invoker {
                     break;
                 case -1679829774:
                     if (this.heroName.equals("Compass")) {
-                        DrawScope.drawCircle$default($this$Canvas, ColorValue.withAlpha(0.05f, DockUiKt.glowColor()), radius, center, null, 120);
+                        DrawScope.drawCircle$default($this$Canvas, ColorValue.withAlpha(0.05f, DockUiKt.primaryColor()), radius, center, null, 120);
                         DrawScope.drawCircle$default(
                                 $this$Canvas,
                                 tick,
@@ -703,7 +703,7 @@ public final class HeroEmblemPainter implements Invoker {
                                                 Offset.getX(center) - radius * 0.84f * 0.72f,
                                                 Offset.getY(center) - radius * 0.84f * 0.72f
                                         ),
-                                        DockUiKt.sizeOf(radius * 0.84f * 1.44f, radius * 0.84f * 1.44f),
+                                        DockUiKt.packFloats(radius * 0.84f * 1.44f, radius * 0.84f * 1.44f),
                                         0.0f,
                                         new Stroke(
                                                 $this$Canvas.toPx(2.0f),
@@ -890,8 +890,8 @@ public final class HeroEmblemPainter implements Invoker {
                                 $this$Canvas,
                                 new RadialBrush(
                                         ArrayUtils.asList(new ColorValue[]{
-                                                ColorValue.box(ColorValue.withAlpha(0.2f, DockUiKt.glowColor())),
-                                                ColorValue.box(DockUiKt.clearColor())
+                                                ColorValue.box(ColorValue.withAlpha(0.2f, DockUiKt.primaryColor())),
+                                                ColorValue.box(DockUiKt.disabledColor())
                                         }),
                                         center,
                                         radius

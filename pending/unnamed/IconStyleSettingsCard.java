@@ -83,7 +83,7 @@ public final class IconStyleSettingsCard implements SuspendFunction2 {
                 Function0 function0 = this.sizeValueProvider;
                 ScaleRange range = new ScaleRange(0.7f, 1.4f);
                 Invoker sizeChanged = this.onIconSizeChanged;
-                AppIconHelper.sizeSlider(this.iconScale, sizeChanged, function0, range, "Icon size", composer, 24576);
+                AppIconHelper.LabeledSlider(this.iconScale, sizeChanged, function0, range, "Icon size", composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(621984298);
@@ -156,7 +156,7 @@ public final class IconStyleSettingsCard implements SuspendFunction2 {
                     rememberedShapeState = new StyleSelector(3, this.glassMode);
                     composer.updateRememberedValue(rememberedShapeState);
                 }
-                DockSettingsScreens.shapeSelector(this.backdropStyle, onShapeSelected, (Invoker) rememberedShapeState, composer, 0);
+                DockSettingsScreens.ActionRow(this.backdropStyle, onShapeSelected, (Invoker) rememberedShapeState, composer, 0);
                 ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(base, 16.0f));
                 TextLabel.text("Backdrop style", null, this.colorScheme.textColor, TextSizes.sp(13), FontWeights.titleWeight, 0, null, null, 0, 2, false, 1, 0, null, composer, 199686, 3120, 120786);
                 ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(base, 10.0f));
@@ -178,7 +178,7 @@ public final class IconStyleSettingsCard implements SuspendFunction2 {
                     rememberedStyleState = new StyleSelector(4, this.glassMode);
                     composer.updateRememberedValue(rememberedStyleState);
                 }
-                DockSettingsScreens.styleSelector(styles, this.selectedStyle, null, onStyleSelected, (Invoker) rememberedStyleState, null, composer, 6, 36);
+                DockSettingsScreens.ListSection(styles, this.selectedStyle, null, onStyleSelected, (Invoker) rememberedStyleState, null, composer, 6, 36);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -206,7 +206,7 @@ public final class IndicatorPainter implements Invoker {
             DrawScope.T(drawScope, new RadialBrush(glowList, center, innerRadius), innerRadius - 3.0F * pixelDensity, center, visibility, null, 112);
             // All cards share one path built at angle 0 around the fan centre. The canvas
             // transform rotates each card into place.
-            Path cardPath = CardTransitionsKt.buildRoundedCornerPath(Offset.getX(center), Offset.getY(center), innerRadius, outerRadius, -sweep / 2.0F, sweep / 2.0F, pixelDensity * 9.0F);
+            Path cardPath = CardTransitionsKt.roundedSectorPath(Offset.getX(center), Offset.getY(center), innerRadius, outerRadius, -sweep / 2.0F, sweep / 2.0F, pixelDensity * 9.0F);
             Path2 card = new Path2(cardPath);
             // The pivot is the card's midpoint on the radius at angle 0, so per-card rotation and
             // squash happen about the card, not the fan centre.

@@ -17,7 +17,7 @@ public final class MapBackedEntry {
         this.isActive = true;
         Map map = (Map) parent.map.get(key);
         MapFunction transform = new MapFunction(16, parent);
-        DefaultValue defaultValue = Defaults.instance;
+        Defaults defaultValue = Defaults.INSTANCE;
         this.values = new DelegatingMap(map, transform);
     }
 }

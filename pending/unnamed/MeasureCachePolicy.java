@@ -161,7 +161,7 @@ public final class MeasureCachePolicy implements MeasurePolicy {
             measureState.layoutCacheState.setValue(newLayoutCache);
             measureState.layoutDirty = false;
             this.cache.invoke(result);
-            AnimationSpecs.refreshLayout(measureState, this.scope, this.layoutContext);
+            AnimationSpecs.applyLayoutSnapshot(measureState, this.scope, this.layoutContext);
         }
         // Line height is the first line's bottom, rounded up, only when this policy's maxLines is
         // 1; otherwise 0 dp is stored.

@@ -82,7 +82,7 @@ public final class NodeVisibilityFilter extends Icons {
             default: {
                 QualifiedElement o = (QualifiedElement) wrapperTag;
                 DataRef holder = (DataRef) capturedState;
-                final String fqName = DockUiKt.getFqName(o, (String) receiver);
+                final String fqName = DockUiKt.qualifiedName(o, (String) receiver);
                 // The order decides a name found in several lists: hidden before visible before
                 // dropped. A name in no list leaves the previous value.
                 if (VisibilityRules.hiddenNames.contains(fqName)) {

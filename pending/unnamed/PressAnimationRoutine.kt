@@ -21,7 +21,7 @@ class PressAnimationRoutine(
             else -> {
                 val animatable = host.level
                 // Any kind other than 0 springs level back to 0f.
-                val zero = AnimationSpecs.createSpring(stiffness = 400f, visibilityThreshold = 0.5f)
+                val zero = AnimationSpecs.createSpring(0f, 400f, 0.5f, 1)
                 animatable.animateTo(0f, zero, true)
             }
         }

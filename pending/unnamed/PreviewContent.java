@@ -142,7 +142,7 @@ public final class PreviewContent implements TwoArgCallback {
    public final Object invoke(Object composerArg, Object changedArg) {
       NodeComposer composable = (NodeComposer) composerArg;
       int changedFlags = DockGuideComponents.spreadBits(1);
-      DockSettingsScreens.settingsPanel(
+      DockSettingsScreens.DockSettingsPage(
             title,
             titleCallback,
             titleSize,

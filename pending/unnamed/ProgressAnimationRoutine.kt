@@ -9,20 +9,20 @@ class ProgressAnimationRoutine(
         // to 0f over 150 ms.
         when (kind) {
             0 -> {
-                val tween = AnimationSpecs.createTween(75, 2, EasingCurves.Standard)
+                val tween = AnimationSpecs.createTweenSpec(75, 2, EasingCurves.Standard)
                 host.anchor.animateTo(1f, tween)
             }
             1 -> {
                 // Only offsetX uses the accelerate curve.
-                val tween = AnimationSpecs.createTween(225, 2, EasingCurves.Accelerate)
+                val tween = AnimationSpecs.createTweenSpec(225, 2, EasingCurves.Accelerate)
                 host.offsetX.animateTo(1f, tween)
             }
             2 -> {
-                val tween = AnimationSpecs.createTween(225, 2, EasingCurves.Standard)
+                val tween = AnimationSpecs.createTweenSpec(225, 2, EasingCurves.Standard)
                 host.offsetZ.animateTo(1f, tween)
             }
             else -> {
-                val tween = AnimationSpecs.createTween(150, 2, EasingCurves.Standard)
+                val tween = AnimationSpecs.createTweenSpec(150, 2, EasingCurves.Standard)
                 host.anchor.animateTo(0f, tween)
             }
         }

@@ -143,9 +143,9 @@ public final class ProgressBarComposable implements Block {
             int horizontalOffset = ArrayUtils.roundToInt(((DockSettings) settingsState.getValue()).horizontalOffset);
             // Full-radial mode holds only when layoutMode is "Radial" and radialSpan is "Full".
             // Offsets, label space and lift below all depend on it.
-            boolean fullRadial = ((DockSettings) settingsState.getValue()).layoutMode.equals("Radial") && ((DockSettings) settingsState.getValue()).radialSpan.equals("Full");
+            boolean fullRadial = ((DockSettings) settingsState.getValue()).dockStyle.equals("Radial") && ((DockSettings) settingsState.getValue()).radialWheelType.equals("Full");
             // radialSize is scaled by 360 before conversion. For example, 0.5 becomes toPx(180).
-            float radialSize = density.toPx(((DockSettings) settingsState.getValue()).radialSize * 360.0F);
+            float radialSize = density.toPx(((DockSettings) settingsState.getValue()).radialScale * 360.0F);
             int offsetY;
             if (fullRadial) {
                 // Half the vertical space left beside the radial area. For example, height 1000
@@ -180,8 +180,8 @@ public final class ProgressBarComposable implements Block {
             }
             // Full radial centres with radialAlign. Otherwise side "Left" selects leftAlign and
             // every other side selects defaultAlign.
-            Alignment alignment = ((DockSettings) settingsState.getValue()).layoutMode.equals("Radial") && ((DockSettings) settingsState.getValue()).radialSpan.equals("Full") ? radialAlign
-                    : ((DockSettings) settingsState.getValue()).side.equals("Left") ? leftAlign : defaultAlign;
+            Alignment alignment = ((DockSettings) settingsState.getValue()).dockStyle.equals("Radial") && ((DockSettings) settingsState.getValue()).radialWheelType.equals("Full") ? radialAlign
+                    : ((DockSettings) settingsState.getValue()).position.equals("Left") ? leftAlign : defaultAlign;
             MutableState offset = this.offset;
             // Half the width left beside the offset value. For example, 1080 minus 600 gives 240.
             // The floor at 0 keeps ±maxShift a valid range.
@@ -199,7 +199,7 @@ public final class ProgressBarComposable implements Block {
                 pillOffsetX = 0;
             }
             // The extra shift applies only in "Linear" mode, as linearScale × 21 dp.
-            float linearShift = ((DockSettings) settingsState.getValue()).layoutMode.equals("Linear") ? density.toPx(((DockSettings) settingsState.getValue()).linearScale * 21.0F) : 0.0F;
+            float linearShift = ((DockSettings) settingsState.getValue()).dockStyle.equals("Linear") ? density.toPx(((DockSettings) settingsState.getValue()).linearScale * 21.0F) : 0.0F;
             boolean showLabel = this.showLabel;
             float labelSpace;
             if (fullRadial && showLabel) {
@@ -249,7 +249,7 @@ public final class ProgressBarComposable implements Block {
             Interceptor liftSpec;
             // A spring is used only when animation is enabled and the panel is expanded.
             // Collapsing or disabled animation uses the other spec.
-            if (!((DockSettings) settingsState.getValue()).disableAnimation && (Boolean) expanded.getValue()) {
+            if (!((DockSettings) settingsState.getValue()).reduceMotion && (Boolean) expanded.getValue()) {
                 liftSpec = DockUi.createSpring(1.0F, 320.0F, null, 4);
             } else {
                 liftSpec = DockUi.createEmptyState();
@@ -329,11 +329,11 @@ public final class ProgressBarComposable implements Block {
             Updater.SetUpdate$ui_release(composer, setModifier, boxModifier);
             MutableState entries = this.entries;
             List entryList = (List) entries.getValue();
-            String side = ((DockSettings) settingsState.getValue()).side;
-            String layoutMode = ((DockSettings) settingsState.getValue()).layoutMode;
+            String side = ((DockSettings) settingsState.getValue()).position;
+            String layoutMode = ((DockSettings) settingsState.getValue()).dockStyle;
             String style = ((DockSettings) settingsState.getValue()).style;
-            String radialSpan = ((DockSettings) settingsState.getValue()).radialSpan;
-            String navigationMode = ((DockSettings) settingsState.getValue()).navigationMode;
+            String radialSpan = ((DockSettings) settingsState.getValue()).radialWheelType;
+            String navigationMode = ((DockSettings) settingsState.getValue()).dockBehaviour;
             MutableState min = this.min;
             float minValue = ((Number) min.getValue()).floatValue();
             MutableState max = this.max;
@@ -352,7 +352,7 @@ public final class ProgressBarComposable implements Block {
             if (!visible) {
                 selectedIndex = null;
             } else {
-                selectedIndex = !((DockSettings) settingsState.getValue()).navigationMode.equals("Swipe") ? (Integer) pageIndex.getValue() : (Integer) swipeIndex.getValue();
+                selectedIndex = !((DockSettings) settingsState.getValue()).dockBehaviour.equals("Swipe") ? (Integer) pageIndex.getValue() : (Integer) swipeIndex.getValue();
             }
             MutableState primaryText = this.primaryText;
             String primaryTextValue = (String) primaryText.getValue();
@@ -422,9 +422,9 @@ public final class ProgressBarComposable implements Block {
                 composer.updateRememberedValue(closeCallback);
             }
             Function0 onClose = (Function0) closeCallback;
-            boolean disableAnimation = ((DockSettings) settingsState.getValue()).disableAnimation;
+            boolean disableAnimation = ((DockSettings) settingsState.getValue()).reduceMotion;
             String iconStyle = ((DockSettings) settingsState.getValue()).iconStyle;
-            float radialSizeValue = ((DockSettings) settingsState.getValue()).radialSize;
+            float radialSizeValue = ((DockSettings) settingsState.getValue()).radialScale;
             String textStyle = ((DockSettings) settingsState.getValue()).textStyle;
             String accentColor = ((DockSettings) settingsState.getValue()).accentColor;
             String secondaryColor = ((DockSettings) settingsState.getValue()).secondaryColor;
@@ -484,7 +484,7 @@ public final class ProgressBarComposable implements Block {
             AssistantScreen.AssistantPanel(isEnabled, items, entryList, side, layoutMode, style, radialSpan, navigationMode, colors, minValue, maxValue, animating, index, action, labelTextValue, selectedIndex, primaryTextValue, secondaryTextValue, leftValue, rightValue, bottomValue, onReset, onMinChange, onDragStateChange, onDragChange, onSettingsChange, onPageSelect, onClose, disableAnimation, iconStyle, radialSizeValue, textStyle, accentColor, secondaryColor, linearScale, onClear, labelPill, pages, segments, title, onSave, onEntriesUpdate, onImport, onContextAction, composer, 100663296);
             // The pill ignores the full-radial alignment. It uses leftAlign only for side "Left"
             // and defaultAlign otherwise.
-            Modifier sideModifier = boxScope.a(companion, ((DockSettings) settingsState.getValue()).side.equals("Left") ? leftAlign : defaultAlign);
+            Modifier sideModifier = boxScope.a(companion, ((DockSettings) settingsState.getValue()).position.equals("Left") ? leftAlign : defaultAlign);
             boolean pillOffsetChanged = composer.changed(pillOffsetX);
             Object pillOffsetCallback = composer.rememberedValue();
             if (pillOffsetChanged || pillOffsetCallback == empty) {
@@ -495,10 +495,10 @@ public final class ProgressBarComposable implements Block {
             // gets a half-alpha dark background only when showBackground is set; otherwise the
             // background is NONE.
             Modifier pillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.h(sideModifier,
-                    (Invoker) pillOffsetCallback), ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : ((DockSettings) settingsState.getValue()).barWidth)
+                    (Invoker) pillOffsetCallback), ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : ((DockSettings) settingsState.getValue()).handleWidth)
                     .then(((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.foundation.layout.d.b(companion, 0.7F)
-                    : androidx.compose.foundation.layout.d.f(companion, ((DockSettings) settingsState.getValue()).barHeight)),
-                    ((DockSettings) settingsState.getValue()).showBackground && !((Boolean) expanded.getValue()).booleanValue() ? ColorValue.withAlpha(0.5F, ColorValue.DARK) : ColorValue.NONE,
+                    : androidx.compose.foundation.layout.d.f(companion, ((DockSettings) settingsState.getValue()).handleHeight)),
+                    ((DockSettings) settingsState.getValue()).isHighlighting && !((Boolean) expanded.getValue()).booleanValue() ? ColorValue.withAlpha(0.5F, ColorValue.DARK) : ColorValue.NONE,
                     Shapes.RECTANGLE);
             Object hoverCallback = composer.rememberedValue();
             MutableState hover = this.hover;
@@ -509,7 +509,7 @@ public final class ProgressBarComposable implements Block {
             Modifier measuredModifier = androidx.compose.ui.layout.a.d(pillModifier, (Invoker) hoverCallback);
             // The navigation mode, showBackground flag and icon name are passed as keys alongside
             // the gesture handler.
-            Object[] gestureKeys = {((DockSettings) settingsState.getValue()).navigationMode, ((DockSettings) settingsState.getValue()).showBackground, (String) iconName.getValue()};
+            Object[] gestureKeys = {((DockSettings) settingsState.getValue()).dockBehaviour, ((DockSettings) settingsState.getValue()).isHighlighting, (String) iconName.getValue()};
             Invoker onStart = this.onStart;
             Invoker onEnd = this.onEnd;
             MutableState startValue = this.startValue;

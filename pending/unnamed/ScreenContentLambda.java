@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements od1 {
         k70 composer = (k70) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = je4.a0(7);
-        CardStackComposables.cardStack(this.items, this.otherItems, this.label, this.state, this.description, this.enabled, this.selectedKey, this.selectedIndex, this.extras, this.footerText, this.leadingContent, this.trailingContent, this.content, this.elevation, composer, updatedFlags);
+        CardStackComposables.cardColumn(this.items, this.otherItems, this.label, this.state, this.description, this.enabled, this.selectedKey, this.selectedIndex, this.extras, this.footerText, this.leadingContent, this.trailingContent, this.content, this.elevation, composer, updatedFlags);
         return m24.a;
     }
 }

@@ -55,7 +55,7 @@ public final class TaskbarPanel implements od1 {
     public final Object n(Object o, Object o1) {
         s20 rectShape = am4.j;
         DockTheme theme = this.theme;
-        long iconColor = theme.iconColor;
+        long iconColor = theme.textColor;
         k70 composer = (k70) o;
         int changed = (Integer) o1;
         vk arrangement = uo1.c;
@@ -67,7 +67,7 @@ public final class TaskbarPanel implements od1 {
             kf2 filled = androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.d.s(base));
             da3 shape = this.shape;
             kf2 clipped = kz4.A(filled, shape);
-            List backgroundColors = theme.backgroundColors;
+            List backgroundColors = theme.bgColors;
             // With null backgroundColors no background brush is chained, only base, so the panel
             // keeps just the shape clip.
             kf2 withBackground = clipped.k(backgroundColors != null
@@ -265,7 +265,7 @@ public final class TaskbarPanel implements od1 {
             }
             vt3.n(composer, b70.c, closeMaterialized);
             uk1 closeIcon = h75.y();
-            long tint = theme.iconColor;
+            long tint = theme.textColor;
             // The 18F icon sits inside the 34F round button and is tinted with theme.iconColor.
             fk1.a(closeIcon, "Close taskbar", androidx.compose.foundation.layout.d.l(base, 18.0F), tint, composer, 432, 0);
             gb0.p(composer, true, true, true);

@@ -9,4 +9,14 @@ public final class NameHolder {
     public NameHolder(String name) {
         this.value = name;
     }
+
+    // Kotlin's lateinit check, reached through this class as a static holder.
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Kotlin's null-safe equals, as the persistent map compares its keys.
+    public static boolean keysEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DockAppEntity(
-    val packageName: String = "",
-    val shortcutId: String = "",
-    val componentName: String = "",
-    val label: String? = null,
-    val folderId: Int? = null,
-    val orderIndex: Int = 0,
-    val intentUri: String? = null,
+    @JvmField val packageName: String = "",
+    @JvmField val shortcutId: String = "",
+    @JvmField val componentName: String = "",
+    @JvmField val label: String? = null,
+    @JvmField val folderId: Int? = null,
+    @JvmField val orderIndex: Int = 0,
+    @JvmField val intentUri: String? = null,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DockFolderEntity(
-    val id: Int = 0,
-    val name: String = "",
-    val orderIndex: Int = 0
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val orderIndex: Int = 0
 )

@@ -1,0 +1,9 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface BackupIcons {
+    public static Object backup() {
+        throw new UnsupportedOperationException("BackupIcons.backup");
+    }
+}

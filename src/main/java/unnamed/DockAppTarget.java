@@ -1,0 +1,25 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+import com.zenvilia.swipe.data.DockFolderEntity;
+
+public class DockAppTarget extends unnamed.LoadState implements ChangeItem.Folder {
+    public DockFolderEntity app;
+
+    public Object entry;
+
+    public DockFolderEntity folder;
+
+    // A folder of the dock list (DockSettingsContent builds one per DockFolderEntity).
+    public DockAppTarget(Object p0) {
+        this.folder = (DockFolderEntity) p0;
+    }
+
+    @Override
+    public final DockFolderEntity getEntity() {
+        return folder;
+    }
+
+    public DockAppTarget() {
+    }
+}

@@ -1,0 +1,139 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DockGuideComponents {
+    public static uk1 arrowDown;
+
+    public static Object dialogTitle;
+
+    public static Object hashedTypeD;
+
+    public static Object hashedTypeE;
+
+    public static Object hashedTypeF;
+
+    public static uk1 iconCacheThree;
+
+    public static int a0(int p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.a0");
+    }
+
+    public static Object cancelScopeJob(Object p0, Object p1) {
+        throw new UnsupportedOperationException("DockGuideComponents.cancelScopeJob");
+    }
+
+    public static boolean changedFlags(int p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.changedFlags");
+    }
+
+    /**
+     * Room's getColumnIndex: the position of the named column in the statement's result, also when
+     * the result names it in backticks; -1 when there is none.
+     */
+    public static int columnIndex(Object statement, Object name) {
+        DbStatement result = (DbStatement) statement;
+        int count = result.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = result.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Room's getColumnIndexOrThrow: as columnIndex, but a missing column is an error.
+     */
+    public static int columnIndexOrThrow(Object statement, Object name) {
+        int index = columnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        DbStatement result = (DbStatement) statement;
+        List<String> columns = new ArrayList<>();
+        for (int i = 0; i < result.getColumnCount(); i++) {
+            columns.add(result.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+
+    public static Object flashOnIcon() {
+        throw new UnsupportedOperationException("DockGuideComponents.flashOnIcon");
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("DockGuideComponents.i");
+    }
+
+    public static boolean isDismissedAndNotPinned(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.isDismissedAndNotPinned");
+    }
+
+    public static boolean isVisibleNotHidden(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.isVisibleNotHidden");
+    }
+
+    public static Object launchIcon() {
+        throw new UnsupportedOperationException("DockGuideComponents.launchIcon");
+    }
+
+    public static String mapBuiltinClassName(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.mapBuiltinClassName");
+    }
+
+    public static String mapToSimpleName(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.mapToSimpleName");
+    }
+
+    public static int mergeChangedFlags(int p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.mergeChangedFlags");
+    }
+
+    public static long packOffset(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.packOffset");
+    }
+
+    public static long packValue(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.packValue");
+    }
+
+    public static Object renderActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("DockGuideComponents.renderActionRow");
+    }
+
+    public static Object renderGuideDemo(boolean p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("DockGuideComponents.renderGuideDemo");
+    }
+
+    public static Object renderModeToggle(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("DockGuideComponents.renderModeToggle");
+    }
+
+    public static Object renderQuickGuides(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DockGuideComponents.renderQuickGuides");
+    }
+
+    public static Object renderSetupSection(Object p0, int p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("DockGuideComponents.renderSetupSection");
+    }
+
+    public static Handler2 scaleBy(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("DockGuideComponents.scaleBy");
+    }
+
+    public static int spreadBits(int p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.spreadBits");
+    }
+
+    public static Object trailingContent(int p0, int p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("DockGuideComponents.trailingContent");
+    }
+
+    public static BrushProvider wrapInScope(Object p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.wrapInScope");
+    }
+}

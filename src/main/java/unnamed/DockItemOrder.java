@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class DockItemOrder {
+    public DockItemOrder(int p0) {
+    }
+
+    public DockItemOrder() {
+    }
+}

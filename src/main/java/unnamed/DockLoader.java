@@ -1,0 +1,69 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class DockLoader {
+    public static uk1 backIcon;
+
+    public static uk1 flashlightIcon;
+
+    public static Object badgeRow(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DockLoader.badgeRow");
+    }
+
+    public static Object blankIcon() {
+        throw new UnsupportedOperationException("DockLoader.blankIcon");
+    }
+
+    public static SurfaceColors cardColors(Object p0, Object p1) {
+        throw new UnsupportedOperationException("DockLoader.cardColors");
+    }
+
+    public static Object dock() {
+        throw new UnsupportedOperationException("DockLoader.dock");
+    }
+
+    public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("DockLoader.e");
+    }
+
+    public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("DockLoader.iconButton");
+    }
+
+    public static int indexOfEntry(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("DockLoader.indexOfEntry");
+    }
+
+    public static Object itemList(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("DockLoader.itemList");
+    }
+
+    public static Object j(Object p0, Object p1, Object p2, Object p3, float p4) {
+        throw new UnsupportedOperationException("DockLoader.j");
+    }
+
+    public static String join(Object p0, Object p1) {
+        throw new UnsupportedOperationException("DockLoader.join");
+    }
+
+    public static Object onDrag(Object p0, Object p1, Object p2, Object p3, float p4) {
+        throw new UnsupportedOperationException("DockLoader.onDrag");
+    }
+
+    public static ListState rememberList(long p0, Object p1) {
+        throw new UnsupportedOperationException("DockLoader.rememberList");
+    }
+
+    public static Object render(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("DockLoader.render");
+    }
+
+    public static Object showError(int p0, Object p1) {
+        throw new UnsupportedOperationException("DockLoader.showError");
+    }
+
+    public static boolean typesEqual(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("DockLoader.typesEqual");
+    }
+}

@@ -1,0 +1,9 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class DockPalettes {
+    public static Object primary;
+
+    public static Object secondary;
+}

@@ -1,0 +1,9 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface DockSettingsScreensKt {
+    public static Object DockEditorScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        throw new UnsupportedOperationException("DockSettingsScreensKt.DockEditorScreen");
+    }
+}

@@ -1,0 +1,61 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface DockUi {
+    public static Object DockAppGrid(Object p0, float p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("DockUi.DockAppGrid");
+    }
+
+    public static Object StarterTile(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DockUi.StarterTile");
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("DockUi.c");
+    }
+
+    public static Object checkArgumentCount(Object p0, Object[] p1) {
+        throw new UnsupportedOperationException("DockUi.checkArgumentCount");
+    }
+
+    public static Object checkOffsetAndCount(Object p0, long p1, long p2) {
+        throw new UnsupportedOperationException("DockUi.checkOffsetAndCount");
+    }
+
+    public static Object compact(Object p0) {
+        throw new UnsupportedOperationException("DockUi.compact");
+    }
+
+    public static Interceptor createEmptyState() {
+        throw new UnsupportedOperationException("DockUi.createEmptyState");
+    }
+
+    public static AnimationSpec createSpring(float p0, float p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("DockUi.createSpring");
+    }
+
+    public static Tween createTween(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("DockUi.createTween");
+    }
+
+    public static Object defaultSpec() {
+        throw new UnsupportedOperationException("DockUi.defaultSpec");
+    }
+
+    public static Object infiniteRepeatable(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("DockUi.infiniteRepeatable");
+    }
+
+    public static Object q(Object p0, Object[] p1) {
+        throw new UnsupportedOperationException("DockUi.q");
+    }
+
+    public static Object repeat(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("DockUi.repeat");
+    }
+
+    public static Object tween(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("DockUi.tween");
+    }
+}

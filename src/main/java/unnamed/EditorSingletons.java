@@ -1,0 +1,15 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class EditorSingletons {
+    public static Object addButtonContent;
+
+    public static Object feelIcon;
+
+    public static Object searchIcon;
+
+    public static Object appPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        throw new UnsupportedOperationException("EditorSingletons.appPicker");
+    }
+}

@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class EffectBlock {
+    public EffectBlock(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public EffectBlock() {
+    }
+}

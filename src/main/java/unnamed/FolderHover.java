@@ -1,0 +1,7 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class FolderHover {
+    public Object folder;
+}

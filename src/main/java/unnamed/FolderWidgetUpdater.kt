@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import com.zenvilia.swipe.data.FolderWidgetAppEntity
+import com.zenvilia.swipe.data.FolderWidgetEntity
+import com.zenvilia.swipe.widget.FolderWidgetProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
+class FolderWidgetUpdater(
+    private val context: Context,
+    private val widgetId: Int,
+    private val folderId: Int,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a launch block, with the block's trailing (null) continuation.
+    constructor(context: Context, widgetId: Int, folderId: Int, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) : this(context, widgetId, folderId, pendingResult)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // finish() sits in finally, so the broadcast is released on every path, including early
+        // returns and exceptions.
+        try {
+            val repo = DockRepository(6, context, false)
+            var id = widgetId
+            // Without a given id the first stored widget is used
+            if (id == 0) {
+                id = repo.getWidgets().firstOrNull()?.widgetId ?: 0
+            }
+
+            // With no stored widget either, there is nothing to copy.
+            if (id == 0) return
+
+            val entity = repo.getWidget(id)
+
+            val apps = repo.getWidgetsFor(id)
+
+            if (entity == null) return
+
+            // The folder and all its apps are stored again under folderId. Each app copy gets the
+            // extra arguments 0 and 126.
+            repo.updateWidgets(
+                entity.copy(widgetId = folderId),
+                apps.map { it.copy(widgetId = folderId) },
+            )
+
+            FolderWidgetProvider.widgetIds(context)
+            ColorFactory.refreshWidget(context, folderId)
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface HandlerBase2 {
+    default boolean isTrueFor(Invoker p0) {
+        throw new UnsupportedOperationException("HandlerBase2.isTrueFor");
+    }
+
+    default Object transform(Object p0, SuspendFunction2 p1) {
+        throw new UnsupportedOperationException("HandlerBase2.transform");
+    }
+}

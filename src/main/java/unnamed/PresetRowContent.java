@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class PresetRowContent {
+    public PresetRowContent(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public PresetRowContent() {
+    }
+}

@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class PurchaseAction {
+    public PurchaseAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public PurchaseAction() {
+    }
+}

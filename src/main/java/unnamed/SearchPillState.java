@@ -1,0 +1,13 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface SearchPillState {
+    default m24 b() {
+        throw new UnsupportedOperationException("SearchPillState.b");
+    }
+
+    default boolean isActive() {
+        throw new UnsupportedOperationException("SearchPillState.isActive");
+    }
+}

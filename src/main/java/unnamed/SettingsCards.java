@@ -1,0 +1,14 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public interface SettingsCards {
+    public static List listOf(Object[] p0) {
+        throw new UnsupportedOperationException("SettingsCards.listOf");
+    }
+
+    public static Object settingsCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("SettingsCards.settingsCard");
+    }
+}

@@ -1,0 +1,72 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class SettingsUtils {
+    public static long accentColor;
+
+    public static long primaryAccent;
+
+    public static ArrayList themePresets;
+
+    public static Object AppIcon(Object p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("SettingsUtils.AppIcon");
+    }
+
+    public static Object SectionLabel(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("SettingsUtils.SectionLabel");
+    }
+
+    public static Object colorPicker(Object p0, long p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("SettingsUtils.colorPicker");
+    }
+
+    public static Object dockPreview(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("SettingsUtils.dockPreview");
+    }
+
+    public static Object iconLabel(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("SettingsUtils.iconLabel");
+    }
+
+    public static Object infoRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("SettingsUtils.infoRow");
+    }
+
+    public static Object linkRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("SettingsUtils.linkRow");
+    }
+
+    public static Object optionList(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("SettingsUtils.optionList");
+    }
+
+    public static Object optionSelector(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("SettingsUtils.optionSelector");
+    }
+
+    public static boolean readPrefFlag(Object p0) {
+        throw new UnsupportedOperationException("SettingsUtils.readPrefFlag");
+    }
+
+    public static Object sectionDescription(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("SettingsUtils.sectionDescription");
+    }
+
+    public static Object sectionHeader(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("SettingsUtils.sectionHeader");
+    }
+
+    public static Object settingsSection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("SettingsUtils.settingsSection");
+    }
+
+    public static Object settingsTopBar(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("SettingsUtils.settingsTopBar");
+    }
+
+    public static Object valueSlider(float p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("SettingsUtils.valueSlider");
+    }
+}

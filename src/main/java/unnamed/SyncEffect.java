@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class SyncEffect {
+    public SyncEffect(Object p0, Object p1, int p2) {
+    }
+
+    public SyncEffect() {
+    }
+}

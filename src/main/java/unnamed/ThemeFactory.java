@@ -1,0 +1,49 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface ThemeFactory {
+    public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ThemeFactory.appendAll");
+    }
+
+    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ThemeFactory.builderOf");
+    }
+
+    public static int combine(int p0, int p1, boolean p2) {
+        throw new UnsupportedOperationException("ThemeFactory.combine");
+    }
+
+    public static Object createProvider(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ThemeFactory.createProvider");
+    }
+
+    public static int grow(int p0, int p1, int p2, int p3, int p4) {
+        throw new UnsupportedOperationException("ThemeFactory.grow");
+    }
+
+    public static int grownCapacity(int p0, int p1, int p2, int p3, int p4) {
+        throw new UnsupportedOperationException("ThemeFactory.grownCapacity");
+    }
+
+    public static int hash(long p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ThemeFactory.hash");
+    }
+
+    public static int hashStep(int p0, int p1, boolean p2) {
+        throw new UnsupportedOperationException("ThemeFactory.hashStep");
+    }
+
+    public static int hashWith(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ThemeFactory.hashWith");
+    }
+
+    public static java.lang.StringBuilder join(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ThemeFactory.join");
+    }
+
+    public static Object rememberTheme(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ThemeFactory.rememberTheme");
+    }
+}

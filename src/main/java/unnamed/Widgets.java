@@ -1,0 +1,13 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public interface Widgets {
+    public static Object screenDensity(Object p0) {
+        throw new UnsupportedOperationException("Widgets.screenDensity");
+    }
+
+    public static OptionItem screenSize(Object p0) {
+        throw new UnsupportedOperationException("Widgets.screenSize");
+    }
+}

@@ -1,0 +1,11 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class rd3 {
+    public rd3(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public rd3() {
+    }
+}

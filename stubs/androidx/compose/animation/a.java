@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.animation;
+
+import unnamed.*;
+
+public interface a {
+    public static Object b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        throw new UnsupportedOperationException("a.b");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.animation;
+
+import unnamed.*;
+
+public class b {
+    public static Handler2 a(Object p0) {
+        throw new UnsupportedOperationException("b.a");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.foundation.gestures;
+
+import unnamed.*;
+
+public class a {
+    public static ScrollBehavior b;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public interface LayoutModifiers extends unnamed.Handler2 {
+    public static Handler2 offset(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutModifiers.offset");
+    }
+
+    public static Handler2 padding(Object p0, float p1) {
+        throw new UnsupportedOperationException("LayoutModifiers.padding");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public class LayoutWeightElement implements unnamed.Handler2 {
+    public LayoutWeightElement(float p0, boolean p1) {
+    }
+}

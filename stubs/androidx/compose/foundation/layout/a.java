@@ -1,0 +1,67 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.foundation.layout;
+
+import unnamed.*;
+
+public interface a {
+    public static PaddingSpec a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("a.a");
+    }
+
+    public static PaddingSpec a(float p0, float p1) {
+        throw new UnsupportedOperationException("a.a");
+    }
+
+    public static Padding b(Object p0, Object p1) {
+        throw new UnsupportedOperationException("a.b");
+    }
+
+    public static Padding b(float p0, int p1) {
+        throw new UnsupportedOperationException("a.b");
+    }
+
+    public static zp2 d(float p0, int p1) {
+        throw new UnsupportedOperationException("a.d");
+    }
+
+    public static Object e(Object p0, float p1) {
+        throw new UnsupportedOperationException("a.e");
+    }
+
+    public static Handler2 h(Object p0, Object p1) {
+        throw new UnsupportedOperationException("a.h");
+    }
+
+    public static Handler2 i(Object p0, float p1, float p2) {
+        throw new UnsupportedOperationException("a.i");
+    }
+
+    public static Handler2 j(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("a.j");
+    }
+
+    public static Object k(Object p0, Object p1) {
+        throw new UnsupportedOperationException("a.k");
+    }
+
+    public static Handler2 l(Object p0, float p1) {
+        throw new UnsupportedOperationException("a.l");
+    }
+
+    public static Handler2 m(Object p0, float p1, float p2) {
+        throw new UnsupportedOperationException("a.m");
+    }
+
+    public static Handler2 n(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("a.n");
+    }
+
+    public static Handler2 o(Object p0, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("a.o");
+    }
+
+    public static Handler2 p(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        throw new UnsupportedOperationException("a.p");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.ui.graphics;
+
+import unnamed.*;
+
+public interface GraphicsModifiers extends unnamed.Handler2 {
+    public static Handler2 graphicsLayer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("GraphicsModifiers.graphicsLayer");
+    }
+}

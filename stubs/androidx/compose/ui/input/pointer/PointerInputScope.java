@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.ui.input.pointer;
+
+import unnamed.*;
+
+public interface PointerInputScope {
+    default float getDensity() {
+        throw new UnsupportedOperationException("PointerInputScope.getDensity");
+    }
+}

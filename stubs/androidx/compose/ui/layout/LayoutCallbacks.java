@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package androidx.compose.ui.layout;
+
+import unnamed.*;
+
+public interface LayoutCallbacks {
+    public static Handler2 onPositioned(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutCallbacks.onPositioned");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class AlignmentState {
+    public Object alignments;
+
+    public Object dirty;
+
+    public boolean hasLookahead;
+
+    public Object needsRemeasure;
+}

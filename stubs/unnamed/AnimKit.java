@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface AnimKit {
+    public static zh2 animateInfinite(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("AnimKit.animateInfinite");
+    }
+
+    public static Object floatState(float p0) {
+        throw new UnsupportedOperationException("AnimKit.floatState");
+    }
+
+    public static Object infiniteTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("AnimKit.infiniteTransition");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("AnimKit.spacer");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface AnimationKt {
+    public static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("AnimationKt.a");
+    }
+
+    public static Handler2 border(Object p0, float p1, long p2, Object p3) {
+        throw new UnsupportedOperationException("AnimationKt.border");
+    }
+
+    public static Handler2 clip(Object p0, Object p1) {
+        throw new UnsupportedOperationException("AnimationKt.clip");
+    }
+
+    public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("AnimationKt.image");
+    }
+}

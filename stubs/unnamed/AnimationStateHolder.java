@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class AnimationStateHolder {
+    public long lastFrameTimeNanos;
+
+    public zh2 valueState;
+
+    public AnimationVector velocityVector;
+
+    public AnimationStateHolder(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public AnimationStateHolder() {
+    }
+}

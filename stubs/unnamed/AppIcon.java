@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface AppIcon {
+    public static Object DockAppIcon(Object p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("AppIcon.DockAppIcon");
+    }
+
+    public static Object FolderWidgetItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("AppIcon.FolderWidgetItem");
+    }
+
+    public static Object PlanBadgeIcon(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("AppIcon.PlanBadgeIcon");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ArgumentErrors {
+    public static Object fail() {
+        throw new UnsupportedOperationException("ArgumentErrors.fail");
+    }
+
+    public static Object throwIllegalArgument() {
+        throw new UnsupportedOperationException("ArgumentErrors.throwIllegalArgument");
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
+    public static List EMPTY;
+
+    public static List N(Object[] p0) {
+        throw new UnsupportedOperationException("ArrayUtils.N");
+    }
+
+    public static List asList(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ArrayUtils.asList");
+    }
+
+    public static List asList(Object[] p0) {
+        throw new UnsupportedOperationException("ArrayUtils.asList");
+    }
+
+    // kotlin's ListBuilder.build: the filled list itself.
+    public static List buildList(Object builder) {
+        return (MutableChipList) builder;
+    }
+
+    public static long cornerRadius(float p0, float p1) {
+        throw new UnsupportedOperationException("ArrayUtils.cornerRadius");
+    }
+
+    public static Object divider(boolean p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ArrayUtils.divider");
+    }
+
+    public static Object drawImage(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("ArrayUtils.drawImage");
+    }
+
+    public static MutableChipList freeze(Object p0) {
+        throw new UnsupportedOperationException("ArrayUtils.freeze");
+    }
+
+    public static List listOf(Object p0) {
+        throw new UnsupportedOperationException("ArrayUtils.listOf");
+    }
+
+    public static List listOf(Object[] p0) {
+        throw new UnsupportedOperationException("ArrayUtils.listOf");
+    }
+
+    public static Object listOfOne(Object p0) {
+        throw new UnsupportedOperationException("ArrayUtils.listOfOne");
+    }
+
+    // kotlin's createListBuilder, the start of buildList.
+    public static MutableChipList newListBuilder() {
+        return new MutableChipList();
+    }
+
+    public static MutableChipList newMutableChipList() {
+        throw new UnsupportedOperationException("ArrayUtils.newMutableChipList");
+    }
+
+    public static Object renderRow(boolean p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ArrayUtils.renderRow");
+    }
+
+    public static Object renderTitle(boolean p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ArrayUtils.renderTitle");
+    }
+
+    public static int round(float p0) {
+        throw new UnsupportedOperationException("ArrayUtils.round");
+    }
+
+    public static int roundToInt(float p0) {
+        throw new UnsupportedOperationException("ArrayUtils.roundToInt");
+    }
+
+    public static Object scrollable(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException("ArrayUtils.scrollable");
+    }
+
+    public static Object sectionDivider(boolean p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ArrayUtils.sectionDivider");
+    }
+
+    public static Object settingsEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("ArrayUtils.settingsEntry");
+    }
+
+    public static Object switchRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("ArrayUtils.switchRow");
+    }
+
+    public static Object throwIndexOverflow() {
+        throw new UnsupportedOperationException("ArrayUtils.throwIndexOverflow");
+    }
+
+    public static MutableChipList toChipList(Object p0) {
+        throw new UnsupportedOperationException("ArrayUtils.toChipList");
+    }
+
+    public static List toList(Object[] p0) {
+        throw new UnsupportedOperationException("ArrayUtils.toList");
+    }
+
+    public static Object toggleRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("ArrayUtils.toggleRow");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class AsyncLogTask implements java.lang.Runnable {
+    public AsyncLogTask(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException("AsyncLogTask.run");
+    }
+
+    public AsyncLogTask() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class BaseBinderProxy {
+    public BaseBinderProxy(Object p0, Object p1, int p2) {
+    }
+
+    public BaseBinderProxy() {
+    }
+
+    public void notifyRemote() {
+        throw new UnsupportedOperationException("BaseBinderProxy.notifyRemote");
+    }
+
+    public Object obtainRequest() {
+        throw new UnsupportedOperationException("BaseBinderProxy.obtainRequest");
+    }
+
+    public Object transactOneway(Object p0) {
+        throw new UnsupportedOperationException("BaseBinderProxy.transactOneway");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface BatteryListener {
+    default int getIntValue() {
+        throw new UnsupportedOperationException("BatteryListener.getIntValue");
+    }
+
+    default int getValue() {
+        throw new UnsupportedOperationException("BatteryListener.getValue");
+    }
+
+    default Object onChanged(Object p0) {
+        throw new UnsupportedOperationException("BatteryListener.onChanged");
+    }
+
+    default Object onEvent(int p0) {
+        throw new UnsupportedOperationException("BatteryListener.onEvent");
+    }
+}

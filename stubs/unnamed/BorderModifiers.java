@@ -1,0 +1,19 @@
+// Stands in for Compose's Modifier.border and shadow.
+package unnamed;
+
+
+public class BorderModifiers {
+    public static uk1 layersIcon;
+
+    public static Handler2 border(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException("BorderModifiers.border");
+    }
+
+    public static Object shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
+        throw new UnsupportedOperationException("BorderModifiers.shadow");
+    }
+
+    public static Handler2 border(Object p0, float p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("BorderModifiers.border");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface BoxPolicies {
+    public static BoxPolicy boxPolicy(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxPolicies.boxPolicy");
+    }
+
+    public static ColumnMeasure measurePolicy(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxPolicies.measurePolicy");
+    }
+}

@@ -1,0 +1,202 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CanvasRestorer {
+    public static String appendAndClose(Object p0, float p1, char p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.appendAndClose");
+    }
+
+    public static String appendAndClose(Object p0, int p1, char p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.appendAndClose");
+    }
+
+    public static String appendFloatAndClose(Object p0, float p1, char p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.appendFloatAndClose");
+    }
+
+    public static String appendPair(Object p0, float p1, char p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.appendPair");
+    }
+
+    public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.applyCompositeKeyHash");
+    }
+
+    public static Object applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.applyKeyHash");
+    }
+
+    public static PathBuilder beginPath(float p0, float p1) {
+        throw new UnsupportedOperationException("CanvasRestorer.beginPath");
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.concat");
+    }
+
+    public static android.content.SharedPreferences.Editor editorFor(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.editorFor");
+    }
+
+    public static Object endAll(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.endAll");
+    }
+
+    public static Object endGroupAndNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.endGroupAndNodes");
+    }
+
+    public static Object endNode(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.endNode");
+    }
+
+    public static Object endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
+        throw new UnsupportedOperationException("CanvasRestorer.endNodeWithSpacer");
+    }
+
+    public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.endNodes");
+    }
+
+    public static Object endWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
+        throw new UnsupportedOperationException("CanvasRestorer.endWithSpacer");
+    }
+
+    public static boolean evaluate(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.evaluate");
+    }
+
+    public static String finish(Object p0, int p1, char p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.finish");
+    }
+
+    public static String finishString(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("CanvasRestorer.finishString");
+    }
+
+    public static boolean isSystemDark(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.isSystemDark");
+    }
+
+    public static Object m(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.m");
+    }
+
+    public static float mulAddScale(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.mulAddScale");
+    }
+
+    public static PathCommands pathFrom(float p0, float p1) {
+        throw new UnsupportedOperationException("CanvasRestorer.pathFrom");
+    }
+
+    public static float phaseOffset(int p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.phaseOffset");
+    }
+
+    public static Object reapplyIfChanged(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.reapplyIfChanged");
+    }
+
+    public static boolean resolveDarkTheme(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.resolveDarkTheme");
+    }
+
+    public static Object responseCodeHash(int p0) {
+        throw new UnsupportedOperationException("CanvasRestorer.responseCodeHash");
+    }
+
+    public static Object restore(Object p0, long p1) {
+        throw new UnsupportedOperationException("CanvasRestorer.restore");
+    }
+
+    public static Object restore(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.restore");
+    }
+
+    public static Object restoreCompoundKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.restoreCompoundKeyHash");
+    }
+
+    public static Object restoreFlag(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("CanvasRestorer.restoreFlag");
+    }
+
+    public static Object restoreIfChanged(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.restoreIfChanged");
+    }
+
+    public static Object restoreUpdate(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.restoreUpdate");
+    }
+
+    public static boolean sameResponseCode(int p0, int p1) {
+        throw new UnsupportedOperationException("CanvasRestorer.sameResponseCode");
+    }
+
+    public static float scaleOffset(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.scaleOffset");
+    }
+
+    public static float scaledSum(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.scaledSum");
+    }
+
+    public static float scaledSum(int p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.scaledSum");
+    }
+
+    public static Object setAtomicBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("CanvasRestorer.setAtomicBoolean");
+    }
+
+    public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.setCompositeKey");
+    }
+
+    public static int setInt(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.setInt");
+    }
+
+    public static Object setKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.setKeyHash");
+    }
+
+    public static cg2 startPath(float p0, float p1) {
+        throw new UnsupportedOperationException("CanvasRestorer.startPath");
+    }
+
+    public static android.content.SharedPreferences.Editor storeAndEdit(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.storeAndEdit");
+    }
+
+    public static Object storeBoolean(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+        throw new UnsupportedOperationException("CanvasRestorer.storeBoolean");
+    }
+
+    public static boolean systemDarkInGroup(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.systemDarkInGroup");
+    }
+
+    public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.updateCompositeKey");
+    }
+
+    public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.updateCompositeKeyHash");
+    }
+
+    public static Object updateHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.updateHash");
+    }
+
+    public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.updateKeyHash");
+    }
+
+    public static Object updateNode(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CanvasRestorer.updateNode");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class CardTransform extends unnamed.CardTransformResult {
+    public float alpha;
+
+    public float angleOffset;
+
+    public double flipDegrees;
+
+    public float rotation;
+
+    public float scale;
+
+    public float widthScale;
+
+    public CardTransform(float p0, float p1, float p2, float p3, float p4, float p5, int p6) {
+    }
+
+    public CardTransform() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class CharIndexJob {
+    public CharIndexJob(Object p0, int p1, int p2, Object p3) {
+    }
+
+    public CharIndexJob() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class Checks {
+    public static Object spaceBetween;
+
+    public static VerticalArrangement top;
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Checks.areEqual");
+    }
+
+    public static Object fail(Object p0) {
+        throw new UnsupportedOperationException("Checks.fail");
+    }
+
+    public static float readFloat(Object p0, Object p1, float p2) {
+        throw new UnsupportedOperationException("Checks.readFloat");
+    }
+
+    public static Object reportNull(Object p0) {
+        throw new UnsupportedOperationException("Checks.reportNull");
+    }
+}

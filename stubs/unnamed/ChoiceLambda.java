@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ChoiceLambda {
+    public ChoiceLambda(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public ChoiceLambda(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public ChoiceLambda() {
+    }
+}

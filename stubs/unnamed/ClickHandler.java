@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ClickHandler {
+    public ClickHandler(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public ClickHandler(int p0, Object p1) {
+    }
+
+    public ClickHandler() {
+    }
+}

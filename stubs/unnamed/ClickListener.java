@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ClickListener {
+    public ClickListener(int p0, Object p1, Object p2) {
+    }
+
+    public ClickListener(int p0, Object p1, Object p2, boolean p3) {
+    }
+
+    public ClickListener() {
+    }
+}

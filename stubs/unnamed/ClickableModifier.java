@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ClickableModifier {
+    public static Object clickable(Object p0, boolean p1, Object p2) {
+        throw new UnsupportedOperationException("ClickableModifier.clickable");
+    }
+
+    public static Handler2 withPointerInput(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ClickableModifier.withPointerInput");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CollectionErrors {
+    public static Object throwCountOverflow() {
+        throw new UnsupportedOperationException("CollectionErrors.throwCountOverflow");
+    }
+
+    public static Object throwIndexOverflow() {
+        throw new UnsupportedOperationException("CollectionErrors.throwIndexOverflow");
+    }
+}

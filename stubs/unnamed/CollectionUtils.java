@@ -1,0 +1,44 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface CollectionUtils {
+    public static ArrayList copyOf(Object p0) {
+        throw new UnsupportedOperationException("CollectionUtils.copyOf");
+    }
+
+    public static Object drop(Object p0, int p1) {
+        throw new UnsupportedOperationException("CollectionUtils.drop");
+    }
+
+    public static Object first(Object p0) {
+        throw new UnsupportedOperationException("CollectionUtils.first");
+    }
+
+    public static List listOf(Object... p0) {
+        throw new UnsupportedOperationException("CollectionUtils.listOf");
+    }
+
+    public static Object plus(Object p0, Object p1) {
+        throw new UnsupportedOperationException("CollectionUtils.plus");
+    }
+
+    public static Object single(Object p0) {
+        throw new UnsupportedOperationException("CollectionUtils.single");
+    }
+
+    public static List sortedWith(Object p0, Object p1) {
+        throw new UnsupportedOperationException("CollectionUtils.sortedWith");
+    }
+
+    public static List take(Object p0, int p1) {
+        throw new UnsupportedOperationException("CollectionUtils.take");
+    }
+
+    public static Object throwIndexOverflow() {
+        throw new UnsupportedOperationException("CollectionUtils.throwIndexOverflow");
+    }
+}

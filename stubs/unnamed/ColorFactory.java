@@ -1,0 +1,199 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ColorFactory {
+    public static Object UNDEFINED;
+
+    public static uk1 cachedIcon;
+
+    public static uk1 cachedPhotoCamera;
+
+    public static uk1 skipNextIcon;
+
+    public static Handler2 alpha(Object p0, float p1) {
+        throw new UnsupportedOperationException("ColorFactory.alpha");
+    }
+
+    public static long argb(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.argb");
+    }
+
+    public static uk1 batteryIcon() {
+        throw new UnsupportedOperationException("ColorFactory.batteryIcon");
+    }
+
+    public static Object canvas(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.canvas");
+    }
+
+    public static Object checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ColorFactory.checkbox");
+    }
+
+    public static long color(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.color");
+    }
+
+    public static long colorOf(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.colorOf");
+    }
+
+    public static Object combine(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.combine");
+    }
+
+    public static long compositeOver(long p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.compositeOver");
+    }
+
+    public static uk1 deleteIcon() {
+        throw new UnsupportedOperationException("ColorFactory.deleteIcon");
+    }
+
+    public static Object draw(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.draw");
+    }
+
+    public static Object drawCanvas(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.drawCanvas");
+    }
+
+    public static long fromArgb(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.fromArgb");
+    }
+
+    public static long fromComponents(float p0, float p1, float p2, float p3, Object p4) {
+        throw new UnsupportedOperationException("ColorFactory.fromComponents");
+    }
+
+    public static long fromRgb(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("ColorFactory.fromRgb");
+    }
+
+    public static Object h(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("ColorFactory.h");
+    }
+
+    public static boolean isOpaque(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.isOpaque");
+    }
+
+    public static boolean isSpecified(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.isSpecified");
+    }
+
+    public static boolean isUnspecified(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.isUnspecified");
+    }
+
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("ColorFactory.j");
+    }
+
+    public static Object launch$default(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.launch$default");
+    }
+
+    public static Object layoutContent(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.layoutContent");
+    }
+
+    public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("ColorFactory.lazyColumn");
+    }
+
+    public static Object lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("ColorFactory.lazyRow");
+    }
+
+    public static long lerp(long p0, long p1, float p2) {
+        throw new UnsupportedOperationException("ColorFactory.lerp");
+    }
+
+    public static Object list(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("ColorFactory.list");
+    }
+
+    public static Object observe(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.observe");
+    }
+
+    public static long of(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.of");
+    }
+
+    public static long offset(float p0, float p1) {
+        throw new UnsupportedOperationException("ColorFactory.offset");
+    }
+
+    public static long offsetOf(float p0, float p1) {
+        throw new UnsupportedOperationException("ColorFactory.offsetOf");
+    }
+
+    public static long packFloatOffset(float p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.packFloatOffset");
+    }
+
+    public static long packFloats(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.packFloats");
+    }
+
+    public static long packOffset(float p0, float p1) {
+        throw new UnsupportedOperationException("ColorFactory.packOffset");
+    }
+
+    public static Object plus(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.plus");
+    }
+
+    public static Object refresh(Object p0) {
+        throw new UnsupportedOperationException("ColorFactory.refresh");
+    }
+
+    // The app's own: redraws one folder widget through FolderWidgetProvider's APPWIDGET_UPDATE
+    // path, as FolderWidgetProvider.updateAll does for all of them.
+    public static void refreshWidget(android.content.Context context, int widgetId) {
+        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE,
+                null, context, com.zenvilia.swipe.widget.FolderWidgetProvider.class);
+        intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId});
+        context.sendBroadcast(intent);
+    }
+
+    public static Object renderButton(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColorFactory.renderButton");
+    }
+
+    public static Object renderContent(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("ColorFactory.renderContent");
+    }
+
+    public static Object restoreThreadContext(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.restoreThreadContext");
+    }
+
+    public static String signatureOf(Object p0) {
+        throw new UnsupportedOperationException("ColorFactory.signatureOf");
+    }
+
+    public static Object tabRow(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("ColorFactory.tabRow");
+    }
+
+    public static Object tabSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("ColorFactory.tabSelector");
+    }
+
+    public static int toArgb(long p0) {
+        throw new UnsupportedOperationException("ColorFactory.toArgb");
+    }
+
+    public static long toLong(int p0) {
+        throw new UnsupportedOperationException("ColorFactory.toLong");
+    }
+
+    public static Object updateThreadContext(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ColorFactory.updateThreadContext");
+    }
+}

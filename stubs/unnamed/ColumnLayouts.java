@@ -1,0 +1,50 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ColumnLayouts {
+    public static RowLayout a(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.a");
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.columnMeasurePolicy");
+    }
+
+    public static boolean hasBoundedWidth(long p0) {
+        throw new UnsupportedOperationException("ColumnLayouts.hasBoundedWidth");
+    }
+
+    public static RowLayout layout(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.layout");
+    }
+
+    public static int maxHeight(long p0) {
+        throw new UnsupportedOperationException("ColumnLayouts.maxHeight");
+    }
+
+    public static int maxWidth(long p0) {
+        throw new UnsupportedOperationException("ColumnLayouts.maxWidth");
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.measurePolicy");
+    }
+
+    public static int minWidth(long p0) {
+        throw new UnsupportedOperationException("ColumnLayouts.minWidth");
+    }
+
+    public static RowLayout rowLayout(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.rowLayout");
+    }
+
+    public static RowLayout rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.rowMeasurePolicy");
+    }
+
+    public static RowLayout rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnLayouts.rowPolicy");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ColumnPolicies {
+    public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnPolicies.columnPolicy");
+    }
+
+    public static ColumnMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ColumnPolicies.create");
+    }
+}

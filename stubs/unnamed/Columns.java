@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Columns {
+    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("Columns.columnMeasurePolicy");
+    }
+
+    public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("Columns.columnPolicy");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CommonComposables {
+    public static long color(long p0) {
+        throw new UnsupportedOperationException("CommonComposables.color");
+    }
+
+    public static Object lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("CommonComposables.lazyRow");
+    }
+}

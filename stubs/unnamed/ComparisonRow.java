@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ComparisonRow {
+    public String feature;
+
+    public String freeValue;
+
+    public String superValue;
+
+    public ComparisonRow(Object p0, Object p1, Object p2) {
+    }
+
+    public ComparisonRow() {
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ComponentSize {
+    public static Object ICON_CONTENT;
+
+    public static Object cardProperties;
+
+    public static Object defaultProperties;
+
+    public static Object f;
+
+    public static Object firstButtonLabel;
+
+    public static Object secondButtonLabel;
+
+    public static float L(long p0, long p1) {
+        throw new UnsupportedOperationException("ComponentSize.L");
+    }
+
+    public static Object TopBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        throw new UnsupportedOperationException("ComponentSize.TopBar");
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        throw new UnsupportedOperationException("ComponentSize.a");
+    }
+
+    public static String capitalize(Object p0) {
+        throw new UnsupportedOperationException("ComponentSize.capitalize");
+    }
+
+    public static Object dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        throw new UnsupportedOperationException("ComponentSize.dialog");
+    }
+
+    public static Object dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        throw new UnsupportedOperationException("ComponentSize.dialog");
+    }
+
+    public static Object drawGlow(Object p0, long p1, float p2, long p3, float p4) {
+        throw new UnsupportedOperationException("ComponentSize.drawGlow");
+    }
+
+    public static Object drawScene(Object p0, float p1, float p2) {
+        throw new UnsupportedOperationException("ComponentSize.drawScene");
+    }
+
+    public static uk1 empty() {
+        throw new UnsupportedOperationException("ComponentSize.empty");
+    }
+
+    public static Object lineTo(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComponentSize.lineTo");
+    }
+
+    public static Object quadTo(Object p0, Object p1, long p2) {
+        throw new UnsupportedOperationException("ComponentSize.quadTo");
+    }
+
+    public static float random(int p0, int p1) {
+        throw new UnsupportedOperationException("ComponentSize.random");
+    }
+
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        throw new UnsupportedOperationException("ComponentSize.show");
+    }
+}

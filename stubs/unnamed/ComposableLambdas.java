@@ -1,0 +1,200 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ComposableLambdas {
+    public static da3 BACKGROUND_SHAPE;
+
+    public static da3 DEFAULT_SPEC;
+
+    public static da3 RECTANGLE;
+
+    public static da3 RECTANGLE_SHAPE;
+
+    public static da3 RectangleShape;
+
+    public static da3 backgroundShape;
+
+    public static da3 defaultShape;
+
+    public static Object f;
+
+    public static da3 j;
+
+    public static PointerIcon2 pointerIcon;
+
+    public static BorderShape rectangle;
+
+    public static da3 rectangleShape;
+
+    public static da3 surfaceColor;
+
+    public static Object N(Object p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.N");
+    }
+
+    public static Object R(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.R");
+    }
+
+    public static int S(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.S");
+    }
+
+    public static Object T(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.T");
+    }
+
+    public int align(int p0, LayoutDirection p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.align");
+    }
+
+    public static Object appNameIcon() {
+        throw new UnsupportedOperationException("ComposableLambdas.appNameIcon");
+    }
+
+    public static uk1 arrowLeftIcon() {
+        throw new UnsupportedOperationException("ComposableLambdas.arrowLeftIcon");
+    }
+
+    public static Object atTopIcon() {
+        throw new UnsupportedOperationException("ComposableLambdas.atTopIcon");
+    }
+
+    public static int beginHeader(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.beginHeader");
+    }
+
+    public static int beginObject(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.beginObject");
+    }
+
+    public static int beginObjectHeader(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.beginObjectHeader");
+    }
+
+    public static Handler2 blur(Object p0, float p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.blur");
+    }
+
+    public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("ComposableLambdas.card");
+    }
+
+    public static Object colorPresetPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("ComposableLambdas.colorPresetPicker");
+    }
+
+    public static Object composable(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.composable");
+    }
+
+    public static ComposableLambda composableLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.composableLambda");
+    }
+
+    public static Object create(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.create");
+    }
+
+    public static SnapshotScope currentSnapshot() {
+        throw new UnsupportedOperationException("ComposableLambdas.currentSnapshot");
+    }
+
+    public static Object finishHeader(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.finishHeader");
+    }
+
+    public static Object finishObject(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.finishObject");
+    }
+
+    public static Object finishObjectHeader(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.finishObjectHeader");
+    }
+
+    public static boolean invertInto(float[] p0, float[] p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.invertInto");
+    }
+
+    public static Object itemScreen(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ComposableLambdas.itemScreen");
+    }
+
+    public static ComposableLambda lambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.lambda");
+    }
+
+    public static Snapshot makeCurrent(Object p0) {
+        throw new UnsupportedOperationException("ComposableLambdas.makeCurrent");
+    }
+
+    public static Object padAll(Object p0, float p1) {
+        throw new UnsupportedOperationException("ComposableLambdas.padAll");
+    }
+
+    public static uk1 q() {
+        throw new UnsupportedOperationException("ComposableLambdas.q");
+    }
+
+    public static Object rememberComposableLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.rememberComposableLambda");
+    }
+
+    public static CardBody rememberLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.rememberLambda");
+    }
+
+    public static Object restore(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.restore");
+    }
+
+    public static Object restoreCurrent(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.restoreCurrent");
+    }
+
+    public static Object secondDockIcon() {
+        throw new UnsupportedOperationException("ComposableLambdas.secondDockIcon");
+    }
+
+    public static Object settingsIcon() {
+        throw new UnsupportedOperationException("ComposableLambdas.settingsIcon");
+    }
+
+    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("ComposableLambdas.surface");
+    }
+
+    public static Object writeBundle(Object p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeBundle");
+    }
+
+    public static Object writeByteArray(Object p0, int p1, byte[] p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeByteArray");
+    }
+
+    public static Object writeHeader(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeHeader");
+    }
+
+    public static Object writeList(Object p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeList");
+    }
+
+    public static Object writeParcelable(Object p0, int p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeParcelable");
+    }
+
+    public static Object writeString(Object p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeString");
+    }
+
+    public static Object writeTypedArray(Object p0, int p1, Object[] p2, int p3) {
+        throw new UnsupportedOperationException("ComposableLambdas.writeTypedArray");
+    }
+
+    public static f60 x(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposableLambdas.x");
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ComposeLayouts {
+    public static Object H;
+
+    public static uk1 cachedImage;
+
+    public static Object dialogButtonContent;
+
+    public static Object dismissBlock;
+
+    public static Object m;
+
+    public static Object n;
+
+    public static Object p;
+
+    public static Object q;
+
+    public static Object segmentContent;
+
+    public static Handler2 E(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.E");
+    }
+
+    public static PulseState animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ComposeLayouts.animateFloat");
+    }
+
+    public static Handler2 applyModifiers(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.applyModifiers");
+    }
+
+    public static Object box(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeLayouts.box");
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.boxMeasurePolicy");
+    }
+
+    public static Handler2 composed(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.composed");
+    }
+
+    public static Object h(Object p0) {
+        throw new UnsupportedOperationException("ComposeLayouts.h");
+    }
+
+    public static uk1 headerIcon() {
+        throw new UnsupportedOperationException("ComposeLayouts.headerIcon");
+    }
+
+    public static Handler2 materialize(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.materialize");
+    }
+
+    public static Handler2 materializeModifier(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.materializeModifier");
+    }
+
+    public static Object nextProfileIcon() {
+        throw new UnsupportedOperationException("ComposeLayouts.nextProfileIcon");
+    }
+
+    public static Object p(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.p");
+    }
+
+    public static uk1 profilesIcon() {
+        throw new UnsupportedOperationException("ComposeLayouts.profilesIcon");
+    }
+
+    public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeLayouts.rememberInfiniteTransition");
+    }
+
+    public static Object removeGroup(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeLayouts.removeGroup");
+    }
+
+    public static Handler2 resolveModifier(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.resolveModifier");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeLayouts.spacer");
+    }
+
+    public static uk1 webIcon() {
+        throw new UnsupportedOperationException("ComposeLayouts.webIcon");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ComposeOutlines {
+    public static String concat(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposeOutlines.concat");
+    }
+
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposeOutlines.endGroups");
+    }
+
+    public static boolean systemDarkGroup(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposeOutlines.systemDarkGroup");
+    }
+
+    public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposeOutlines.updateKeyHash");
+    }
+}

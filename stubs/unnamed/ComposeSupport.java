@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ComposeSupport {
+    public static Object doneContent;
+
+    public static Object tabContent;
+
+    public static Object mutableStateOf(int p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeSupport.mutableStateOf");
+    }
+}

@@ -1,0 +1,138 @@
+// Stands in for an R8-merged holder of Compose helpers (remember, animate, BorderStroke, icons ...).
+package unnamed;
+
+
+public interface ComposeUtils {
+    public static Object Spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeUtils.Spacer");
+    }
+
+    public static hm1 animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ComposeUtils.animateFloat");
+    }
+
+    public static hm1 animateFloatValue(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ComposeUtils.animateFloatValue");
+    }
+
+    public static hm1 animateLoopFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("ComposeUtils.animateLoopFloat");
+    }
+
+    public static LoopState animateLoopValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("ComposeUtils.animateLoopValue");
+    }
+
+    public static Object arrowIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.arrowIcon");
+    }
+
+    public static uk1 backupIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.backupIcon");
+    }
+
+    public static Object borderStroke(float p0, long p1) {
+        throw new UnsupportedOperationException("ComposeUtils.borderStroke");
+    }
+
+    public static StateHolder collectAsState(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("ComposeUtils.collectAsState");
+    }
+
+    public static long createConstraints(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.createConstraints");
+    }
+
+    public static InfiniteTransition createTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.createTransition");
+    }
+
+    public static uk1 defaultIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.defaultIcon");
+    }
+
+    public static uk1 emptyIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.emptyIcon");
+    }
+
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposeUtils.endGroups");
+    }
+
+    public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposeUtils.endNodes");
+    }
+
+    public static Object f(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeUtils.f");
+    }
+
+    public static Object fail(Object p0) {
+        throw new UnsupportedOperationException("ComposeUtils.fail");
+    }
+
+    public static Object getPlaceholderIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.getPlaceholderIcon");
+    }
+
+    public static uk1 headerIcon() {
+        throw new UnsupportedOperationException("ComposeUtils.headerIcon");
+    }
+
+    public static GraphicsPath newPath() {
+        throw new UnsupportedOperationException("ComposeUtils.newPath");
+    }
+
+    public static PageState nextOfType(Object p0, int p1) {
+        throw new UnsupportedOperationException("ComposeUtils.nextOfType");
+    }
+
+    // Room's createFlow: the query's result now and after each write to the tables.
+    public static Object observeTables(Object database, Object[] tables, Object query) {
+        return ((RoomDatabase) database).getChangeTracker().createFlow((String[]) tables, query);
+    }
+
+    public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberInfiniteTransition");
+    }
+
+    public static LoopTransition rememberLoop(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberLoop");
+    }
+
+    public static Object rememberTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberTransition");
+    }
+
+    public static boolean resolveDarkMode(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposeUtils.resolveDarkMode");
+    }
+
+    public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposeUtils.setCompositeKeyHash");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ComposeUtils.spacer");
+    }
+
+    public static IconPathBuilder startPath(float p0, float p1) {
+        throw new UnsupportedOperationException("ComposeUtils.startPath");
+    }
+
+    public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposeUtils.updateCompositeKeyHash");
+    }
+
+    public static EncodedDataInput updateTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeUtils.updateTransition");
+    }
+
+    public static BorderStroke2 borderStroke(DpValue p0, long p1) {
+        throw new UnsupportedOperationException("ComposeUtils.borderStroke");
+    }
+
+    public static <T> androidx.compose.runtime.State<T> rememberUpdated(T p0) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberUpdated");
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ComposerUpdate {
+    public static String appendAndFinish(Object p0, int p1, char p2) {
+        throw new UnsupportedOperationException("ComposerUpdate.appendAndFinish");
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposerUpdate.concat");
+    }
+
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposerUpdate.endGroups");
+    }
+
+    public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("ComposerUpdate.endNodes");
+    }
+
+    public static boolean equalsCode(int p0, int p1) {
+        throw new UnsupportedOperationException("ComposerUpdate.equalsCode");
+    }
+
+    public static Object hashOf(int p0) {
+        throw new UnsupportedOperationException("ComposerUpdate.hashOf");
+    }
+
+    public static PathBuilder pathStartingAt(float p0, float p1) {
+        throw new UnsupportedOperationException("ComposerUpdate.pathStartingAt");
+    }
+
+    public static Object setAndStore(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+        throw new UnsupportedOperationException("ComposerUpdate.setAndStore");
+    }
+
+    public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposerUpdate.setCompositeKeyHash");
+    }
+
+    public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposerUpdate.updateCompositeKeyHash");
+    }
+
+    public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("ComposerUpdate.updateKeyHash");
+    }
+
+    public static Object verticalGap(Object p0, boolean p1, Object p2, float p3, Object p4) {
+        throw new UnsupportedOperationException("ComposerUpdate.verticalGap");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CompositeKeys {
+    public static int currentHash(Object p0) {
+        throw new UnsupportedOperationException("CompositeKeys.currentHash");
+    }
+
+    public static Object update(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("CompositeKeys.update");
+    }
+}

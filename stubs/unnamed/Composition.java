@@ -1,0 +1,72 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class Composition {
+    public static Object COLUMN_ARRANGEMENT;
+
+    public static Alignment COLUMN_TOP;
+
+    public static Object DEFAULT_ARRANGEMENT;
+
+    public static Object ROW_ARRANGEMENT;
+
+    public static HorizontalArrangement ROW_START;
+
+    public static CenterArrangement center;
+
+    public static VerticalArrangement centerArrangement;
+
+    public static Alignment columnArrangement;
+
+    public static Object rowArrangement;
+
+    public static uk1 shopIcon;
+
+    public static HorizontalArrangement start;
+
+    public static Object startArrangement;
+
+    public static VerticalArrangement top;
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Composition.areEqual");
+    }
+
+    public static boolean areSame(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Composition.areSame");
+    }
+
+    public static uk1 checkIcon() {
+        throw new UnsupportedOperationException("Composition.checkIcon");
+    }
+
+    public static boolean equalsKey(Object p0, int p1) {
+        throw new UnsupportedOperationException("Composition.equalsKey");
+    }
+
+    public static boolean equalsSafe(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Composition.equalsSafe");
+    }
+
+    public static Handler2 horizontalScroll(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Composition.horizontalScroll");
+    }
+
+    public static boolean isEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("Composition.isEqual");
+    }
+
+    public static Object rememberScrollState(Object p0) {
+        throw new UnsupportedOperationException("Composition.rememberScrollState");
+    }
+
+    public static boolean sameKey(Object p0, int p1) {
+        throw new UnsupportedOperationException("Composition.sameKey");
+    }
+
+    public static Handler2 verticalScroll(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Composition.verticalScroll");
+    }
+}

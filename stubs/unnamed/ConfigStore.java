@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ConfigStore {
+    public Object current;
+
+    public ConfigStore(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public ConfigStore() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CoreComposables {
+    public static hm1 animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("CoreComposables.animateFloat");
+    }
+
+    public static InfiniteTransition rememberTransition(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("CoreComposables.rememberTransition");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("CoreComposables.spacer");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface CoroutineLauncher {
+    public static Object K(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("CoroutineLauncher.K");
+    }
+
+    public static uk1 getIcon() {
+        throw new UnsupportedOperationException("CoroutineLauncher.getIcon");
+    }
+
+    public static Object launch(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("CoroutineLauncher.launch");
+    }
+
+    public static PathBuilder newPath() {
+        throw new UnsupportedOperationException("CoroutineLauncher.newPath");
+    }
+
+    public static android.graphics.Path.Direction toDirection(int p0) {
+        throw new UnsupportedOperationException("CoroutineLauncher.toDirection");
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class CoroutineScopeBase {
+    public static Object buttonContent;
+
+    public static Object selectedColors;
+
+    public static Object unselectedColors;
+
+    public static uk1 M() {
+        throw new UnsupportedOperationException("CoroutineScopeBase.M");
+    }
+
+    public static uk1 T() {
+        throw new UnsupportedOperationException("CoroutineScopeBase.T");
+    }
+
+    public static NonFatalErrorHandler createSupervisorJob() {
+        throw new UnsupportedOperationException("CoroutineScopeBase.createSupervisorJob");
+    }
+
+    public static Object e0(Object p0) {
+        throw new UnsupportedOperationException("CoroutineScopeBase.e0");
+    }
+
+    public static Object ensureLoaded(Object p0) {
+        throw new UnsupportedOperationException("CoroutineScopeBase.ensureLoaded");
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("CoroutineScopeBase.f");
+    }
+
+    public static Object interactionModeIcon() {
+        throw new UnsupportedOperationException("CoroutineScopeBase.interactionModeIcon");
+    }
+
+    public static Object openingAnimationIcon() {
+        throw new UnsupportedOperationException("CoroutineScopeBase.openingAnimationIcon");
+    }
+
+    public static Object scopeOf(Object p0) {
+        throw new UnsupportedOperationException("CoroutineScopeBase.scopeOf");
+    }
+
+    public static int toAndroidStyle(Object p0, int p1) {
+        throw new UnsupportedOperationException("CoroutineScopeBase.toAndroidStyle");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class DefaultCallbacks {
+    // The no-op onDragCancel that detectDragGestures takes by default.
+    public static Object dragCancel;
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's BuildDrawCacheParams (density, size, layout direction).
+package unnamed;
+
+
+public interface DrawCacheParams {
+    ScreenDensity getDensity();
+
+    long getUnspecifiedSize();
+
+    LayoutDirection getLayoutDirection();
+}

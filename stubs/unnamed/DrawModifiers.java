@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface DrawModifiers {
+    public static Handler2 border(Object p0, float p1, long p2, Object p3) {
+        throw new UnsupportedOperationException("DrawModifiers.border");
+    }
+
+    public static Object borderWithBrush(Object p0, float p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("DrawModifiers.borderWithBrush");
+    }
+
+    public static Object borderWithColor(Object p0, float p1, long p2, Object p3) {
+        throw new UnsupportedOperationException("DrawModifiers.borderWithColor");
+    }
+
+    public static Handler2 clip(Object p0, Object p1) {
+        throw new UnsupportedOperationException("DrawModifiers.clip");
+    }
+}

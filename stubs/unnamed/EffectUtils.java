@@ -1,0 +1,58 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface EffectUtils {
+    public static Object ListItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        throw new UnsupportedOperationException("EffectUtils.ListItem");
+    }
+
+    public static Object coroutineContext(Object p0) {
+        throw new UnsupportedOperationException("EffectUtils.coroutineContext");
+    }
+
+    public static Object disposableEffect(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("EffectUtils.disposableEffect");
+    }
+
+    public static ThreadState enterThreadState(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("EffectUtils.enterThreadState");
+    }
+
+    public static uk1 getIcon() {
+        throw new UnsupportedOperationException("EffectUtils.getIcon");
+    }
+
+    public static Object homeIcon() {
+        throw new UnsupportedOperationException("EffectUtils.homeIcon");
+    }
+
+    public static uk1 icon() {
+        throw new UnsupportedOperationException("EffectUtils.icon");
+    }
+
+    public static Object launchedEffect(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("EffectUtils.launchedEffect");
+    }
+
+    public static Object lazyGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        throw new UnsupportedOperationException("EffectUtils.lazyGrid");
+    }
+
+    public static long pack(int p0, int p1) {
+        throw new UnsupportedOperationException("EffectUtils.pack");
+    }
+
+    public static Object rememberScope(Object p0) {
+        throw new UnsupportedOperationException("EffectUtils.rememberScope");
+    }
+
+    public static Object renderList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        throw new UnsupportedOperationException("EffectUtils.renderList");
+    }
+
+    public static Object runEffect(Object[] p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("EffectUtils.runEffect");
+    }
+}

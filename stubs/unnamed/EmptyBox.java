@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface EmptyBox {
+    public static Object draw(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("EmptyBox.draw");
+    }
+}

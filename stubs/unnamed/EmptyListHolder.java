@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public class EmptyListHolder {
+    public static List EMPTY;
+
+    public static EmptyListHolder INSTANCE;
+}

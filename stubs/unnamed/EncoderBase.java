@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class EncoderBase {
+    public EncoderBase(Object p0, char p1) {
+    }
+
+    public EncoderBase() {
+    }
+
+    public void encodeChunk(java.lang.StringBuilder p0, byte[] p1, int p2) {
+        throw new UnsupportedOperationException("EncoderBase.encodeChunk");
+    }
+}

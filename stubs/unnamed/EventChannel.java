@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface EventChannel {
+    default EventIterator iterator() {
+        throw new UnsupportedOperationException("EventChannel.iterator");
+    }
+
+    default Object pollLatest() {
+        throw new UnsupportedOperationException("EventChannel.pollLatest");
+    }
+}

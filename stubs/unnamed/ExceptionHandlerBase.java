@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ExceptionHandlerBase implements Cancellable {
+    public Object tag;
+
+    public ExceptionHandlerBase(Object p0, boolean p1) {
+    }
+
+    public ExceptionHandlerBase() {
+    }
+
+    public boolean handleException(Throwable p0) {
+        throw new UnsupportedOperationException("ExceptionHandlerBase.handleException");
+    }
+}

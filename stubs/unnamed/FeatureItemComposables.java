@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FeatureItemComposables {
+    public static Object primaryContent(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("FeatureItemComposables.primaryContent");
+    }
+
+    public static Object secondaryContent(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("FeatureItemComposables.secondaryContent");
+    }
+}

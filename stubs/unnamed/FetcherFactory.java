@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FetcherFactory {
+    default DataFetcher create(Object p0, Locale2 p1) {
+        throw new UnsupportedOperationException("FetcherFactory.create");
+    }
+}

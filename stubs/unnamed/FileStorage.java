@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class FileStorage {
+    public static Object SHARED;
+
+    public FileStorage(Object p0) {
+    }
+
+    public FileStorage() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FlexibleTypes {
+    public static UnwrappedType approximate(Object p0, Object p1) {
+        throw new UnsupportedOperationException("FlexibleTypes.approximate");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FloatAnimations {
+    public static zh2 animate(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("FloatAnimations.animate");
+    }
+
+    public static zh2 animate(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("FloatAnimations.animate");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class FloatRef {
+    public float value;
+
+    public FloatRef(int p0) {
+    }
+
+    public FloatRef() {
+    }
+}

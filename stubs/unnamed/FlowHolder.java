@@ -1,0 +1,20 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class FlowHolder {
+    public static FirebaseAnalytics Companion;
+
+    public Object flow;
+
+    public StateFlowImpl stateFlow;
+
+    public static zh2 animateFloat(int p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("FlowHolder.animateFloat");
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("FlowHolder.getValue");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FormatUtils {
+    public static Object appendColor(long p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("FormatUtils.appendColor");
+    }
+
+    public static Object concat(Object p0, int p1) {
+        throw new UnsupportedOperationException("FormatUtils.concat");
+    }
+
+    public static Object joinTwo(int p0, int p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("FormatUtils.joinTwo");
+    }
+
+    public static int mixHash(float p0, int p1, int p2) {
+        throw new UnsupportedOperationException("FormatUtils.mixHash");
+    }
+}

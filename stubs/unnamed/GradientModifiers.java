@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface GradientModifiers {
+    public static Object shadow(Object p0, float p1, Object p2, long p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("GradientModifiers.shadow");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class HorizontalAlignElement implements unnamed.Handler2 {
+    public HorizontalAlignElement(Object p0) {
+    }
+
+    public HorizontalAlignElement() {
+    }
+}

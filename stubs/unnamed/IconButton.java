@@ -1,0 +1,56 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class IconButton {
+    public static uk1 notificationsIcon;
+
+    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("IconButton.button");
+    }
+
+    public static uk1 createIcon() {
+        throw new UnsupportedOperationException("IconButton.createIcon");
+    }
+
+    public static Object d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("IconButton.d");
+    }
+
+    public static Object edgeIcon() {
+        throw new UnsupportedOperationException("IconButton.edgeIcon");
+    }
+
+    public static Object filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        throw new UnsupportedOperationException("IconButton.filledButton");
+    }
+
+    public static Object icon() {
+        throw new UnsupportedOperationException("IconButton.icon");
+    }
+
+    public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("IconButton.outlinedButton");
+    }
+
+    public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("IconButton.render");
+    }
+
+    public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        throw new UnsupportedOperationException("IconButton.render");
+    }
+
+    public static Object require(Object p0) {
+        throw new UnsupportedOperationException("IconButton.require");
+    }
+
+    public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("IconButton.textButton");
+    }
+
+    public static uk1 themesIcon() {
+        throw new UnsupportedOperationException("IconButton.themesIcon");
+    }
+}

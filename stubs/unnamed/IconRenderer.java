@@ -1,0 +1,26 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface IconRenderer {
+    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconRenderer.Icon");
+    }
+
+    public static Object draw(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconRenderer.draw");
+    }
+
+    public static Object draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconRenderer.draw");
+    }
+
+    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconRenderer.icon");
+    }
+
+    public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("IconRenderer.render");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ImageComponents {
+    public DecoderFactory decoderFactory;
+
+    public ScaleMode scale;
+
+    public ScalePrecision transformationScale;
+
+    public ImageComponents(Object p0, Object p1, Object p2) {
+    }
+
+    public ImageComponents() {
+    }
+}

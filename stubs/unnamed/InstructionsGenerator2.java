@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class InstructionsGenerator2 {
+    public InstructionsGenerator2(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
+
+    public InstructionsGenerator2() {
+    }
+}

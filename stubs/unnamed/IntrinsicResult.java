@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface IntrinsicResult {
+    default Object getHeight() {
+        throw new UnsupportedOperationException("IntrinsicResult.getHeight");
+    }
+
+    default Object getWidth() {
+        throw new UnsupportedOperationException("IntrinsicResult.getWidth");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Intrinsics {
+    public static boolean areEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("Intrinsics.areEqual");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ItemProvider3 {
+    public ItemProvider3(Object p0, Object p1) {
+    }
+
+    public ItemProvider3(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public ItemProvider3(int p0, Object p1) {
+    }
+
+    public ItemProvider3() {
+    }
+}

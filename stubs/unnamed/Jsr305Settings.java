@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class Jsr305Settings {
+    public Object disabled;
+
+    public Jsr305Settings(Object p0, Object p1) {
+    }
+
+    public Jsr305Settings() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface KeyCodes {
+    public static long keyOf(int p0) {
+        throw new UnsupportedOperationException("KeyCodes.keyOf");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.Collection;
+
+public interface KeyedTypes {
+    default Collection values() {
+        throw new UnsupportedOperationException("KeyedTypes.values");
+    }
+}

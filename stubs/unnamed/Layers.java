@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Layers {
+    public static Handler2 zIndex(Object p0, float p1) {
+        throw new UnsupportedOperationException("Layers.zIndex");
+    }
+}

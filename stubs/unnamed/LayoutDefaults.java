@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutDefaults {
+    public static Object START;
+
+    public static Object TOP;
+
+    public static boolean areEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("LayoutDefaults.areEqual");
+    }
+}

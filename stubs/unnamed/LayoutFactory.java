@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface LayoutFactory {
+    public static ColumnPolicy column(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("LayoutFactory.column");
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("LayoutFactory.columnMeasurePolicy");
+    }
+
+    public static MeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("LayoutFactory.columnPolicy");
+    }
+}

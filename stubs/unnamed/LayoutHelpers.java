@@ -1,0 +1,52 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutHelpers {
+    public static Completion[] EMPTY_ARRAY;
+
+    public static Object columnTop;
+
+    public static Object rowStart;
+
+    public static Object start;
+
+    public static VerticalArrangement top;
+
+    public static Object LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("LayoutHelpers.LazyList");
+    }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutHelpers.areEqual");
+    }
+
+    public static boolean equalsNullable(Object p0, int p1) {
+        throw new UnsupportedOperationException("LayoutHelpers.equalsNullable");
+    }
+
+    public static long offset(float p0, float p1) {
+        throw new UnsupportedOperationException("LayoutHelpers.offset");
+    }
+
+    public static Object quickSettingsIcon() {
+        throw new UnsupportedOperationException("LayoutHelpers.quickSettingsIcon");
+    }
+
+    public static Object rememberScrollState(Object p0) {
+        throw new UnsupportedOperationException("LayoutHelpers.rememberScrollState");
+    }
+
+    public static Object runtimeError(Object p0) {
+        throw new UnsupportedOperationException("LayoutHelpers.runtimeError");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutHelpers.spacer");
+    }
+
+    public static Handler2 verticalScroll(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutHelpers.verticalScroll");
+    }
+}

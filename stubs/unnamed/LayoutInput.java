@@ -1,0 +1,24 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutInput {
+    public Object a;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+
+    public Object f;
+
+    public Object g;
+
+    public Object h;
+
+    public Object i;
+
+    public Object j;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutSettings {
+    public Object arcMode;
+
+    public float scale;
+
+    public Object side;
+
+    public Object style;
+}

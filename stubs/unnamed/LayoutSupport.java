@@ -1,0 +1,30 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutSupport {
+    public static HorizontalArrangement START;
+
+    public static Object TOP;
+
+    public static boolean areEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("LayoutSupport.areEqual");
+    }
+
+    public static uk1 checkIcon() {
+        throw new UnsupportedOperationException("LayoutSupport.checkIcon");
+    }
+
+    public static Handler2 horizontalScroll(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutSupport.horizontalScroll");
+    }
+
+    public static Object rememberScrollState(Object p0) {
+        throw new UnsupportedOperationException("LayoutSupport.rememberScrollState");
+    }
+
+    public static Object themesIcon() {
+        throw new UnsupportedOperationException("LayoutSupport.themesIcon");
+    }
+}

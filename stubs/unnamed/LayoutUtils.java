@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutUtils {
+    public static ArrangementSpec arrangement;
+
+    public static Object rowArrangement;
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("LayoutUtils.areEqual");
+    }
+
+    public static LayoutOwner ownerOf(Object p0) {
+        throw new UnsupportedOperationException("LayoutUtils.ownerOf");
+    }
+}

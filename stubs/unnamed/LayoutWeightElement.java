@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LayoutWeightElement implements unnamed.Handler2 {
+    public LayoutWeightElement(float p0, boolean p1) {
+    }
+
+    public LayoutWeightElement() {
+    }
+}

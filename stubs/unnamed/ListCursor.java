@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ListCursor {
+    default boolean hasNext() {
+        throw new UnsupportedOperationException("ListCursor.hasNext");
+    }
+
+    default Object next() {
+        throw new UnsupportedOperationException("ListCursor.next");
+    }
+}

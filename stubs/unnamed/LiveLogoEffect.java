@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LiveLogoEffect {
+    public LiveLogoEffect(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public LiveLogoEffect() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class LocalDensity {
+    public static Object CURRENT;
+
+    public static Object density;
+
+    public static Object hapticFeedback;
+
+    public static Object keyboardController;
+
+    public static Object local;
+}

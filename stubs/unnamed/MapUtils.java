@@ -1,0 +1,31 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.Map;
+
+public interface MapUtils {
+    public static Object capacity(int p0) {
+        throw new UnsupportedOperationException("MapUtils.capacity");
+    }
+
+    public static Object getValue(Object p0, Object p1) {
+        throw new UnsupportedOperationException("MapUtils.getValue");
+    }
+
+    public static int mapCapacity(Object p0) {
+        throw new UnsupportedOperationException("MapUtils.mapCapacity");
+    }
+
+    public static Map mapOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("MapUtils.mapOf");
+    }
+
+    public static Map mapOf(Object[] p0) {
+        throw new UnsupportedOperationException("MapUtils.mapOf");
+    }
+
+    public static Map toMap(Object p0) {
+        throw new UnsupportedOperationException("MapUtils.toMap");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ModifierOps {
+    public static Handler2 border(Object p0, float p1, long p2, Object p3) {
+        throw new UnsupportedOperationException("ModifierOps.border");
+    }
+
+    public static Handler2 clip(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ModifierOps.clip");
+    }
+}

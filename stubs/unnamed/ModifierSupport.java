@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ModifierSupport {
+    public static Handler2 materialize(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ModifierSupport.materialize");
+    }
+
+    public static Object taskbarIcon() {
+        throw new UnsupportedOperationException("ModifierSupport.taskbarIcon");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface NodeUpdater extends unnamed.NodeLambda {
+    NodeProperty spacedDefault = null;
+
+    Object spacingAlignment = null;
+
+    public static Object n(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("NodeUpdater.n");
+    }
+
+    public static Object set(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("NodeUpdater.set");
+    }
+
+    public static Object updateRemembered(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("NodeUpdater.updateRemembered");
+    }
+}

@@ -1,0 +1,166 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ObjectUtils {
+    public static Object CENTER;
+
+    public static Object DEFAULT_ALIGNMENT;
+
+    public static Object DEFAULT_ARRANGEMENT;
+
+    public static Object HORIZONTAL_START;
+
+    public static Object START;
+
+    public static Jobs TOP_ARRANGEMENT;
+
+    public static VerticalArrangement VERTICAL_ARRANGEMENT;
+
+    public static Object VERTICAL_TOP;
+
+    public static Object arrangementStart;
+
+    public static Object arrangementTop;
+
+    public static ColumnArrangement columnArrangement;
+
+    public static Object columnTop;
+
+    public static uk1 folderOpenIcon;
+
+    public static Object horizontalArrangement;
+
+    public static Object horizontalStart;
+
+    public static Object noOp;
+
+    public static RowArrangement rowArrangement;
+
+    public static Object rowStart;
+
+    public static Object start;
+
+    public static Object startArrangement;
+
+    public static Object top;
+
+    public static VerticalArrangement topArrangement;
+
+    public static Object verticalArrangement;
+
+    public static VerticalArrangement verticalTop;
+
+    public static Object AnimatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("ObjectUtils.AnimatedContent");
+    }
+
+    public static Object add() {
+        throw new UnsupportedOperationException("ObjectUtils.add");
+    }
+
+    public static Object addSuppressed(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.addSuppressed");
+    }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.areEqual");
+    }
+
+    public static int compare(char p0, int p1) {
+        throw new UnsupportedOperationException("ObjectUtils.compare");
+    }
+
+    public static int compare(int p0, char p1) {
+        throw new UnsupportedOperationException("ObjectUtils.compare");
+    }
+
+    public static boolean e(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.e");
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.equal");
+    }
+
+    public static boolean equals(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.equals");
+    }
+
+    public static boolean equalsInt(Object p0, int p1) {
+        throw new UnsupportedOperationException("ObjectUtils.equalsInt");
+    }
+
+    public static boolean equalsSafe(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.equalsSafe");
+    }
+
+    public static boolean equalsValue(Object p0, int p1) {
+        throw new UnsupportedOperationException("ObjectUtils.equalsValue");
+    }
+
+    public static float getFloat(Object p0, Object p1, float p2) {
+        throw new UnsupportedOperationException("ObjectUtils.getFloat");
+    }
+
+    public static float getFloatPref(Object p0, Object p1, float p2) {
+        throw new UnsupportedOperationException("ObjectUtils.getFloatPref");
+    }
+
+    public static Object getString(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ObjectUtils.getString");
+    }
+
+    public static Object icon() {
+        throw new UnsupportedOperationException("ObjectUtils.icon");
+    }
+
+    public static Object importIcon() {
+        throw new UnsupportedOperationException("ObjectUtils.importIcon");
+    }
+
+    public static boolean isEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.isEqual");
+    }
+
+    public static boolean isSame(Object p0, int p1) {
+        throw new UnsupportedOperationException("ObjectUtils.isSame");
+    }
+
+    public static Object missing(Object p0) {
+        throw new UnsupportedOperationException("ObjectUtils.missing");
+    }
+
+    public static StateCell newState(Object p0) {
+        throw new UnsupportedOperationException("ObjectUtils.newState");
+    }
+
+    public static Object rememberScrollState(Object p0) {
+        throw new UnsupportedOperationException("ObjectUtils.rememberScrollState");
+    }
+
+    public static Handler2 scrollable(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.scrollable");
+    }
+
+    public static Object throwUninitialized(Object p0) {
+        throw new UnsupportedOperationException("ObjectUtils.throwUninitialized");
+    }
+
+    public static Object u(Object p0) {
+        throw new UnsupportedOperationException("ObjectUtils.u");
+    }
+
+    public static Object verticalScroll(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ObjectUtils.verticalScroll");
+    }
+
+    public static float readFloat(Object p0, String p1, float p2) {
+        throw new UnsupportedOperationException("ObjectUtils.readFloat");
+    }
+
+    public static String readString(Object p0, String p1, String p2) {
+        throw new UnsupportedOperationException("ObjectUtils.readString");
+    }
+}

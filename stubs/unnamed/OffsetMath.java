@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface OffsetMath {
+    public static float getX(long p0) {
+        throw new UnsupportedOperationException("OffsetMath.getX");
+    }
+
+    public static float getY(long p0) {
+        throw new UnsupportedOperationException("OffsetMath.getY");
+    }
+
+    public static boolean isSame(long p0, long p1) {
+        throw new UnsupportedOperationException("OffsetMath.isSame");
+    }
+
+    public static Object toText(long p0) {
+        throw new UnsupportedOperationException("OffsetMath.toText");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class OptionItem {
+    public Object first;
+
+    public Object second;
+
+    public OptionItem(Object p0, Object p1) {
+    }
+
+    public OptionItem() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class OrientedPosition {
+    public static Object SAVER;
+
+    public OrientedPosition(Object p0, float p1) {
+    }
+
+    public OrientedPosition() {
+    }
+}

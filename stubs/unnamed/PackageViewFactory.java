@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface PackageViewFactory {
+    public static Object create(Object p0, Object p1) {
+        throw new UnsupportedOperationException("PackageViewFactory.create");
+    }
+
+    default Object link(Object p0, Object p1) {
+        throw new UnsupportedOperationException("PackageViewFactory.link");
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class PathFactory {
+    public static Object EMPTY_SLOT;
+
+    public static uk1 cachedArrowForward;
+
+    public static Object footerItem;
+
+    public static Object besideDockIcon() {
+        throw new UnsupportedOperationException("PathFactory.besideDockIcon");
+    }
+
+    public static long constrain(int p0, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.constrain");
+    }
+
+    public static long constrain(long p0, Object p1) {
+        throw new UnsupportedOperationException("PathFactory.constrain");
+    }
+
+    public static long constrainAgainst(long p0, long p1) {
+        throw new UnsupportedOperationException("PathFactory.constrainAgainst");
+    }
+
+    public static Object constrainHeight(long p0, int p1) {
+        throw new UnsupportedOperationException("PathFactory.constrainHeight");
+    }
+
+    public static Object constrainWidth(long p0, int p1) {
+        throw new UnsupportedOperationException("PathFactory.constrainWidth");
+    }
+
+    public static long constraints(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("PathFactory.constraints");
+    }
+
+    public static long constraints(int p0, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.constraints");
+    }
+
+    public static uk1 defaultIcon() {
+        throw new UnsupportedOperationException("PathFactory.defaultIcon");
+    }
+
+    public static int heightLimitFor(int p0) {
+        throw new UnsupportedOperationException("PathFactory.heightLimitFor");
+    }
+
+    public static Object launch$default(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.launch$default");
+    }
+
+    public static Object launch(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.launch");
+    }
+
+    public static Object launchTask(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.launchTask");
+    }
+
+    public static Path2 newPath() {
+        throw new UnsupportedOperationException("PathFactory.newPath");
+    }
+
+    public static Object offset(int p0, int p1, long p2) {
+        throw new UnsupportedOperationException("PathFactory.offset");
+    }
+
+    public static Direction pathDirection(int p0) {
+        throw new UnsupportedOperationException("PathFactory.pathDirection");
+    }
+
+    public static PermissionRequester rememberLauncher(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.rememberLauncher");
+    }
+
+    public static SharedFlowHandle sharedFlow(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("PathFactory.sharedFlow");
+    }
+
+    public static LoggingExceptionHandler startJob(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("PathFactory.startJob");
+    }
+
+    public static Object storeAt(Object[] p0, long p1, Object p2) {
+        throw new UnsupportedOperationException("PathFactory.storeAt");
+    }
+
+    public static JobHandle supervisorJob() {
+        throw new UnsupportedOperationException("PathFactory.supervisorJob");
+    }
+
+    public static uk1 taskbarIcon() {
+        throw new UnsupportedOperationException("PathFactory.taskbarIcon");
+    }
+
+    public static Object toggleTaskbarIcon() {
+        throw new UnsupportedOperationException("PathFactory.toggleTaskbarIcon");
+    }
+
+    public static Object withContext(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("PathFactory.withContext");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface PivotOrigin {
+    public static Object lerp(float p0, float p1) {
+        throw new UnsupportedOperationException("PivotOrigin.lerp");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class PlacementDefaults$placeWithLayer$1 implements Invoker {
+    public Object invoke(Object p0) {
+        throw new UnsupportedOperationException("PlacementDefaults$placeWithLayer$1.invoke");
+    }
+}

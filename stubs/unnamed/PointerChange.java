@@ -1,0 +1,13 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public class PointerChange {
+    public List historical;
+
+    public Object position;
+
+    public long uptimeMillis;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface ReflectionSupport {
+    default ClassRef classRef(Object p0) {
+        throw new UnsupportedOperationException("ReflectionSupport.classRef");
+    }
+
+    default DelegatedProperty propertyRef(Object p0) {
+        throw new UnsupportedOperationException("ReflectionSupport.propertyRef");
+    }
+}

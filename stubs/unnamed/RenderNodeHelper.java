@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface RenderNodeHelper {
+    public static Object drawRenderNode(Object p0, Object p1) {
+        throw new UnsupportedOperationException("RenderNodeHelper.drawRenderNode");
+    }
+}

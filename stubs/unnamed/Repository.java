@@ -1,0 +1,6 @@
+// Stands in for the database as Room's generated DAOs hold it (kotlin-reflect code uses the same minified name).
+package unnamed;
+
+
+public interface Repository {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class RestartScope extends unnamed.ScopeEntry {
+    public Object block;
+
+    public Object body;
+
+    public Object updater;
+}

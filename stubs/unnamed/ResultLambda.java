@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ResultLambda {
+    public ResultLambda(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public ResultLambda() {
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ResultLambda.invoke");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Results {
+    public static Object exceptionOrNull(Object p0) {
+        throw new UnsupportedOperationException("Results.exceptionOrNull");
+    }
+
+    public static Throwable exceptionOf(Object p0) {
+        return (Throwable) exceptionOrNull(p0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class RoundedShapes {
+    public static da3 circle;
+
+    public static da3 rounded(float p0) {
+        throw new UnsupportedOperationException("RoundedShapes.rounded");
+    }
+}

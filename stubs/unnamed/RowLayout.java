@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface RowLayout {
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+    }
+
+    public static RowPolicy policy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayout.policy");
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy");
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayout.rowPolicy");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayouts.measurePolicy");
+    }
+
+    public static RowPolicy row(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayouts.row");
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowLayouts.rowMeasurePolicy");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface RowPolicies {
+    public static RowMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowPolicies.create");
+    }
+
+    public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("RowPolicies.rowPolicy");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class RowScopeImpl {
+    public static RowScopeImpl INSTANCE;
+
+    public Handler2 weight(Object p0, float p1, boolean p2) {
+        throw new UnsupportedOperationException("RowScopeImpl.weight");
+    }
+}

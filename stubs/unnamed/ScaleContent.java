@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ScaleContent {
+    public ScaleContent(float p0, Object p1, Object p2) {
+    }
+
+    public ScaleContent(float p0, Object p1, Object p2, int p3) {
+    }
+
+    public ScaleContent() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Room's RoomOpenDelegateMarker, the type RoomDatabase's createOpenDelegate returns.
+package unnamed;
+
+
+public interface SchemaCallbackBase {
+}

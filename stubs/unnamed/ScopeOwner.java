@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ScopeOwner {
+    public Object scopesReleased;
+
+    public int submit(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ScopeOwner.submit");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SearchScreens {
+    public static Object extractBits(int p0, int p1) {
+        throw new UnsupportedOperationException("SearchScreens.extractBits");
+    }
+
+    public static Object update(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("SearchScreens.update");
+    }
+
+    public static Object updateNode(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("SearchScreens.updateNode");
+    }
+
+    public static Object updateRemembered(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("SearchScreens.updateRemembered");
+    }
+}

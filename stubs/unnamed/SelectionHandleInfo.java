@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class SelectionHandleInfo {
+    public SelectionHandleInfo(Object p0, long p1, int p2, boolean p3) {
+    }
+
+    public SelectionHandleInfo() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SemanticsModifiers {
+    public static Object semantics(Object p0, boolean p1, Object p2) {
+        throw new UnsupportedOperationException("SemanticsModifiers.semantics");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class SharedValues {
+    public static Object MARKER;
+
+    public static Object start;
+
+    public static Object top;
+
+    public static boolean areEqual(Object p0, Object p1) {
+        throw new UnsupportedOperationException("SharedValues.areEqual");
+    }
+}

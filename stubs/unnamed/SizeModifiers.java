@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SizeModifiers extends unnamed.Handler2 {
+    public static Object fillFraction(Object p0, float p1) {
+        throw new UnsupportedOperationException("SizeModifiers.fillFraction");
+    }
+
+    public static Handler2 fillWidth(Object p0, float p1) {
+        throw new UnsupportedOperationException("SizeModifiers.fillWidth");
+    }
+
+    public static Handler2 weight(Object p0, float p1) {
+        throw new UnsupportedOperationException("SizeModifiers.weight");
+    }
+}

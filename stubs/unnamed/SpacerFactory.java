@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SpacerFactory {
+    public static uk1 inactiveIcon() {
+        throw new UnsupportedOperationException("SpacerFactory.inactiveIcon");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("SpacerFactory.spacer");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Spacers {
+    public static Object Spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Spacers.Spacer");
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Spacers.spacer");
+    }
+}

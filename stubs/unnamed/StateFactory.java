@@ -1,0 +1,110 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface StateFactory {
+    public static Object border(float p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.border");
+    }
+
+    public static BorderStrokeValue borderStroke(float p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.borderStroke");
+    }
+
+    public static IconImage closeIcon() {
+        throw new UnsupportedOperationException("StateFactory.closeIcon");
+    }
+
+    /**
+     * Room's DBUtil.performSuspending: runs block on the database at once and returns its result
+     * without suspending, so the continuation is not used.
+     */
+    public static Object collect(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return ((RoomDatabase) database).performBlocking(readOnly, inTransaction, block);
+    }
+
+    public static zh2 collectAsState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.collectAsState");
+    }
+
+    public static zh2 collectAsState(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("StateFactory.collectAsState");
+    }
+
+    public static zh2 collectAsStateWithInitial(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("StateFactory.collectAsStateWithInitial");
+    }
+
+    public static zh2 collectState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.collectState");
+    }
+
+    public static zh2 collectStateIn(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("StateFactory.collectStateIn");
+    }
+
+    public static zh2 createState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.createState");
+    }
+
+    public static Object defaultIcon() {
+        throw new UnsupportedOperationException("StateFactory.defaultIcon");
+    }
+
+    public static UnwrappedType flexibleType(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.flexibleType");
+    }
+
+    public static Object historyIcon() {
+        throw new UnsupportedOperationException("StateFactory.historyIcon");
+    }
+
+    public static zh2 i(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.i");
+    }
+
+    public static void key(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("StateFactory.key");
+    }
+
+    public static Object mutableState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.mutableState");
+    }
+
+    public static SnapshotState mutableStateOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    }
+
+    public static SnapshotState mutableStateOf(boolean p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    }
+
+    public static SnapshotState mutableStateOf(int p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    }
+
+    public static long pack(float p0, float p1) {
+        throw new UnsupportedOperationException("StateFactory.pack");
+    }
+
+    public static Object rememberState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.rememberState");
+    }
+
+    public static uk1 searchIcon() {
+        throw new UnsupportedOperationException("StateFactory.searchIcon");
+    }
+
+    public static Object size(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.size");
+    }
+
+    public static Object stateOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.stateOf");
+    }
+
+    public static Object stateOf(float p0, Object p1) {
+        throw new UnsupportedOperationException("StateFactory.stateOf");
+    }
+}

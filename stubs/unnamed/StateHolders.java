@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface StateHolders {
+    public static Object closeIcon() {
+        throw new UnsupportedOperationException("StateHolders.closeIcon");
+    }
+
+    public static Object mutableStateOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateHolders.mutableStateOf");
+    }
+}

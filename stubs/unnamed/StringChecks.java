@@ -1,0 +1,83 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public interface StringChecks {
+    public static String K0(Object p0, char p1, Object p2) {
+        throw new UnsupportedOperationException("StringChecks.K0");
+    }
+
+    public static boolean contains(Object p0, Object p1, boolean p2) {
+        throw new UnsupportedOperationException("StringChecks.contains");
+    }
+
+    public static boolean containsChar(Object p0, char p1) {
+        throw new UnsupportedOperationException("StringChecks.containsChar");
+    }
+
+    public static boolean endsWith(Object p0, Object p1, boolean p2) {
+        throw new UnsupportedOperationException("StringChecks.endsWith");
+    }
+
+    public static int indexOf(Object p0, Object p1, int p2, boolean p3, int p4) {
+        throw new UnsupportedOperationException("StringChecks.indexOf");
+    }
+
+    public static int indexOfAny(Object p0, char[] p1, int p2, boolean p3) {
+        throw new UnsupportedOperationException("StringChecks.indexOfAny");
+    }
+
+    public static int indexOfChar(Object p0, char p1, int p2, int p3) {
+        throw new UnsupportedOperationException("StringChecks.indexOfChar");
+    }
+
+    public static boolean isBlank(Object p0) {
+        throw new UnsupportedOperationException("StringChecks.isBlank");
+    }
+
+    public static boolean isNullOrBlank(Object p0) {
+        throw new UnsupportedOperationException("StringChecks.isNullOrBlank");
+    }
+
+    public static boolean matches(Object p0, Object p1, boolean p2) {
+        throw new UnsupportedOperationException("StringChecks.matches");
+    }
+
+    public static boolean regionMatches(Object p0, int p1, Object p2, int p3, int p4, boolean p5) {
+        throw new UnsupportedOperationException("StringChecks.regionMatches");
+    }
+
+    public static String removeSuffix(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StringChecks.removeSuffix");
+    }
+
+    public static String replaceChar(Object p0, char p1, char p2) {
+        throw new UnsupportedOperationException("StringChecks.replaceChar");
+    }
+
+    public static List split(Object p0, char[] p1) {
+        throw new UnsupportedOperationException("StringChecks.split");
+    }
+
+    public static String substringAfter(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("StringChecks.substringAfter");
+    }
+
+    public static String substringAfterDollar(Object p0) {
+        throw new UnsupportedOperationException("StringChecks.substringAfterDollar");
+    }
+
+    public static java.lang.String take(Object p0, int p1) {
+        throw new UnsupportedOperationException("StringChecks.take");
+    }
+
+    public static java.lang.String takeFirst(Object p0, int p1) {
+        throw new UnsupportedOperationException("StringChecks.takeFirst");
+    }
+
+    public static Object trim(Object p0) {
+        throw new UnsupportedOperationException("StringChecks.trim");
+    }
+}

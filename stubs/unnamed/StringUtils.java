@@ -1,0 +1,40 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface StringUtils {
+    public static boolean hasPrefix(Object p0, Object p1, boolean p2) {
+        throw new UnsupportedOperationException("StringUtils.hasPrefix");
+    }
+
+    public static boolean isBlank(Object p0) {
+        throw new UnsupportedOperationException("StringUtils.isBlank");
+    }
+
+    public static String joinCount(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("StringUtils.joinCount");
+    }
+
+    public static String joinPair(int p0, int p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("StringUtils.joinPair");
+    }
+
+    // kotlin's String.replace(oldValue, newValue), from the real kotlin-stdlib.
+    public static Object replace(Object text, Object oldValue, Object newValue) {
+        return kotlin.text.StringsKt.replace((String) text, (String) oldValue, (String) newValue, false);
+    }
+
+    // kotlin's String.startsWith(prefix, ignoreCase), from the real kotlin-stdlib.
+    public static boolean startsWith(Object text, Object prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith((String) text, (String) prefix, ignoreCase);
+    }
+
+    public static boolean textEquals(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StringUtils.textEquals");
+    }
+
+    public static Integer toIntOrNull(Object p0) {
+        throw new UnsupportedOperationException("StringUtils.toIntOrNull");
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface Strings {
+    public static String appendAll(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("Strings.appendAll");
+    }
+
+    public static Object booleanPrefState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("Strings.booleanPrefState");
+    }
+
+    public static Object booleanPreferenceState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("Strings.booleanPreferenceState");
+    }
+
+    public static Object build(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("Strings.build");
+    }
+
+    public static int combineHash(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("Strings.combineHash");
+    }
+
+    public static int combineLong(int p0, int p1, long p2) {
+        throw new UnsupportedOperationException("Strings.combineLong");
+    }
+
+    public static Object concat(Object p0, int p1) {
+        throw new UnsupportedOperationException("Strings.concat");
+    }
+
+    public static Object concat(Object p0, long p1) {
+        throw new UnsupportedOperationException("Strings.concat");
+    }
+
+    public static Object describeIndex(int p0, int p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("Strings.describeIndex");
+    }
+
+    public static Object f(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("Strings.f");
+    }
+
+    public static Object format(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Strings.format");
+    }
+
+    public static Object format(Object p0, long p1) {
+        throw new UnsupportedOperationException("Strings.format");
+    }
+
+    public static long hashLong(int p0, int p1, long p2) {
+        throw new UnsupportedOperationException("Strings.hashLong");
+    }
+
+    public static String join(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Strings.join");
+    }
+
+    public static String join(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("Strings.join");
+    }
+
+    public static int mixFloat(float p0, int p1, int p2) {
+        throw new UnsupportedOperationException("Strings.mixFloat");
+    }
+
+    public static int mixLong(float p0, int p1, long p2) {
+        throw new UnsupportedOperationException("Strings.mixLong");
+    }
+
+    public static String withNumber(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("Strings.withNumber");
+    }
+
+    public static String wrap(Object p0, Object p1, char p2) {
+        throw new UnsupportedOperationException("Strings.wrap");
+    }
+
+    public static String wrap(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("Strings.wrap");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class SubstitutionState {
+    public Object b;
+
+    public Object c;
+
+    public ParagraphLayoutCache d;
+
+    public SubstitutionState(Object p0, Object p1) {
+    }
+
+    public SubstitutionState() {
+    }
+}

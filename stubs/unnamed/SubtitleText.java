@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SubtitleText {
+    public static Object SubtitleText(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("SubtitleText.SubtitleText");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface SuspendFunction2 extends unnamed.BinaryFunction {
+    default Object content(Object p0, Object p1) {
+        throw new UnsupportedOperationException("SuspendFunction2.content");
+    }
+
+    default Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("SuspendFunction2.invoke");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class Text {
+    public String text;
+
+    public Text(int p0, Object p1, Object p2) {
+    }
+
+    public Text() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class TextFieldState {
+    public ev3 inputService;
+
+    public hu2 session;
+}

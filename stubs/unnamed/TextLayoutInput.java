@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class TextLayoutInput {
+    public Object density;
+
+    public Object fontResolver;
+
+    public Object style;
+
+    public Text text;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class TextValue {
+    public long selection;
+
+    public AnnotatedText text;
+
+    public TextValue(Object p0, Object p1, Object p2) {
+    }
+
+    public TextValue() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ToastRunnable implements java.lang.Runnable {
+    public ToastRunnable(int p0, Object p1, Object p2) {
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException("ToastRunnable.run");
+    }
+
+    public ToastRunnable() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface TracePropertyHandlers {
+    public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("TracePropertyHandlers.updateKeyHash");
+    }
+}

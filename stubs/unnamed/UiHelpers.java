@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface UiHelpers {
+    public static PathBuilder startPath(float p0, float p1) {
+        throw new UnsupportedOperationException("UiHelpers.startPath");
+    }
+
+    public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("UiHelpers.updateCompositeKeyHash");
+    }
+}

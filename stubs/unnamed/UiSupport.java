@@ -1,0 +1,34 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class UiSupport {
+    public static Object spacedArrangement;
+
+    public static Object startArrangement;
+
+    public static Object activeIcon() {
+        throw new UnsupportedOperationException("UiSupport.activeIcon");
+    }
+
+    public static Object animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("UiSupport.animatedContent");
+    }
+
+    public static boolean areEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("UiSupport.areEqual");
+    }
+
+    public static Object composableLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("UiSupport.composableLambda");
+    }
+
+    public static Object systemBarInsets(Object p0) {
+        throw new UnsupportedOperationException("UiSupport.systemBarInsets");
+    }
+
+    public static Object windowInsetsPadding(Object p0, Object p1) {
+        throw new UnsupportedOperationException("UiSupport.windowInsetsPadding");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class UriFetcher implements unnamed.DataFetcher {
+    public static Object Companion;
+
+    public UriFetcher(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+    }
+
+    public UriFetcher() {
+    }
+}

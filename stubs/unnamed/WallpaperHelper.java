@@ -1,0 +1,18 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface WallpaperHelper {
+    public static android.app.WallpaperColors getColors(Object p0, int p1) {
+        throw new UnsupportedOperationException("WallpaperHelper.getColors");
+    }
+
+    public static android.graphics.Color getPrimaryColor(Object p0) {
+        throw new UnsupportedOperationException("WallpaperHelper.getPrimaryColor");
+    }
+
+    public static android.graphics.Color getSecondaryColor(Object p0) {
+        throw new UnsupportedOperationException("WallpaperHelper.getSecondaryColor");
+    }
+}

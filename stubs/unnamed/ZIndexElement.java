@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ZIndexElement implements unnamed.Handler2 {
+    public ZIndexElement(float p0) {
+    }
+
+    public ZIndexElement() {
+    }
+}

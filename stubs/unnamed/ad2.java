@@ -1,0 +1,67 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.List;
+
+public class ad2 {
+    public static uk1 i;
+
+    public static uk1 j;
+
+    public static List M(Object p0) {
+        throw new UnsupportedOperationException("ad2.M");
+    }
+
+    public static List N(Object[] p0) {
+        throw new UnsupportedOperationException("ad2.N");
+    }
+
+    public Object U(Object p0) {
+        throw new UnsupportedOperationException("ad2.U");
+    }
+
+    public static l83 X(Object p0) {
+        throw new UnsupportedOperationException("ad2.X");
+    }
+
+    public static Object Y(Object p0) {
+        throw new UnsupportedOperationException("ad2.Y");
+    }
+
+    public static int b0(float p0) {
+        throw new UnsupportedOperationException("ad2.b0");
+    }
+
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("ad2.e");
+    }
+
+    public static Object execute(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ad2.execute");
+    }
+
+    public static Object f(boolean p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ad2.f");
+    }
+
+    public static Object g(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ad2.g");
+    }
+
+    public static Object g0() {
+        throw new UnsupportedOperationException("ad2.g0");
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        throw new UnsupportedOperationException("ad2.i");
+    }
+
+    public static Object j(boolean p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ad2.j");
+    }
+
+    public static Object k(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("ad2.k");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ak0 {
+    public yc1 e;
+
+    public ak0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public ak0() {
+    }
+}

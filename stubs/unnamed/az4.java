@@ -1,0 +1,54 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class az4 {
+    public static Object E;
+
+    public static Object F;
+
+    public static Object c;
+
+    public static f60 d;
+
+    public static Object g;
+
+    public static Object j;
+
+    public static Object l;
+
+    public static Object o;
+
+    public static Object textFieldHint;
+
+    public static Object x;
+
+    public static Handler2 E(Object p0, Object p1) {
+        throw new UnsupportedOperationException("az4.E");
+    }
+
+    public static Object L(float p0) {
+        throw new UnsupportedOperationException("az4.L");
+    }
+
+    public static android.graphics.Bitmap b(Object p0) {
+        throw new UnsupportedOperationException("az4.b");
+    }
+
+    public static Object i(Object p0, Object p1) {
+        throw new UnsupportedOperationException("az4.i");
+    }
+
+    public static Object k(Object p0) {
+        throw new UnsupportedOperationException("az4.k");
+    }
+
+    public static Handler2 p(Object p0, Object p1) {
+        throw new UnsupportedOperationException("az4.p");
+    }
+
+    public static uk1 y() {
+        throw new UnsupportedOperationException("az4.y");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface fr3 {
+    public static Object c(long p0, Object p1, long p2, long p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("fr3.c");
+    }
+
+    public static long d(double p0) {
+        throw new UnsupportedOperationException("fr3.d");
+    }
+
+    public static long e(int p0) {
+        throw new UnsupportedOperationException("fr3.e");
+    }
+
+    public static long h(float p0, long p1) {
+        throw new UnsupportedOperationException("fr3.h");
+    }
+}

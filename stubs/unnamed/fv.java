@@ -1,0 +1,48 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class fv {
+    public static uk1 o;
+
+    public static TaskbarScaleHolder F(float p0) {
+        throw new UnsupportedOperationException("fv.F");
+    }
+
+    public static jm1 H(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("fv.H");
+    }
+
+    public static Object I(Object[] p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("fv.I");
+    }
+
+    public static boolean K(Object p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("fv.K");
+    }
+
+    public static Number N(int p0) {
+        throw new UnsupportedOperationException("fv.N");
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("fv.b");
+    }
+
+    public static Object f(Object p0, Object p1) {
+        throw new UnsupportedOperationException("fv.f");
+    }
+
+    public static zh2 i(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("fv.i");
+    }
+
+    public static Object n(Object p0) {
+        throw new UnsupportedOperationException("fv.n");
+    }
+
+    public static uk1 z() {
+        throw new UnsupportedOperationException("fv.z");
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface gb0 {
+    public static cg2 e(float p0, float p1) {
+        throw new UnsupportedOperationException("gb0.e");
+    }
+
+    public static Object h(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("gb0.h");
+    }
+
+    public static String i(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("gb0.i");
+    }
+
+    public static String l(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("gb0.l");
+    }
+
+    public static Object m(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("gb0.m");
+    }
+
+    public static Object n(Object p0, long p1) {
+        throw new UnsupportedOperationException("gb0.n");
+    }
+
+    public static Object o(Object p0, boolean p1, Object p2, float p3, Object p4) {
+        throw new UnsupportedOperationException("gb0.o");
+    }
+
+    public static Object p(Object p0, boolean p1, boolean p2, boolean p3) {
+        throw new UnsupportedOperationException("gb0.p");
+    }
+
+    public static boolean v(Object p0, int p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("gb0.v");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface gd0 {
+    public static Handler2 N(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException("gd0.N");
+    }
+
+    public static Object O(Object p0, float p1, Object p2, long p3, long p4, int p5) {
+        throw new UnsupportedOperationException("gd0.O");
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("gd0.a");
+    }
+
+    public static uk1 t() {
+        throw new UnsupportedOperationException("gd0.t");
+    }
+
+    public static boolean z(Object p0) {
+        throw new UnsupportedOperationException("gd0.z");
+    }
+}

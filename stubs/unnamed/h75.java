@@ -1,0 +1,70 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface h75 {
+    public static Object B() {
+        throw new UnsupportedOperationException("h75.B");
+    }
+
+    public static java.lang.reflect.AccessibleObject D(Object p0) {
+        throw new UnsupportedOperationException("h75.D");
+    }
+
+    public static java.lang.reflect.AccessibleObject E(Object p0) {
+        throw new UnsupportedOperationException("h75.E");
+    }
+
+    public static Object L(Object p0, Object p1) {
+        throw new UnsupportedOperationException("h75.L");
+    }
+
+    public static Object L(boolean p0, Object p1) {
+        throw new UnsupportedOperationException("h75.L");
+    }
+
+    public static Object L(float p0, Object p1) {
+        throw new UnsupportedOperationException("h75.L");
+    }
+
+    public static Object L(int p0, Object p1) {
+        throw new UnsupportedOperationException("h75.L");
+    }
+
+    public static zh2 Q(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("h75.Q");
+    }
+
+    public static zh2 S(boolean p0, Object p1) {
+        throw new UnsupportedOperationException("h75.S");
+    }
+
+    public static lt a(float p0, Object p1) {
+        throw new UnsupportedOperationException("h75.a");
+    }
+
+    public static lt a(float p0, long p1) {
+        throw new UnsupportedOperationException("h75.a");
+    }
+
+    public static Object g(Object p0, Object p1) {
+        throw new UnsupportedOperationException("h75.g");
+    }
+
+    public static zh2 h(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("h75.h");
+    }
+
+    public static zh2 i(Object p0, Object p1) {
+        throw new UnsupportedOperationException("h75.i");
+    }
+
+    public static uk1 x() {
+        throw new UnsupportedOperationException("h75.x");
+    }
+
+    public static uk1 y() {
+        throw new UnsupportedOperationException("h75.y");
+    }
+}

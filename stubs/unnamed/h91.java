@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class h91 {
+    public h91(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public h91() {
+    }
+}

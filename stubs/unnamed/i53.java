@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.Collection;
+
+public class i53 {
+    public Collection getAnnotations() {
+        throw new UnsupportedOperationException("i53.getAnnotations");
+    }
+
+    public Type getType() {
+        throw new UnsupportedOperationException("i53.getType");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import java.util.Set;
+
+public class ib {
+    public static char[] a;
+
+    public static Object b;
+
+    public static Object c;
+
+    public static Object f;
+
+    public static Object g;
+
+    public static Object h_2;
+
+    public static uk1 w;
+
+    public static Set I(Object p0) {
+        throw new UnsupportedOperationException("ib.I");
+    }
+
+    public static uk1 p() {
+        throw new UnsupportedOperationException("ib.p");
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class je4 {
+    public static Object a_2;
+
+    public static Object b;
+
+    public static Object g;
+
+    public static boolean A(Object p0) {
+        throw new UnsupportedOperationException("je4.A");
+    }
+
+    public static Handler2 C(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("je4.C");
+    }
+
+    public static int E(Object p0, Object p1) {
+        throw new UnsupportedOperationException("je4.E");
+    }
+
+    public static Bitmap Z(Object p0, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException("je4.Z");
+    }
+
+    public static int a0(int p0) {
+        throw new UnsupportedOperationException("je4.a0");
+    }
+
+    public static fa0 c(Object p0) {
+        throw new UnsupportedOperationException("je4.c");
+    }
+
+    // coroutineScope(block) in lowered form.
+    public static Object G(Object p0, Object p1) {
+        throw new UnsupportedOperationException("je4.G");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class k8 {
+    public k8(Object p0, Object p1, int p2) {
+    }
+
+    public k8() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface k9 {
+    public static Object D() {
+        throw new UnsupportedOperationException("k9.D");
+    }
+
+    public static Object F() {
+        throw new UnsupportedOperationException("k9.F");
+    }
+
+    public static Object K(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("k9.K");
+    }
+
+    public static gc2 R(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("k9.R");
+    }
+
+    public static Object V(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("k9.V");
+    }
+
+    public static Object b(int p0, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException("k9.b");
+    }
+
+    public static int i(int p0) {
+        throw new UnsupportedOperationException("k9.i");
+    }
+}

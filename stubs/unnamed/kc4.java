@@ -1,0 +1,20 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class kc4 {
+    public static uk1 i;
+
+    public static long c(int p0) {
+        throw new UnsupportedOperationException("kc4.c");
+    }
+
+    public static float p(float p0, float p1, float p2) {
+        throw new UnsupportedOperationException("kc4.p");
+    }
+
+    public static int q(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("kc4.q");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface la3 {
+    public static Handler2 b(Object p0, float p1) {
+        throw new UnsupportedOperationException("la3.b");
+    }
+}

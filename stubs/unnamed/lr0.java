@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class lr0 {
+    public lr0(Object p0, Object p1, boolean p2, Object p3) {
+    }
+
+    public lr0(int p0, Object p1, Object p2, Object p3, boolean p4) {
+    }
+
+    public lr0() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface nf3 {
+    default Object f(Object p0, Object p1) {
+        throw new UnsupportedOperationException("nf3.f");
+    }
+}

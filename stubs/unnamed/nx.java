@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class nx {
+    public k73 r;
+
+    public nx(Object p0) {
+    }
+
+    public nx() {
+    }
+}

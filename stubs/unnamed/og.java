@@ -1,0 +1,14 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class og {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,28 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class ol0 {
+    public static uk1 m;
+
+    public static float N(float p0, float p1, float p2) {
+        throw new UnsupportedOperationException("ol0.N");
+    }
+
+    public static Object a(float p0) {
+        throw new UnsupportedOperationException("ol0.a");
+    }
+
+    public static uk1 o() {
+        throw new UnsupportedOperationException("ol0.o");
+    }
+
+    public static uk1 p() {
+        throw new UnsupportedOperationException("ol0.p");
+    }
+
+    public static uk1 w() {
+        throw new UnsupportedOperationException("ol0.w");
+    }
+}

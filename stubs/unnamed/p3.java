@@ -1,0 +1,15 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class p3 {
+    public p3(int p0, Object p1, Object p2) {
+    }
+
+    public p3(int p0, int p1, Object p2, Object p3) {
+    }
+
+    public p3() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class p40 {
+    public static boolean a;
+
+    public static Handler2 a(Object p0) {
+        throw new UnsupportedOperationException("p40.a");
+    }
+}

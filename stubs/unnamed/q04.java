@@ -1,0 +1,50 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface q04 {
+    public static uk1 L() {
+        throw new UnsupportedOperationException("q04.L");
+    }
+
+    public static boolean R(long p0) {
+        throw new UnsupportedOperationException("q04.R");
+    }
+
+    public static Object Y(Object p0, Object p1) {
+        throw new UnsupportedOperationException("q04.Y");
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("q04.a");
+    }
+
+    public static Object b(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        throw new UnsupportedOperationException("q04.b");
+    }
+
+    public static long e(int p0) {
+        throw new UnsupportedOperationException("q04.e");
+    }
+
+    public static long f(long p0) {
+        throw new UnsupportedOperationException("q04.f");
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("q04.i");
+    }
+
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        throw new UnsupportedOperationException("q04.j");
+    }
+
+    public static long k(float p0, float p1) {
+        throw new UnsupportedOperationException("q04.k");
+    }
+
+    public static Handler2 p(Object p0, float p1) {
+        throw new UnsupportedOperationException("q04.p");
+    }
+}

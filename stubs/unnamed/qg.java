@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface qg {
+    public static boolean c(int p0, int p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("qg.c");
+    }
+}

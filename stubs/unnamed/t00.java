@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class t00 {
+    public t00(Object p0, int p1) {
+    }
+
+    public t00() {
+    }
+}

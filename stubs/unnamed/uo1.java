@@ -1,0 +1,58 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class uo1 {
+    public static uk a;
+
+    public static Object b;
+
+    public static vk c;
+
+    public static t93 d;
+
+    public static Object e;
+
+    public static t8 f;
+
+    public static iu2 g;
+
+    public static uk1 o;
+
+    public static Object C(Object p0) {
+        throw new UnsupportedOperationException("uo1.C");
+    }
+
+    public static Object J(Object p0) {
+        throw new UnsupportedOperationException("uo1.J");
+    }
+
+    public static Handler2 L(Object p0, Object p1) {
+        throw new UnsupportedOperationException("uo1.L");
+    }
+
+    public static on3 c(Object p0) {
+        throw new UnsupportedOperationException("uo1.c");
+    }
+
+    public static on3 c(boolean p0) {
+        throw new UnsupportedOperationException("uo1.c");
+    }
+
+    public static boolean e(Object p0, Object p1) {
+        throw new UnsupportedOperationException("uo1.e");
+    }
+
+    public static uk1 q() {
+        throw new UnsupportedOperationException("uo1.q");
+    }
+
+    public static uk1 s() {
+        throw new UnsupportedOperationException("uo1.s");
+    }
+
+    public static Handler2 t(Object p0, Object p1) {
+        throw new UnsupportedOperationException("uo1.t");
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface v14 {
+    public static uk1 B() {
+        throw new UnsupportedOperationException("v14.B");
+    }
+
+    public static Object b(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("v14.b");
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("v14.c");
+    }
+
+    public static Object g(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("v14.g");
+    }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("v14.h");
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("v14.i");
+    }
+
+    public static Object j(Object[] p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("v14.j");
+    }
+
+    public static Object q(Object p0) {
+        throw new UnsupportedOperationException("v14.q");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface v50 {
+    public static Object a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("v50.a");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface v82 {
+    public static boolean a() {
+        throw new UnsupportedOperationException("v82.a");
+    }
+}

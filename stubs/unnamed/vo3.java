@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class vo3 {
+    public vo3(Object p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
+
+    public vo3() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface vq2 extends unnamed.ln3 {
+    default Object setValue(Object p0) {
+        throw new UnsupportedOperationException("vq2.setValue");
+    }
+}

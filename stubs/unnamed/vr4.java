@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface vr4 {
+    default Object g(Object p0) {
+        throw new UnsupportedOperationException("vr4.g");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class xa0 {
+    public xa0(Object p0, int p1) {
+    }
+
+    public xa0() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class xq {
+    public xq(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5, int p6, int p7, Object p8, int p9) {
+    }
+
+    public xq() {
+    }
+}

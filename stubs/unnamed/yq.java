@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class yq {
+    public yq(Object p0, Object p1, int p2) {
+    }
+
+    public yq() {
+    }
+}

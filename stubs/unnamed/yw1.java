@@ -1,0 +1,55 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface yw1 {
+    public static uk1 A() {
+        throw new UnsupportedOperationException("yw1.A");
+    }
+
+    public static Object C(Object p0, Object p1) {
+        throw new UnsupportedOperationException("yw1.C");
+    }
+
+    public static long E(Object p0) {
+        throw new UnsupportedOperationException("yw1.E");
+    }
+
+    public static Object G(Object p0) {
+        throw new UnsupportedOperationException("yw1.G");
+    }
+
+    public static Object H(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("yw1.H");
+    }
+
+    public static Object L() {
+        throw new UnsupportedOperationException("yw1.L");
+    }
+
+    public static Object M(float p0, float p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("yw1.M");
+    }
+
+    public static Object O(int p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("yw1.O");
+    }
+
+    public static Object P(int p0, int p1) {
+        throw new UnsupportedOperationException("yw1.P");
+    }
+
+    public static Object q(Object p0, Object[] p1) {
+        throw new UnsupportedOperationException("yw1.q");
+    }
+
+    public static xd2 z(Object p0) {
+        throw new UnsupportedOperationException("yw1.z");
+    }
+
+    // kotlinx.coroutines.delay(millis) in lowered form.
+    public static Object u(long p0, Object p1) {
+        throw new UnsupportedOperationException("yw1.u");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class z73 {
+    public z73(Object p0) {
+    }
+
+    public z73() {
+    }
+
+    public int h() {
+        throw new UnsupportedOperationException("z73.h");
+    }
+}
