@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ApiCompat33 {
     public static android.content.pm.PackageManager.PackageInfoFlags packageInfoFlags() {
-        throw new UnsupportedOperationException("ApiCompat33.packageInfoFlags");
+        // the same GET_ACTIVITIES flag the pre-33 branch passes
+        return android.content.pm.PackageManager.PackageInfoFlags.of(1);
     }
 }

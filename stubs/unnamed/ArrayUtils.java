@@ -11,12 +11,12 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         throw new UnsupportedOperationException("ArrayUtils.N");
     }
 
-    public static List asList(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ArrayUtils.asList");
+    public static <T> List<T> asList(T p0, T p1) {
+        return java.util.Arrays.asList(p0, p1);
     }
 
-    public static List asList(Object[] p0) {
-        throw new UnsupportedOperationException("ArrayUtils.asList");
+    public static <T> List<T> asList(T[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     // kotlin's ListBuilder.build: the filled list itself.

@@ -92,8 +92,12 @@ public class ColorFactory {
         throw new UnsupportedOperationException("ColorFactory.j");
     }
 
+    // kotlinx.coroutines' launch$default: mask bit 1 leaves the context out.
     public static Object launch$default(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColorFactory.launch$default");
+        kotlin.coroutines.CoroutineContext context = (p3 & 1) != 0 || p1 == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) p1;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p0, context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) p2);
     }
 
     public static Object layoutContent(Object p0, Object p1, Object p2, int p3) {

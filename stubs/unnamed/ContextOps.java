@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ContextOps {
     public static ContextChain plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ContextOps.plus");
+        return new ContextChain(((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1));
     }
 }

@@ -43,7 +43,7 @@ public class CoroutineScopeBase {
     }
 
     public static Object scopeOf(Object p0) {
-        throw new UnsupportedOperationException("CoroutineScopeBase.scopeOf");
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0);
     }
 
     public static int toAndroidStyle(Object p0, int p1) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface JobHandle {
+public interface JobHandle extends kotlinx.coroutines.CompletableJob {
     default Throwable getCancellationCause() {
         throw new UnsupportedOperationException("JobHandle.getCancellationCause");
     }

@@ -51,7 +51,7 @@ public class PathFactory {
     }
 
     public static Object launch$default(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("PathFactory.launch$default");
+        return ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static Object launch(Object p0, Object p1, Object p2, int p3) {
@@ -91,7 +91,7 @@ public class PathFactory {
     }
 
     public static JobHandle supervisorJob() {
-        throw new UnsupportedOperationException("PathFactory.supervisorJob");
+        return new SupervisorJobHandle();
     }
 
     public static uk1 taskbarIcon() {

@@ -31,8 +31,10 @@ public class je4 {
         throw new UnsupportedOperationException("je4.a0");
     }
 
+    // CoroutineScope(context)
     public static fa0 c(Object p0) {
-        throw new UnsupportedOperationException("je4.c");
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p0;
+        return () -> context;
     }
 
     // coroutineScope(block) in lowered form.

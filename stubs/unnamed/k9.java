@@ -12,8 +12,9 @@ public interface k9 {
         throw new UnsupportedOperationException("k9.F");
     }
 
+    // launch$default
     public static Object K(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("k9.K");
+        return ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static gc2 R(Object p0, Object p1, Object p2, int p3) {

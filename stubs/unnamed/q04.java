@@ -12,8 +12,9 @@ public interface q04 {
         throw new UnsupportedOperationException("q04.R");
     }
 
+    // CoroutineContext.plus
     public static Object Y(Object p0, Object p1) {
-        throw new UnsupportedOperationException("q04.Y");
+        return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
     }
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {

@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class qf0 {
-    public static Object s;
+    // Dispatchers.IO
+    public static Object s = IoDispatcher.INSTANCE;
 }

@@ -1,14 +1,32 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()) under its minified name: a
+// read-only view over the state flow it wraps.
 package unnamed;
 
+import java.util.List;
 
-public class u23 {
-    public on3 flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-    public u23(Object p0) {
+public class u23 implements StateFlow {
+    public final on3 flow;
+
+    public u23(Object flow) {
+        this.flow = (on3) flow;
     }
 
-    public u23() {
+    @Override
+    public Object getValue() {
+        return this.flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
     }
 }

@@ -32,16 +32,18 @@ public class uo1 {
         throw new UnsupportedOperationException("uo1.L");
     }
 
+    // MutableStateFlow(value)
     public static on3 c(Object p0) {
-        throw new UnsupportedOperationException("uo1.c");
+        return new StateCellFlow(p0);
     }
 
     public static on3 c(boolean p0) {
-        throw new UnsupportedOperationException("uo1.c");
+        return new StateCellFlow(p0);
     }
 
+    // Intrinsics.areEqual
     public static boolean e(Object p0, Object p1) {
-        throw new UnsupportedOperationException("uo1.e");
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static uk1 q() {

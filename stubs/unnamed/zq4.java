@@ -26,8 +26,9 @@ public class zq4 {
         throw new UnsupportedOperationException("zq4.Y");
     }
 
+    // SupervisorJob()
     public static Object k() {
-        throw new UnsupportedOperationException("zq4.k");
+        return PathFactory.supervisorJob();
     }
 
     public static boolean l0(Object p0) {
