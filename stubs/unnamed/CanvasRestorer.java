@@ -21,11 +21,11 @@ public interface CanvasRestorer {
     }
 
     public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.applyCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object applyKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.applyKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static PathBuilder beginPath(float p0, float p1) {
@@ -57,7 +57,7 @@ public interface CanvasRestorer {
     }
 
     public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.endNodes");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
@@ -81,7 +81,7 @@ public interface CanvasRestorer {
     }
 
     public static Object m(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.m");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static float mulAddScale(float p0, float p1, float p2, float p3) {
@@ -97,7 +97,7 @@ public interface CanvasRestorer {
     }
 
     public static Object reapplyIfChanged(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.reapplyIfChanged");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static boolean resolveDarkTheme(Object p0, int p1, Object p2, boolean p3) {
@@ -113,11 +113,11 @@ public interface CanvasRestorer {
     }
 
     public static Object restore(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.restore");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object restoreCompoundKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.restoreCompoundKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object restoreFlag(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -125,11 +125,11 @@ public interface CanvasRestorer {
     }
 
     public static Object restoreIfChanged(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.restoreIfChanged");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object restoreUpdate(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.restoreUpdate");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static boolean sameResponseCode(int p0, int p1) {
@@ -153,7 +153,7 @@ public interface CanvasRestorer {
     }
 
     public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.setCompositeKey");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static int setInt(int p0, Object p1, int p2, Object p3) {
@@ -161,7 +161,7 @@ public interface CanvasRestorer {
     }
 
     public static Object setKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.setKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static cg2 startPath(float p0, float p1) {
@@ -181,22 +181,22 @@ public interface CanvasRestorer {
     }
 
     public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.updateCompositeKey");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.updateCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.updateHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.updateKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateNode(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.updateNode");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

@@ -9,7 +9,8 @@ public class Checks {
     public static VerticalArrangement top;
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Checks.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object fail(Object p0) {

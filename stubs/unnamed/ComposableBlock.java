@@ -1,12 +1,23 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's ComposableLambdaImpl under one of its names: (key, block, tracked), whose
+// invoke(composer, changed) runs the block.
 package unnamed;
 
 
 public class ComposableBlock {
+    public int key;
+    public Object block;
+    public boolean tracked;
+
     public ComposableBlock(int p0, Object p1, boolean p2) {
+        this.key = p0;
+        this.block = p1;
+        this.tracked = p2;
     }
 
     public ComposableBlock() {
+    }
+
+    public Object invoke(Object composer, int changed) {
+        return ComposeContext.invoke2(block, composer, Integer.valueOf(changed));
     }
 }

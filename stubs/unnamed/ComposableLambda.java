@@ -1,20 +1,27 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's ComposableLambdaImpl under one of its names: (key, block, tracked), whose
+// invoke(composer, changed) runs the block.
 package unnamed;
 
 
 public class ComposableLambda {
+    public int key;
+    public Object block;
+    public boolean tracked;
+
     public ComposableLambda(int p0, Object p1, boolean p2) {
+        this.key = p0;
+        this.block = p1;
+        this.tracked = p2;
     }
 
     public ComposableLambda() {
     }
 
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambda.invoke");
+        return ComposeContext.invoke3(block, p0, p1, p2);
     }
 
     public Object invoke(Object p0, int p1) {
-        throw new UnsupportedOperationException("ComposableLambda.invoke");
+        return ComposeContext.invoke2(block, p0, Integer.valueOf(p1));
     }
 }

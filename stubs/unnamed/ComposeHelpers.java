@@ -11,7 +11,7 @@ public class ComposeHelpers {
     }
 
     public static Object applyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.applyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static String concat(Object p0, Object p1, Object p2) {
@@ -19,7 +19,7 @@ public class ComposeHelpers {
     }
 
     public static int currentKeyHash(Object p0) {
-        throw new UnsupportedOperationException("ComposeHelpers.currentKeyHash");
+        return ((ComposeContext) p0).compoundHash();
     }
 
     public static boolean darkThemeGroup(Object p0, int p1, Object p2, boolean p3) {
@@ -27,7 +27,7 @@ public class ComposeHelpers {
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.endGroups");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Rect rect(long p0, Object p1) {
@@ -47,14 +47,14 @@ public class ComposeHelpers {
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateCompoundKey(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateCompoundKey");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.updateKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

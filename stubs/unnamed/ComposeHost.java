@@ -1,10 +1,31 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for ComponentActivity.setContent (androidx.activity.compose): installs a compose view as the
+// activity's content and composes into it.
 package unnamed;
 
 
 public interface ComposeHost {
     public static Object setContent(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeHost.setContent");
+        android.app.Activity activity = (android.app.Activity) p0;
+        ComposeHostView view = viewOf(activity);
+        if (view == null) {
+            view = new DockComposeView(activity);
+            activity.setContentView(view);
+        }
+        view.compose(p1);
+        return null;
+    }
+
+    /** The compose view an activity's setContent installed, or null. */
+    public static ComposeHostView viewOf(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) {
+            return null;
+        }
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ComposeHostView) {
+                return (ComposeHostView) content.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

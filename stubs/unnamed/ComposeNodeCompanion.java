@@ -6,5 +6,5 @@ package unnamed;
 public class ComposeNodeCompanion {
     public static ComposeNodeCompanion INSTANCE;
 
-    public static Object instance;
+    public static Object instance = UiNode.companion;
 }

@@ -4,47 +4,47 @@ package unnamed;
 
 
 public class ComposeNodeFactory {
-    public static v70 CONSTRUCTOR;
+    public static v70 CONSTRUCTOR = b70.b;
 
-    public static NodeProperty SET_KEY_HASH;
+    public static NodeProperty SET_KEY_HASH = b70.f;
 
-    public static NodeProperty SET_LOCALS;
+    public static NodeProperty SET_LOCALS = b70.d;
 
-    public static NodeProperty SET_MEASURE_POLICY;
+    public static NodeProperty SET_MEASURE_POLICY = b70.e;
 
-    public static NodeProperty SET_MODIFIER;
+    public static NodeProperty SET_MODIFIER = b70.c;
 
-    public static v70 constructor;
+    public static v70 constructor = b70.b;
 
-    public static v70 create;
+    public static v70 create = b70.b;
 
-    public static NodeProperty setCompositeKeyHash;
+    public static NodeProperty setCompositeKeyHash = b70.f;
 
-    public static NodeProperty setCompoundKeyHash;
+    public static NodeProperty setCompoundKeyHash = b70.f;
 
-    public static NodeProperty setLocalMap;
+    public static NodeProperty setLocalMap = b70.d;
 
-    public static NodeProperty setMeasurePolicy;
+    public static NodeProperty setMeasurePolicy = b70.e;
 
-    public static NodeProperty setModifier;
+    public static NodeProperty setModifier = b70.c;
 
     public static v70 getConstructor() {
-        throw new UnsupportedOperationException("ComposeNodeFactory.getConstructor");
+        return b70.b;
     }
 
     public static NodeProperty getSetCompositeKeyHash() {
-        throw new UnsupportedOperationException("ComposeNodeFactory.getSetCompositeKeyHash");
+        return b70.f;
     }
 
     public static NodeProperty getSetLocalMap() {
-        throw new UnsupportedOperationException("ComposeNodeFactory.getSetLocalMap");
+        return b70.d;
     }
 
     public static NodeProperty getSetMeasurePolicy() {
-        throw new UnsupportedOperationException("ComposeNodeFactory.getSetMeasurePolicy");
+        return b70.e;
     }
 
     public static NodeProperty getSetModifier() {
-        throw new UnsupportedOperationException("ComposeNodeFactory.getSetModifier");
+        return b70.c;
     }
 }

@@ -4,29 +4,29 @@ package unnamed;
 
 
 public class ComposeNodeFields {
-    public static v70 CONSTRUCTOR;
+    public static v70 CONSTRUCTOR = b70.b;
 
-    public static v70 Constructor;
+    public static v70 Constructor = b70.b;
 
-    public static NodeProperty SET_COMPOSITE_KEY_HASH;
+    public static NodeProperty SET_COMPOSITE_KEY_HASH = b70.f;
 
-    public static Object SET_COMPOSITION_LOCALS;
+    public static Object SET_COMPOSITION_LOCALS = b70.d;
 
     public static NodeProperty SET_COMPOUND_KEY;
 
-    public static NodeProperty SET_KEY_HASH;
+    public static NodeProperty SET_KEY_HASH = b70.f;
 
-    public static NodeProperty SET_LOCALS;
+    public static NodeProperty SET_LOCALS = b70.d;
 
-    public static NodeProperty SET_LOCAL_MAP;
+    public static NodeProperty SET_LOCAL_MAP = b70.d;
 
-    public static NodeProperty SET_MEASURE_POLICY;
+    public static NodeProperty SET_MEASURE_POLICY = b70.e;
 
-    public static NodeProperty SET_MODIFIER;
+    public static NodeProperty SET_MODIFIER = b70.c;
 
     public static NodeProperty SET_NODE;
 
-    public static Object SET_RESOLVED_LOCALS;
+    public static Object SET_RESOLVED_LOCALS = b70.d;
 
     public static NodeProperty SetBlock;
 
@@ -34,21 +34,21 @@ public class ComposeNodeFields {
 
     public static Object SetLayoutNode;
 
-    public static NodeProperty SetMeasurePolicy;
+    public static NodeProperty SetMeasurePolicy = b70.e;
 
-    public static NodeProperty SetModifier;
+    public static NodeProperty SetModifier = b70.c;
 
     public static NodeProperty UPDATE_BLOCK;
 
     public static NodeProperty UpdateNode;
 
-    public static v70 applier;
+    public static v70 applier = b70.b;
 
-    public static v70 b;
+    public static v70 b = b70.b;
 
     public static NodeProperty c;
 
-    public static v70 constructor;
+    public static v70 constructor = b70.b;
 
     public static NodeProperty d;
 
@@ -56,37 +56,37 @@ public class ComposeNodeFields {
 
     public static NodeProperty f;
 
-    public static v70 factory;
+    public static v70 factory = b70.b;
 
-    public static v70 nodeConstructor;
+    public static v70 nodeConstructor = b70.b;
 
-    public static v70 nodeFactory;
+    public static v70 nodeFactory = b70.b;
 
-    public static NodeProperty setCompositeHash;
+    public static NodeProperty setCompositeHash = b70.f;
 
     public static NodeProperty setCompositeKey;
 
-    public static NodeProperty setCompositeKeyHash;
+    public static NodeProperty setCompositeKeyHash = b70.f;
 
-    public static NodeProperty setCompositionLocalMap;
+    public static NodeProperty setCompositionLocalMap = b70.d;
 
-    public static NodeProperty setCompositionLocals;
+    public static NodeProperty setCompositionLocals = b70.d;
 
     public static NodeProperty setDensity;
 
-    public static NodeProperty setKeyHash;
+    public static NodeProperty setKeyHash = b70.f;
 
     public static NodeProperty setLayoutDirection;
 
     public static NodeProperty setLayoutNode;
 
-    public static NodeProperty setLocalMap;
+    public static NodeProperty setLocalMap = b70.d;
 
-    public static NodeProperty setLocals;
+    public static NodeProperty setLocals = b70.d;
 
-    public static NodeProperty setMeasurePolicy;
+    public static NodeProperty setMeasurePolicy = b70.e;
 
-    public static NodeProperty setModifier;
+    public static NodeProperty setModifier = b70.c;
 
     public static NodeProperty setReapply;
 }

@@ -4,23 +4,23 @@ package unnamed;
 
 
 public class ComposeNodes {
-    public static Object COMPANION;
+    public static Object COMPANION = UiNode.companion;
 
-    public static Object Companion;
+    public static Object Companion = UiNode.companion;
 
     public static Object b;
 
-    public static Object companion;
+    public static Object companion = UiNode.companion;
 
     public static Object constructor;
 
-    public static Object instance;
+    public static Object instance = UiNode.companion;
 
     public static MutableProperty setCompositeKeyHash;
 
     public static Object setDensity;
 
-    public static Object setMeasurePolicy;
+    public static Object setMeasurePolicy = b70.e;
 
-    public static Object setModifier;
+    public static Object setModifier = b70.c;
 }

@@ -9,7 +9,7 @@ public interface ComposeOutlines {
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeOutlines.endGroups");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static boolean systemDarkGroup(Object p0, int p1, Object p2, boolean p3) {
@@ -17,6 +17,6 @@ public interface ComposeOutlines {
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeOutlines.updateKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

@@ -9,6 +9,6 @@ public class ComposeSupport {
     public static Object tabContent;
 
     public static Object mutableStateOf(int p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeSupport.mutableStateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 }

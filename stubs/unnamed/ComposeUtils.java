@@ -56,11 +56,11 @@ public interface ComposeUtils {
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeUtils.endGroups");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeUtils.endNodes");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object f(Object p0, Object p1) {
@@ -109,7 +109,7 @@ public interface ComposeUtils {
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeUtils.setCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object spacer(Object p0, Object p1) {
@@ -121,7 +121,7 @@ public interface ComposeUtils {
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposeUtils.updateCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static EncodedDataInput updateTransition(Object p0, Object p1, int p2) {

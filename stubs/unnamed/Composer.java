@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Composer under one of its names (alias chain ComposeContext > NodeComposer >
+// ComposerImpl > UiComposer > Composer > k70): each member hands on to ComposeContext.
 package unnamed;
 
 
@@ -17,278 +17,313 @@ public class Composer extends unnamed.UiComposer {
     public boolean inserting;
 
     public boolean E() {
-        throw new UnsupportedOperationException("Composer.E");
+        return false;
     }
 
     public Object O() {
-        throw new UnsupportedOperationException("Composer.O");
+        return rememberedValue();
     }
 
     public Object T() {
-        throw new UnsupportedOperationException("Composer.T");
+        return skipToGroupEnd();
     }
 
     public Object Z(int p0) {
-        throw new UnsupportedOperationException("Composer.Z");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object apply(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composer.apply");
+        return applyToNode(p0, p1);
     }
 
     public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("Composer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(boolean p0) {
-        throw new UnsupportedOperationException("Composer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(float p0) {
-        throw new UnsupportedOperationException("Composer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(int p0) {
-        throw new UnsupportedOperationException("Composer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(long p0) {
-        throw new UnsupportedOperationException("Composer.changed");
+        return changedValue(p0);
     }
 
     public boolean changedBoolean(boolean p0) {
-        throw new UnsupportedOperationException("Composer.changedBoolean");
+        return changedValue(p0);
     }
 
     public boolean changedFlag(boolean p0) {
-        throw new UnsupportedOperationException("Composer.changedFlag");
+        return changedValue(p0);
     }
 
     public boolean changedFloat(float p0) {
-        throw new UnsupportedOperationException("Composer.changedFloat");
+        return changedValue(p0);
     }
 
     public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("Composer.changedInstance");
+        return changedValue(p0);
     }
 
     public boolean changedInt(int p0) {
-        throw new UnsupportedOperationException("Composer.changedInt");
+        return changedValue(p0);
     }
 
     public boolean changedLong(long p0) {
-        throw new UnsupportedOperationException("Composer.changedLong");
+        return changedValue(p0);
     }
 
     public boolean changedRef(Object p0) {
-        throw new UnsupportedOperationException("Composer.changedRef");
+        return changedValue(p0);
     }
 
     public Object consume(Object p0) {
-        throw new UnsupportedOperationException("Composer.consume");
+        return consumeLocal(p0);
     }
 
     public Object createNode(Object p0) {
-        throw new UnsupportedOperationException("Composer.createNode");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 currentComposition() {
-        throw new UnsupportedOperationException("Composer.currentComposition");
+        return compositionLocals();
     }
 
     public ns2 currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("Composer.currentCompositionLocalMap");
+        return compositionLocals();
     }
 
     public ns2 currentCompositionLocalScope() {
-        throw new UnsupportedOperationException("Composer.currentCompositionLocalScope");
+        return compositionLocals();
     }
 
     public ns2 currentLocalMap() {
-        throw new UnsupportedOperationException("Composer.currentLocalMap");
+        return compositionLocals();
     }
 
     public ns2 currentLocalValues() {
-        throw new UnsupportedOperationException("Composer.currentLocalValues");
+        return compositionLocals();
     }
 
     public ns2 currentLocals() {
-        throw new UnsupportedOperationException("Composer.currentLocals");
+        return compositionLocals();
     }
 
     public ns2 currentNode() {
-        throw new UnsupportedOperationException("Composer.currentNode");
+        return compositionLocals();
     }
 
     public Object d0() {
-        throw new UnsupportedOperationException("Composer.d0");
+        startNodeGroup();
+        return null;
     }
 
     public Object end(boolean p0) {
-        throw new UnsupportedOperationException("Composer.end");
+        endGroupAt();
+        return null;
     }
 
     public Object endDefaults() {
-        throw new UnsupportedOperationException("Composer.endDefaults");
+        endGroupAt();
+        return null;
     }
 
     public Object endGroup(boolean p0) {
-        throw new UnsupportedOperationException("Composer.endGroup");
+        endGroupAt();
+        return null;
     }
 
     public Object endNode() {
-        throw new UnsupportedOperationException("Composer.endNode");
+        endGroupAt();
+        return null;
     }
 
     public Object endNode(boolean p0) {
-        throw new UnsupportedOperationException("Composer.endNode");
+        endGroupAt();
+        return null;
     }
 
     public Object endReplaceGroup() {
-        throw new UnsupportedOperationException("Composer.endReplaceGroup");
+        endGroupAt();
+        return null;
     }
 
     public Object endReplaceGroup(boolean p0) {
-        throw new UnsupportedOperationException("Composer.endReplaceGroup");
+        endGroupAt();
+        return null;
     }
 
     public Object endReplaceableGroup(boolean p0) {
-        throw new UnsupportedOperationException("Composer.endReplaceableGroup");
+        endGroupAt();
+        return null;
     }
 
     public ChildJobState endRestartGroup() {
-        throw new UnsupportedOperationException("Composer.endRestartGroup");
+        return endRestartGroupAt();
     }
 
     public boolean g(Object p0) {
-        throw new UnsupportedOperationException("Composer.g");
+        return changedValue(p0);
     }
 
     public Object getCompositeKeyHash() {
-        throw new UnsupportedOperationException("Composer.getCompositeKeyHash");
+        return compoundHash();
     }
 
     public ns2 getCurrentCompositionLocalMap() {
-        throw new UnsupportedOperationException("Composer.getCurrentCompositionLocalMap");
+        return compositionLocals();
     }
 
     public ns2 getCurrentCompositionLocalScope() {
-        throw new UnsupportedOperationException("Composer.getCurrentCompositionLocalScope");
+        return compositionLocals();
     }
 
     public ns2 getCurrentNode() {
-        throw new UnsupportedOperationException("Composer.getCurrentNode");
+        return compositionLocals();
     }
 
     public Object getCurrentValue() {
-        throw new UnsupportedOperationException("Composer.getCurrentValue");
+        return rememberedValue();
     }
 
     public boolean getDefaultsInvalid() {
-        throw new UnsupportedOperationException("Composer.getDefaultsInvalid");
+        return false;
     }
 
     public boolean getInserting() {
-        throw new UnsupportedOperationException("Composer.getInserting");
+        return isInserting();
     }
 
     public boolean getSkipping() {
-        throw new UnsupportedOperationException("Composer.getSkipping");
+        return super.getSkipping();
     }
 
     public boolean h(boolean p0) {
-        throw new UnsupportedOperationException("Composer.h");
+        return changedValue(p0);
     }
 
     public boolean i(Object p0) {
-        throw new UnsupportedOperationException("Composer.i");
+        return changedValue(p0);
     }
 
     public Object i0(Object p0) {
-        throw new UnsupportedOperationException("Composer.i0");
+        return updateRememberedValue(p0);
     }
 
     public boolean isDefaultsEnabled() {
-        throw new UnsupportedOperationException("Composer.isDefaultsEnabled");
+        return false;
     }
 
     public boolean isSkipping() {
-        throw new UnsupportedOperationException("Composer.isSkipping");
+        return false;
     }
 
     public Object l0() {
-        throw new UnsupportedOperationException("Composer.l0");
+        useExistingNode();
+        return null;
     }
 
     public Object m(Object p0) {
-        throw new UnsupportedOperationException("Composer.m");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 n() {
-        throw new UnsupportedOperationException("Composer.n");
+        return compositionLocals();
     }
 
     public ns2 nextNode() {
-        throw new UnsupportedOperationException("Composer.nextNode");
+        return compositionLocals();
     }
 
     public Object r(boolean p0) {
-        throw new UnsupportedOperationException("Composer.r");
+        endGroupAt();
+        return null;
     }
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("Composer.rememberedValue");
+        return super.rememberedValue();
     }
 
     public Object skipToGroupEnd() {
-        throw new UnsupportedOperationException("Composer.skipToGroupEnd");
+        return super.skipToGroupEnd();
     }
 
     public boolean skipping() {
-        throw new UnsupportedOperationException("Composer.skipping");
+        return false;
     }
 
     public Object startDefaults() {
-        throw new UnsupportedOperationException("Composer.startDefaults");
+        startGroupAt(-127, null, false);
+        return null;
     }
 
     public Object startGroup(int p0) {
-        throw new UnsupportedOperationException("Composer.startGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startMovableGroup(int p0, Object p1) {
-        throw new UnsupportedOperationException("Composer.startMovableGroup");
+        startGroupAt(p0, p1, false);
+        return null;
     }
 
     public Object startNode() {
-        throw new UnsupportedOperationException("Composer.startNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("Composer.startReplaceGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startReplaceableGroup(int p0) {
-        throw new UnsupportedOperationException("Composer.startReplaceableGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startRestartGroup(int p0) {
-        throw new UnsupportedOperationException("Composer.startRestartGroup");
+        startRestartGroupAt(p0);
+        return null;
     }
 
     public Object startReusableNode() {
-        throw new UnsupportedOperationException("Composer.startReusableNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("Composer.updateRememberedValue");
+        return super.updateRememberedValue(p0);
     }
 
     public Object updateValue(Object p0) {
-        throw new UnsupportedOperationException("Composer.updateValue");
+        return updateRememberedValue(p0);
     }
 
     public Object useNode() {
-        throw new UnsupportedOperationException("Composer.useNode");
+        useExistingNode();
+        return null;
+    }
+
+    // Each alias class carries its own copy of inserting and the key hash; all stay in step.
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        super.syncFields(inserting, compoundKeyHash);
+        this.O = inserting;
+        this.P = compoundKeyHash;
+        this.compositeKeyHash = compoundKeyHash;
+        this.compoundKeyHash = compoundKeyHash;
+        this.currentKey = compoundKeyHash;
+        this.inserting = inserting;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ComposerConstants {
-    public static t20 EMPTY;
+    public static t20 EMPTY = EmptyMarker.EMPTY;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ComposerDefaults {
-    public static Object EMPTY;
+    public static Object EMPTY = EmptyMarker.EMPTY;
 
-    public static t20 empty;
+    public static t20 empty = EmptyMarker.EMPTY;
 }

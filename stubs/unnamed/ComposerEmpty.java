@@ -4,11 +4,11 @@ package unnamed;
 
 
 public class ComposerEmpty {
-    public static t20 EMPTY;
+    public static t20 EMPTY = EmptyMarker.EMPTY;
 
-    public static t20 Empty;
+    public static t20 Empty = EmptyMarker.EMPTY;
 
-    public static t20 VALUE;
+    public static t20 VALUE = EmptyMarker.EMPTY;
 
-    public static Object instance;
+    public static Object instance = EmptyMarker.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Composer under one of its names (alias chain ComposeContext > NodeComposer >
+// ComposerImpl > UiComposer > Composer > k70): each member hands on to ComposeContext.
 package unnamed;
 
 
@@ -11,118 +11,139 @@ public class ComposerImpl extends unnamed.NodeComposer {
     public boolean inserting;
 
     public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(boolean p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(float p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(int p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(long p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changed");
+        return changedValue(p0);
     }
 
     public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("ComposerImpl.changedInstance");
+        return changedValue(p0);
     }
 
     public Object consume(Object p0) {
-        throw new UnsupportedOperationException("ComposerImpl.consume");
+        return consumeLocal(p0);
     }
 
     public Object createNode(Object p0) {
-        throw new UnsupportedOperationException("ComposerImpl.createNode");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 currentCompositionLocalScope() {
-        throw new UnsupportedOperationException("ComposerImpl.currentCompositionLocalScope");
+        return compositionLocals();
     }
 
     public Object end(boolean p0) {
-        throw new UnsupportedOperationException("ComposerImpl.end");
+        endGroupAt();
+        return null;
     }
 
     public Object endDefaults() {
-        throw new UnsupportedOperationException("ComposerImpl.endDefaults");
+        endGroupAt();
+        return null;
     }
 
     public Object endNode() {
-        throw new UnsupportedOperationException("ComposerImpl.endNode");
+        endGroupAt();
+        return null;
     }
 
     public Object endReplaceGroup() {
-        throw new UnsupportedOperationException("ComposerImpl.endReplaceGroup");
+        endGroupAt();
+        return null;
     }
 
     public ChildJobState endRestartGroup() {
-        throw new UnsupportedOperationException("ComposerImpl.endRestartGroup");
+        return endRestartGroupAt();
     }
 
     public ns2 getCurrentCompositionLocalMap() {
-        throw new UnsupportedOperationException("ComposerImpl.getCurrentCompositionLocalMap");
+        return compositionLocals();
     }
 
     public boolean getDefaultsInvalid() {
-        throw new UnsupportedOperationException("ComposerImpl.getDefaultsInvalid");
+        return false;
     }
 
     public boolean getInserting() {
-        throw new UnsupportedOperationException("ComposerImpl.getInserting");
+        return isInserting();
     }
 
     public boolean getSkipping() {
-        throw new UnsupportedOperationException("ComposerImpl.getSkipping");
+        return super.getSkipping();
     }
 
     public Object joinKey(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposerImpl.joinKey");
+        return java.util.Arrays.asList(p0, p1);
     }
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("ComposerImpl.rememberedValue");
+        return super.rememberedValue();
     }
 
     public Object skipToGroupEnd() {
-        throw new UnsupportedOperationException("ComposerImpl.skipToGroupEnd");
+        return super.skipToGroupEnd();
     }
 
     public Object startDefaults() {
-        throw new UnsupportedOperationException("ComposerImpl.startDefaults");
+        startGroupAt(-127, null, false);
+        return null;
     }
 
     public Object startMovableGroup(int p0, Object p1) {
-        throw new UnsupportedOperationException("ComposerImpl.startMovableGroup");
+        startGroupAt(p0, p1, false);
+        return null;
     }
 
     public Object startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("ComposerImpl.startReplaceGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startReplaceableGroup(int p0) {
-        throw new UnsupportedOperationException("ComposerImpl.startReplaceableGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startRestartGroup(int p0) {
-        throw new UnsupportedOperationException("ComposerImpl.startRestartGroup");
+        startRestartGroupAt(p0);
+        return null;
     }
 
     public Object startReusableNode() {
-        throw new UnsupportedOperationException("ComposerImpl.startReusableNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("ComposerImpl.updateRememberedValue");
+        return super.updateRememberedValue(p0);
     }
 
     public Object useNode() {
-        throw new UnsupportedOperationException("ComposerImpl.useNode");
+        useExistingNode();
+        return null;
+    }
+
+    // Each alias class carries its own copy of inserting and the key hash; all stay in step.
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        super.syncFields(inserting, compoundKeyHash);
+        this.compositeKeyHash = compoundKeyHash;
+        this.compoundKeyHash = compoundKeyHash;
+        this.inserting = inserting;
     }
 }

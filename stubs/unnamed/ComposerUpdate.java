@@ -13,11 +13,11 @@ public interface ComposerUpdate {
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposerUpdate.endGroups");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposerUpdate.endNodes");
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static boolean equalsCode(int p0, int p1) {
@@ -37,15 +37,15 @@ public interface ComposerUpdate {
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposerUpdate.setCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposerUpdate.updateCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("ComposerUpdate.updateKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 
     public static Object verticalGap(Object p0, boolean p1, Object p2, float p3, Object p4) {

@@ -5,10 +5,10 @@ package unnamed;
 
 public interface CompositeKeys {
     public static int currentHash(Object p0) {
-        throw new UnsupportedOperationException("CompositeKeys.currentHash");
+        return ((ComposeContext) p0).compoundHash();
     }
 
     public static Object update(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CompositeKeys.update");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

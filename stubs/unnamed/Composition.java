@@ -31,11 +31,13 @@ public class Composition {
     public static VerticalArrangement top;
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composition.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean areSame(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composition.areSame");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static uk1 checkIcon() {
@@ -43,11 +45,13 @@ public class Composition {
     }
 
     public static boolean equalsKey(Object p0, int p1) {
-        throw new UnsupportedOperationException("Composition.equalsKey");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equalsSafe(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composition.equalsSafe");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Handler2 horizontalScroll(Object p0, Object p1) {
@@ -55,7 +59,8 @@ public class Composition {
     }
 
     public static boolean isEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("Composition.isEqual");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object rememberScrollState(Object p0) {
@@ -63,7 +68,8 @@ public class Composition {
     }
 
     public static boolean sameKey(Object p0, int p1) {
-        throw new UnsupportedOperationException("Composition.sameKey");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Handler2 verticalScroll(Object p0, Object p1) {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class CompositionDefaults {
-    public static t20 empty;
+    public static t20 empty = EmptyMarker.EMPTY;
 }

@@ -13,7 +13,8 @@ public interface CoreUtils {
     }
 
     public static boolean isEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CoreUtils.isEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object throwUninitialized(Object p0) {

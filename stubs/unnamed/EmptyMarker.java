@@ -4,11 +4,12 @@ package unnamed;
 
 
 public class EmptyMarker extends unnamed.EmptyMarker2 {
-    public static t20 EMPTY;
+    // Composer.Empty: the one marker rememberedValue returns for an empty slot; every alias below points here.
+    public static t20 EMPTY = new t20();
 
-    public static t20 a;
+    public static t20 a = EMPTY;
 
-    public static t20 empty;
+    public static t20 empty = EMPTY;
 
-    public static t20 marker;
+    public static t20 marker = EMPTY;
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface Intrinsics {
     public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("Intrinsics.areEqual");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 }

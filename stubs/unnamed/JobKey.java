@@ -4,27 +4,31 @@ package unnamed;
 
 
 public class JobKey {
-    public static JobKey DEFAULT;
+    // SnapshotMutationPolicy: the structural-equality policy and the never-equal one, under every name.
+    public static final JobKey STRUCTURAL_POLICY = new JobKey();
+    public static final JobKey NEVER_EQUAL_POLICY = new JobKey();
 
-    public static Object INSTANCE;
+    public static JobKey DEFAULT = STRUCTURAL_POLICY;
 
-    public static Object KEY;
+    public static Object INSTANCE = STRUCTURAL_POLICY;
 
-    public static JobKey L;
+    public static Object KEY = STRUCTURAL_POLICY;
 
-    public static Object NEVER_EQUAL;
+    public static JobKey L = STRUCTURAL_POLICY;
+
+    public static Object NEVER_EQUAL = NEVER_EQUAL_POLICY;
 
     public static JobKey NONE;
 
     public static JobKey STATE_KEY;
 
-    public static Object STRUCTURAL;
+    public static Object STRUCTURAL = STRUCTURAL_POLICY;
 
-    public static JobKey defaultPolicy;
+    public static JobKey defaultPolicy = STRUCTURAL_POLICY;
 
-    public static Object neverEqual;
+    public static Object neverEqual = NEVER_EQUAL_POLICY;
 
-    public static Object policy;
+    public static Object policy = STRUCTURAL_POLICY;
 
-    public static Object structuralEqualityPolicy;
+    public static Object structuralEqualityPolicy = STRUCTURAL_POLICY;
 }

@@ -9,6 +9,7 @@ public class LayoutDefaults {
     public static Object TOP;
 
     public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("LayoutDefaults.areEqual");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 }

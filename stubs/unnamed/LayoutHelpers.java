@@ -19,11 +19,13 @@ public class LayoutHelpers {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equalsNullable(Object p0, int p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.equalsNullable");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static long offset(float p0, float p1) {

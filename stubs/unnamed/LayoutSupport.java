@@ -9,7 +9,8 @@ public class LayoutSupport {
     public static Object TOP;
 
     public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("LayoutSupport.areEqual");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static uk1 checkIcon() {

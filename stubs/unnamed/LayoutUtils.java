@@ -9,7 +9,8 @@ public class LayoutUtils {
     public static Object rowArrangement;
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutUtils.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static LayoutOwner ownerOf(Object p0) {

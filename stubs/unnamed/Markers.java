@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class Markers {
-    public static Object EMPTY;
+    public static Object EMPTY = EmptyMarker.EMPTY;
 }

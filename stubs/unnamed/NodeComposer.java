@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Composer under one of its names (alias chain ComposeContext > NodeComposer >
+// ComposerImpl > UiComposer > Composer > k70): each member hands on to ComposeContext.
 package unnamed;
 
 
@@ -9,66 +9,79 @@ public class NodeComposer extends unnamed.ComposeContext {
     public boolean inserting;
 
     public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("NodeComposer.changed");
+        return changedValue(p0);
     }
 
     public boolean changedBoolean(boolean p0) {
-        throw new UnsupportedOperationException("NodeComposer.changedBoolean");
+        return changedValue(p0);
     }
 
     public boolean changedFloat(float p0) {
-        throw new UnsupportedOperationException("NodeComposer.changedFloat");
+        return changedValue(p0);
     }
 
     public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("NodeComposer.changedInstance");
+        return changedValue(p0);
     }
 
     public boolean changedInt(int p0) {
-        throw new UnsupportedOperationException("NodeComposer.changedInt");
+        return changedValue(p0);
     }
 
     public boolean changedLong(long p0) {
-        throw new UnsupportedOperationException("NodeComposer.changedLong");
+        return changedValue(p0);
     }
 
     public Object createNode(Object p0) {
-        throw new UnsupportedOperationException("NodeComposer.createNode");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 currentLocals() {
-        throw new UnsupportedOperationException("NodeComposer.currentLocals");
+        return compositionLocals();
     }
 
     public Object endGroup(boolean p0) {
-        throw new UnsupportedOperationException("NodeComposer.endGroup");
+        endGroupAt();
+        return null;
     }
 
     public boolean isSkipping() {
-        throw new UnsupportedOperationException("NodeComposer.isSkipping");
+        return false;
     }
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("NodeComposer.rememberedValue");
+        return super.rememberedValue();
     }
 
     public Object skipToGroupEnd() {
-        throw new UnsupportedOperationException("NodeComposer.skipToGroupEnd");
+        return super.skipToGroupEnd();
     }
 
     public Object startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("NodeComposer.startReplaceGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startReusableNode() {
-        throw new UnsupportedOperationException("NodeComposer.startReusableNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("NodeComposer.updateRememberedValue");
+        return super.updateRememberedValue(p0);
     }
 
     public Object useNode() {
-        throw new UnsupportedOperationException("NodeComposer.useNode");
+        useExistingNode();
+        return null;
+    }
+
+    // Each alias class carries its own copy of inserting and the key hash; all stay in step.
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        super.syncFields(inserting, compoundKeyHash);
+        this.compoundKeyHash = compoundKeyHash;
+        this.inserting = inserting;
     }
 }

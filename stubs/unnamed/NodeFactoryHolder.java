@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class NodeFactoryHolder {
-    public static Object companion;
+    public static Object companion = UiNode.companion;
 }

@@ -4,39 +4,39 @@ package unnamed;
 
 
 public class NodeSetters {
-    public static v70 constructor;
+    public static v70 constructor = b70.b;
 
-    public static NodeProperty setCompositeKeyHash;
+    public static NodeProperty setCompositeKeyHash = b70.f;
 
-    public static NodeProperty setHash;
+    public static NodeProperty setHash = b70.f;
 
-    public static Object setLocalMap;
+    public static Object setLocalMap = b70.d;
 
-    public static NodeProperty setLocals;
+    public static NodeProperty setLocals = b70.d;
 
-    public static Object setMeasurePolicy;
+    public static Object setMeasurePolicy = b70.e;
 
-    public static NodeProperty setModifier;
+    public static NodeProperty setModifier = b70.c;
 
-    public static NodeProperty setPolicy;
+    public static NodeProperty setPolicy = b70.e;
 
     public static v70 getConstructor() {
-        throw new UnsupportedOperationException("NodeSetters.getConstructor");
+        return b70.b;
     }
 
     public static NodeProperty getSetHash() {
-        throw new UnsupportedOperationException("NodeSetters.getSetHash");
+        return b70.f;
     }
 
     public static Object getSetLocals() {
-        throw new UnsupportedOperationException("NodeSetters.getSetLocals");
+        return b70.d;
     }
 
     public static Object getSetModifier() {
-        throw new UnsupportedOperationException("NodeSetters.getSetModifier");
+        return b70.c;
     }
 
     public static Object getSetPolicy() {
-        throw new UnsupportedOperationException("NodeSetters.getSetPolicy");
+        return b70.e;
     }
 }

@@ -13,10 +13,10 @@ public interface NodeUpdater extends unnamed.NodeLambda {
     }
 
     public static Object set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdater.set");
+        return vt3.n(p0, p1, p2);
     }
 
     public static Object updateRemembered(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdater.updateRemembered");
+        return vt3.n(p0, p1, p2);
     }
 }

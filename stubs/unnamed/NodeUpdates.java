@@ -5,7 +5,7 @@ package unnamed;
 
 public interface NodeUpdates {
     public static Object set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdates.set");
+        return vt3.n(p0, p1, p2);
     }
 
     public static Object setOrReuse(Object p0, Object p1, Object p2) {

@@ -65,7 +65,8 @@ public class ObjectUtils {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static int compare(char p0, int p1) {
@@ -81,19 +82,23 @@ public class ObjectUtils {
     }
 
     public static boolean equal(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equal");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equals(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equals");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equalsInt(Object p0, int p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equalsInt");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equalsSafe(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equalsSafe");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean equalsValue(Object p0, int p1) {
@@ -125,7 +130,8 @@ public class ObjectUtils {
     }
 
     public static boolean isSame(Object p0, int p1) {
-        throw new UnsupportedOperationException("ObjectUtils.isSame");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object missing(Object p0) {

@@ -9,14 +9,14 @@ public interface SearchScreens {
     }
 
     public static Object update(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("SearchScreens.update");
+        return vt3.n(p0, p1, p2);
     }
 
     public static Object updateNode(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("SearchScreens.updateNode");
+        return vt3.n(p0, p1, p2);
     }
 
     public static Object updateRemembered(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("SearchScreens.updateRemembered");
+        return vt3.n(p0, p1, p2);
     }
 }

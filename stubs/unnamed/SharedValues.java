@@ -11,6 +11,7 @@ public class SharedValues {
     public static Object top;
 
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SharedValues.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -69,19 +69,19 @@ public interface StateFactory {
     }
 
     public static Object mutableState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.mutableState");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static SnapshotState mutableStateOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static SnapshotState mutableStateOf(boolean p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static SnapshotState mutableStateOf(int p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static long pack(float p0, float p1) {
@@ -101,10 +101,10 @@ public interface StateFactory {
     }
 
     public static Object stateOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.stateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static Object stateOf(float p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.stateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 }

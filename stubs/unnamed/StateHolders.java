@@ -9,6 +9,6 @@ public interface StateHolders {
     }
 
     public static Object mutableStateOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateHolders.mutableStateOf");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface TracePropertyHandlers {
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("TracePropertyHandlers.updateKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Composer under one of its names (alias chain ComposeContext > NodeComposer >
+// ComposerImpl > UiComposer > Composer > k70): each member hands on to ComposeContext.
 package unnamed;
 
 
@@ -13,126 +13,146 @@ public class UiComposer extends unnamed.ComposerImpl {
     public boolean inserting;
 
     public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("UiComposer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(boolean p0) {
-        throw new UnsupportedOperationException("UiComposer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(int p0) {
-        throw new UnsupportedOperationException("UiComposer.changed");
+        return changedValue(p0);
     }
 
     public boolean changed(long p0) {
-        throw new UnsupportedOperationException("UiComposer.changed");
+        return changedValue(p0);
     }
 
     public boolean changedBoolean(boolean p0) {
-        throw new UnsupportedOperationException("UiComposer.changedBoolean");
+        return changedValue(p0);
     }
 
     public boolean changedFloat(float p0) {
-        throw new UnsupportedOperationException("UiComposer.changedFloat");
+        return changedValue(p0);
     }
 
     public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("UiComposer.changedInstance");
+        return changedValue(p0);
     }
 
     public boolean changedInt(int p0) {
-        throw new UnsupportedOperationException("UiComposer.changedInt");
+        return changedValue(p0);
     }
 
     public Object consume(Object p0) {
-        throw new UnsupportedOperationException("UiComposer.consume");
+        return consumeLocal(p0);
     }
 
     public Object createNode(Object p0) {
-        throw new UnsupportedOperationException("UiComposer.createNode");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("UiComposer.currentCompositionLocalMap");
+        return compositionLocals();
     }
 
     public ns2 currentCompositionLocals() {
-        throw new UnsupportedOperationException("UiComposer.currentCompositionLocals");
+        return compositionLocals();
     }
 
     public ns2 currentLocalMap() {
-        throw new UnsupportedOperationException("UiComposer.currentLocalMap");
+        return compositionLocals();
     }
 
     public ns2 currentLocals() {
-        throw new UnsupportedOperationException("UiComposer.currentLocals");
+        return compositionLocals();
     }
 
     public Object end(boolean p0) {
-        throw new UnsupportedOperationException("UiComposer.end");
+        endGroupAt();
+        return null;
     }
 
     public Object endDefaults() {
-        throw new UnsupportedOperationException("UiComposer.endDefaults");
+        endGroupAt();
+        return null;
     }
 
     public Object endGroup(boolean p0) {
-        throw new UnsupportedOperationException("UiComposer.endGroup");
+        endGroupAt();
+        return null;
     }
 
     public ChildJobState endRestartGroup() {
-        throw new UnsupportedOperationException("UiComposer.endRestartGroup");
+        return endRestartGroupAt();
     }
 
     public boolean getDefaultsInvalid() {
-        throw new UnsupportedOperationException("UiComposer.getDefaultsInvalid");
+        return false;
     }
 
     public boolean getSkipping() {
-        throw new UnsupportedOperationException("UiComposer.getSkipping");
+        return super.getSkipping();
     }
 
     public boolean isDefaultsInvalid() {
-        throw new UnsupportedOperationException("UiComposer.isDefaultsInvalid");
+        return false;
     }
 
     public boolean isSkipping() {
-        throw new UnsupportedOperationException("UiComposer.isSkipping");
+        return false;
     }
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("UiComposer.rememberedValue");
+        return super.rememberedValue();
     }
 
     public Object skipToGroupEnd() {
-        throw new UnsupportedOperationException("UiComposer.skipToGroupEnd");
+        return super.skipToGroupEnd();
     }
 
     public Object startDefaults() {
-        throw new UnsupportedOperationException("UiComposer.startDefaults");
+        startGroupAt(-127, null, false);
+        return null;
     }
 
     public Object startNode() {
-        throw new UnsupportedOperationException("UiComposer.startNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("UiComposer.startReplaceGroup");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object startRestartGroup(int p0) {
-        throw new UnsupportedOperationException("UiComposer.startRestartGroup");
+        startRestartGroupAt(p0);
+        return null;
     }
 
     public Object startReusableNode() {
-        throw new UnsupportedOperationException("UiComposer.startReusableNode");
+        startNodeGroup();
+        return null;
     }
 
     public Object updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("UiComposer.updateRememberedValue");
+        return super.updateRememberedValue(p0);
     }
 
     public Object useNode() {
-        throw new UnsupportedOperationException("UiComposer.useNode");
+        useExistingNode();
+        return null;
+    }
+
+    // Each alias class carries its own copy of inserting and the key hash; all stay in step.
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        super.syncFields(inserting, compoundKeyHash);
+        this.compositeKeyHash = compoundKeyHash;
+        this.compoundKeyHash = compoundKeyHash;
+        this.currentCompositeKeyHash = compoundKeyHash;
+        this.inserting = inserting;
     }
 }

@@ -9,6 +9,6 @@ public interface UiHelpers {
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("UiHelpers.updateCompositeKeyHash");
+        return gb0.m(p0, p1, p2, p3);
     }
 }

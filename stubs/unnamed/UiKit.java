@@ -17,19 +17,19 @@ public interface UiKit {
     }
 
     public static Object mutableOf(Object p0) {
-        throw new UnsupportedOperationException("UiKit.mutableOf");
+        return new StateHolder(p0, false);
     }
 
     public static Object mutableOf(boolean p0) {
-        throw new UnsupportedOperationException("UiKit.mutableOf");
+        return new StateHolder(p0, false);
     }
 
     public static Object mutableOf(float p0) {
-        throw new UnsupportedOperationException("UiKit.mutableOf");
+        return new StateHolder(p0, false);
     }
 
     public static Object mutableState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("UiKit.mutableState");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static zh2 rememberUpdated(Object p0, Object p1) {

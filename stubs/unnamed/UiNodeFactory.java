@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class UiNodeFactory {
-    public static Object companion;
+    public static Object companion = UiNode.companion;
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 
 public class UiNodeSetters {
-    public static v70 constructor;
+    public static v70 constructor = b70.b;
 
-    public static NodeProperty setKeyHash;
+    public static NodeProperty setKeyHash = b70.f;
 
-    public static NodeProperty setLocals;
+    public static NodeProperty setLocals = b70.d;
 
-    public static NodeProperty setMeasurePolicy;
+    public static NodeProperty setMeasurePolicy = b70.e;
 
-    public static NodeProperty setModifier;
+    public static NodeProperty setModifier = b70.c;
 }

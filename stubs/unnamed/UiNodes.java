@@ -4,13 +4,13 @@ package unnamed;
 
 
 public class UiNodes {
-    public static v70 constructor;
+    public static v70 constructor = b70.b;
 
-    public static NodeProperty setCompositeKeyHash;
+    public static NodeProperty setCompositeKeyHash = b70.f;
 
-    public static NodeProperty setLocalMap;
+    public static NodeProperty setLocalMap = b70.d;
 
-    public static NodeProperty setMeasurePolicy;
+    public static NodeProperty setMeasurePolicy = b70.e;
 
-    public static NodeProperty setModifier;
+    public static NodeProperty setModifier = b70.c;
 }

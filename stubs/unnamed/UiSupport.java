@@ -17,7 +17,8 @@ public class UiSupport {
     }
 
     public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("UiSupport.areEqual");
+        // Intrinsics.areEqual with a boxed second argument
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object composableLambda(int p0, Object p1, Object p2) {

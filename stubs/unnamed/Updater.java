@@ -5,6 +5,6 @@ package unnamed;
 
 public interface Updater {
     public static Object set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Updater.set");
+        return vt3.n(p0, p1, p2);
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for ComposeUiNode.Companion's members (minified): the node constructor and the node setters.
 package unnamed;
 
 
 public class b70 {
-    public static v70 b;
+    public static v70 b = new UiNode.Constructor();
 
-    public static NodeProperty c;
+    public static NodeProperty c = new UiNode.Setter("modifier");
 
-    public static NodeProperty d;
+    public static NodeProperty d = new UiNode.Setter("compositionLocalMap");
 
-    public static NodeProperty e;
+    public static NodeProperty e = new UiNode.Setter("measurePolicy");
 
-    public static NodeProperty f;
+    public static NodeProperty f = new UiNode.Setter("compositeKeyHash");
 }

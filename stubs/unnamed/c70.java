@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class c70 {
-    public static Object b;
+    // ComposeUiNode.Companion: callers only null-check it.
+    public static Object b = UiNode.companion;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class f70 {
-    public static t20 a;
+    public static t20 a = EmptyMarker.EMPTY;
 }

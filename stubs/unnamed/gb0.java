@@ -21,7 +21,11 @@ public interface gb0 {
     }
 
     public static Object m(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("gb0.m");
+        // Outlined "updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)".
+        ComposeContext composer = (ComposeContext) p1;
+        composer.updateRememberedValue(Integer.valueOf(p0));
+        composer.applyToNode(Integer.valueOf(p2), p3);
+        return null;
     }
 
     public static Object n(Object p0, long p1) {
@@ -33,7 +37,12 @@ public interface gb0 {
     }
 
     public static Object p(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("gb0.p");
+        // Outlined end(a); end(b); end(c).
+        ComposeContext composer = (ComposeContext) p0;
+        composer.endGroupAt();
+        composer.endGroupAt();
+        composer.endGroupAt();
+        return null;
     }
 
     public static boolean v(Object p0, int p1, Object p2, boolean p3) {

@@ -17,19 +17,19 @@ public interface h75 {
     }
 
     public static Object L(Object p0, Object p1) {
-        throw new UnsupportedOperationException("h75.L");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static Object L(boolean p0, Object p1) {
-        throw new UnsupportedOperationException("h75.L");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static Object L(float p0, Object p1) {
-        throw new UnsupportedOperationException("h75.L");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static Object L(int p0, Object p1) {
-        throw new UnsupportedOperationException("h75.L");
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static zh2 Q(Object p0, Object p1, Object p2) {

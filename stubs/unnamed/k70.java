@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Composer under one of its names (alias chain ComposeContext > NodeComposer >
+// ComposerImpl > UiComposer > Composer > k70): each member hands on to ComposeContext.
 package unnamed;
 
 
@@ -9,102 +9,119 @@ public class k70 extends unnamed.Composer {
     public int P;
 
     public ChildJobState B() {
-        throw new UnsupportedOperationException("k70.B");
+        return currentScope();
     }
 
     public boolean C() {
-        throw new UnsupportedOperationException("k70.C");
+        return false;
     }
 
     public boolean E() {
-        throw new UnsupportedOperationException("k70.E");
+        return false;
     }
 
     public Object O() {
-        throw new UnsupportedOperationException("k70.O");
+        return rememberedValue();
     }
 
     public Object T() {
-        throw new UnsupportedOperationException("k70.T");
+        return skipToGroupEnd();
     }
 
     public Object V() {
-        throw new UnsupportedOperationException("k70.V");
+        startGroupAt(-127, null, false);
+        return null;
     }
 
     public Object X(int p0, Object p1) {
-        throw new UnsupportedOperationException("k70.X");
+        startGroupAt(p0, p1, false);
+        return null;
     }
 
     public Object Z(int p0) {
-        throw new UnsupportedOperationException("k70.Z");
+        startGroupAt(p0, null, false);
+        return null;
     }
 
     public Object b(Object p0) {
-        throw new UnsupportedOperationException("k70.b");
+        return null;
     }
 
     public Object b0(int p0) {
-        throw new UnsupportedOperationException("k70.b0");
+        startRestartGroupAt(p0);
+        return null;
     }
 
     public boolean d(float p0) {
-        throw new UnsupportedOperationException("k70.d");
+        return changedValue(p0);
     }
 
     public Object d0() {
-        throw new UnsupportedOperationException("k70.d0");
+        startNodeGroup();
+        return null;
     }
 
     public boolean e(int p0) {
-        throw new UnsupportedOperationException("k70.e");
+        return changedValue(p0);
     }
 
     public boolean f(long p0) {
-        throw new UnsupportedOperationException("k70.f");
+        return changedValue(p0);
     }
 
     public boolean g(Object p0) {
-        throw new UnsupportedOperationException("k70.g");
+        return changedValue(p0);
     }
 
     public boolean h(boolean p0) {
-        throw new UnsupportedOperationException("k70.h");
+        return changedValue(p0);
     }
 
     public boolean i(Object p0) {
-        throw new UnsupportedOperationException("k70.i");
+        return changedValue(p0);
     }
 
     public Object i0(Object p0) {
-        throw new UnsupportedOperationException("k70.i0");
+        return updateRememberedValue(p0);
     }
 
     public Object l(Object p0) {
-        throw new UnsupportedOperationException("k70.l");
+        return consumeLocal(p0);
     }
 
     public Object l0() {
-        throw new UnsupportedOperationException("k70.l0");
+        useExistingNode();
+        return null;
     }
 
     public Object m(Object p0) {
-        throw new UnsupportedOperationException("k70.m");
+        createNodeFrom(p0);
+        return null;
     }
 
     public ns2 n() {
-        throw new UnsupportedOperationException("k70.n");
+        return compositionLocals();
     }
 
     public Object r(boolean p0) {
-        throw new UnsupportedOperationException("k70.r");
+        endGroupAt();
+        return null;
     }
 
     public Object s() {
-        throw new UnsupportedOperationException("k70.s");
+        endGroupAt();
+        return null;
     }
 
     public ChildJobState v() {
-        throw new UnsupportedOperationException("k70.v");
+        return endRestartGroupAt();
+    }
+
+    // Each alias class carries its own copy of inserting and the key hash; all stay in step.
+    @Override
+    protected void syncFields(boolean inserting, int compoundKeyHash) {
+        super.syncFields(inserting, compoundKeyHash);
+        this.O = inserting;
+        this.P = compoundKeyHash;
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
 public class qv {
     public static Object I;
 
-    public static qv L;
+    // structuralEqualityPolicy
+    public static qv L = new qv();
 
     public static qv w;
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface v50 {
     public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("v50.a");
+        // ComponentActivity.setContent under its minified name.
+        return ComposeHost.setContent(p0, p1);
     }
 }

@@ -17,6 +17,12 @@ public interface vt3 {
     }
 
     public static Object n(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("vt3.n");
+        // Updater.set(composer, setter, value): applies the setter when inserting or when the value changed.
+        ComposeContext composer = (ComposeContext) p0;
+        if (composer.isInserting() || !java.util.Objects.equals(composer.rememberedValue(), p2)) {
+            composer.updateRememberedValue(p2);
+            composer.applyToNode(p2, p1);
+        }
+        return null;
     }
 }

@@ -8,6 +8,7 @@ public class DockComposeView extends ComposeHostView {
     }
 
     public Object setContent(Object p0) {
-        throw new UnsupportedOperationException("DockComposeView.setContent");
+        compose(p0);
+        return null;
     }
 }

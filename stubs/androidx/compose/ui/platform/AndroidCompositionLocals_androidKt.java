@@ -5,13 +5,15 @@ package androidx.compose.ui.platform;
 import unnamed.*;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object LocalContext;
+    // LocalContext under both its names (b first: LocalContext is set from it); the compose host
+    // view provides the value.
+    public static CompositionKey b = new ProvidableCompositionLocal(null, null);
 
-    public static CompositionKey b;
+    public static Object LocalContext = b;
 
     public static Object f;
 
     public static Object getLocalContext() {
-        throw new UnsupportedOperationException("AndroidCompositionLocals_androidKt.getLocalContext");
+        return LocalContext;
     }
 }
