@@ -17,6 +17,6 @@ public interface AnimationKt {
     }
 
     public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("AnimationKt.image");
+        return UiNode.emitIcon(p5, p0, p1, p2);
     }
 }

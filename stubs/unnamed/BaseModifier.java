@@ -3,8 +3,8 @@
 package unnamed;
 
 
-public class BaseModifier implements unnamed.Handler2 {
-    public static BaseModifier INSTANCE;
+public class BaseModifier extends hf2 {
+    public static BaseModifier INSTANCE = new BaseModifier();
 
-    public static BaseModifier instance;
+    public static BaseModifier instance = INSTANCE;
 }

@@ -29,7 +29,7 @@ public class ColorFactory {
     }
 
     public static Object checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ColorFactory.checkbox");
+        return UiNode.emitToggle(p5, p0, p1, p2, (p7 & 8) != 0 || p3);
     }
 
     public static long color(long p0) {
@@ -97,7 +97,7 @@ public class ColorFactory {
         kotlin.coroutines.CoroutineContext context = (p3 & 1) != 0 || p1 == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) p1;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p0, context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) p2);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, ComposeContext.suspendFunction(p2));
     }
 
     public static Object layoutContent(Object p0, Object p1, Object p2, int p3) {

@@ -56,6 +56,11 @@ public class ComposeContext {
     private boolean recomposePosted;
     private boolean disposed;
     public int compositionCount;
+    /** Remember observers stored, and dropped, by the composition running now; told once it ends. */
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** The parent of every effect and remembered scope: the main dispatcher under one supervisor job. */
+    private kotlinx.coroutines.CoroutineScope effectScope;
     /** Values the host provides to every composition local lookup (LocalContext and the like). */
     public final Map<Object, Object> hostLocals = new HashMap<>();
 
@@ -80,6 +85,7 @@ public class ComposeContext {
         root.isNode = true;
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, new HashMap<>(hostLocals)));
         syncFields(frame().inserting, 0);
+        boolean finished = false;
         try {
             invoke2(content, this, 0);
             Frame last = frame();
@@ -87,9 +93,35 @@ public class ComposeContext {
             frames.clear();
             rebuildChildren(root);
             compositionCount++;
+            finished = true;
         } finally {
             composing = previous;
             syncFields(false, 0);
+            dispatchObservers(finished);
+        }
+    }
+
+    /**
+     * After a composition: dropped observers are forgotten (last stored first), then new ones are
+     * remembered. A composition that failed abandons what it stored instead.
+     */
+    private void dispatchObservers(boolean finished) {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            // An observer stored and dropped in the same pass was never remembered.
+            if (!remembered.remove(forgotten.get(i))) {
+                forgotten.get(i).onForgotten();
+            }
+        }
+        for (RememberObserver observer : remembered) {
+            if (finished) {
+                observer.onRemembered();
+            } else {
+                observer.onAbandoned();
+            }
         }
     }
 
@@ -105,9 +137,15 @@ public class ComposeContext {
     /** Drops every group, slot and node; the composition stays idle until {@link #restart}. */
     public void dispose() {
         disposed = true;
+        forgetGroup(root);
         root.children.clear();
         root.slots.clear();
         rootNode.children.clear();
+        dispatchObservers(true);
+        if (effectScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
     }
 
     /** Composes the same content again from an empty slot table after a dispose. */
@@ -177,11 +215,27 @@ public class ComposeContext {
     private void trimRest(Frame frame) {
         List<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
-            slots.remove(slots.size() - 1);
+            forgetValue(slots.remove(slots.size() - 1));
         }
         List<Group> children = frame.group.children;
         while (children.size() > frame.child) {
-            children.remove(children.size() - 1);
+            forgetGroup(children.remove(children.size() - 1));
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            forgetting.add((RememberObserver) value);
+        }
+    }
+
+    /** Queues every remember observer of a group leaving the composition, children first as stored. */
+    private void forgetGroup(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        for (Group child : group.children) {
+            forgetGroup(child);
         }
     }
 
@@ -236,13 +290,16 @@ public class ComposeContext {
     public Object updateRememberedValue(Object value) {
         Frame frame = frame();
         if (frame.lastRead >= 0 && frame.lastRead == frame.slot - 1) {
-            frame.group.slots.set(frame.lastRead, value);
+            forgetValue(frame.group.slots.set(frame.lastRead, value));
         } else {
             // Inserting (or past the end): the value takes the next slot.
             frame.group.slots.add(frame.slot, value);
             frame.slot++;
         }
         frame.lastRead = -1;
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
         return null;
     }
 
@@ -382,6 +439,207 @@ public class ComposeContext {
         }
     }
 
+    // ---- remember observers and effects ----
+
+    /** Compose's RememberObserver: told when its value is stored in a slot and when that slot leaves the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+
+        /** Stored by a composition that failed: it was never remembered. */
+        default void onAbandoned() {
+        }
+    }
+
+    /** The main-dispatcher scope under this composition's supervisor job, made on first use. */
+    public kotlinx.coroutines.CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return effectScope;
+    }
+
+    /** rememberCoroutineScope's scope: a child job of the effect scope, plus the caller's context. */
+    public BrushProvider newRememberedScope(Object context) {
+        kotlin.coroutines.CoroutineContext parent = effectScope().getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent));
+        kotlin.coroutines.CoroutineContext merged = parent.plus(job);
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            merged = merged.plus((kotlin.coroutines.CoroutineContext) context);
+        }
+        return new BrushProvider(merged);
+    }
+
+    /** LaunchedEffect(keys..., block): block runs on the main dispatcher while its slot lives; a changed key restarts it. */
+    public void launchedEffect(Object block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changedValue(key);
+        }
+        Object effect = rememberedValue();
+        if (changed || effect == EmptyMarker.EMPTY) {
+            updateRememberedValue(new LaunchedEffect(this, block));
+        }
+    }
+
+    /** The remembered job of one LaunchedEffect: launched when remembered, cancelled when forgotten. */
+    public static final class LaunchedEffect implements RememberObserver {
+        public final ComposeContext owner;
+        public final Object block;
+        public kotlinx.coroutines.Job job;
+
+        LaunchedEffect(ComposeContext owner, Object block) {
+            this.owner = owner;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(owner.effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, suspendFunction(block));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** DisposableEffect(keys..., effect): effect runs when remembered; its result is disposed when forgotten or re-keyed. */
+    public void disposableEffect(Object effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changedValue(key);
+        }
+        Object remembered = rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** The remembered state of one DisposableEffect; the effect's receiver is this object (the DisposableEffectScope). */
+    public static final class DisposableEffect implements RememberObserver {
+        public final Object effect;
+        public Object result;
+
+        DisposableEffect(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = invoke1(effect, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object disposable = result;
+            result = null;
+            if (disposable == null) {
+                return;
+            }
+            // onDispose's result: an object with dispose(), or the dispose function itself.
+            try {
+                java.lang.reflect.Method dispose = disposable.getClass().getMethod("dispose");
+                dispose.setAccessible(true);
+                dispose.invoke(disposable);
+            } catch (NoSuchMethodException e) {
+                invoke0(disposable);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+            }
+        }
+    }
+
+    /**
+     * collectAsState / produceState: a remembered state holding {@code initial} that a LaunchedEffect
+     * keyed on the flow and context updates with every value the flow emits, on the main looper.
+     */
+    public StateHolder collectAsState(Object flow, Object initial, Object context) {
+        Object remembered = rememberedValue();
+        StateHolder state;
+        if (remembered == EmptyMarker.EMPTY) {
+            state = new StateHolder(initial, false);
+            updateRememberedValue(state);
+        } else {
+            state = (StateHolder) remembered;
+        }
+        launchedEffect(new FlowCollect(flow, state), flow, context);
+        return state;
+    }
+
+    /** The StateFlow's current value, the initial value of collectAsState without one. */
+    public static Object currentValue(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        }
+        if (flow instanceof StateHolder) {
+            return ((StateHolder) flow).value;
+        }
+        return null;
+    }
+
+    /** The suspend block of collectAsState: collects the flow into the state until cancelled. */
+    static final class FlowCollect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object flow;
+        final StateHolder state;
+
+        FlowCollect(Object flow, StateHolder state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            // A flow the stand-ins cannot collect leaves the state at its initial value.
+            if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, next) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+
+    /**
+     * A suspend block as kotlinx.coroutines launches it: a Function2(scope, continuation). The app's
+     * blocks (SuspendBlock subclasses under the Function2 aliases) are called through their alias.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> suspendFunction(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        }
+        return (scope, continuation) -> invoke2(block, scope, new BlockCompletion((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    /** The launched coroutine's continuation under the continuation aliases the app's blocks cast it to. */
+    static final class BlockCompletion implements kotlin.coroutines.Continuation<Object>, Resumable, ContinuationHandle, TaskContinuation {
+        final kotlin.coroutines.Continuation<Object> delegate;
+
+        BlockCompletion(kotlin.coroutines.Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+
     // ---- function aliases ----
 
     /** Calls a two-argument function under whichever Function2 alias it implements. */
@@ -451,6 +709,19 @@ public class ComposeContext {
             return kotlinFunction.invoke(first, second, third);
         }
         throw new IllegalArgumentException("not a three-argument function: " + function);
+    }
+
+    /** Calls a one-argument function under whichever Function1 alias it implements. */
+    public static Object invoke1(Object function, Object argument) {
+        if (function instanceof ad1 && implemented(function, "p", Object.class)) {
+            return ((ad1) function).p(argument);
+        }
+        if (function instanceof kotlin.jvm.functions.Function1) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> kotlinFunction = (kotlin.jvm.functions.Function1<Object, Object>) function;
+            return kotlinFunction.invoke(argument);
+        }
+        throw new IllegalArgumentException("not a one-argument function: " + function);
     }
 
     /** Calls a no-argument function (a node factory) under whichever Function0 alias it implements; null makes a UiNode. */

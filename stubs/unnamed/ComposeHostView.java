@@ -29,6 +29,10 @@ public abstract class ComposeHostView extends android.widget.FrameLayout {
         return composition.rootNode.texts();
     }
 
+    public java.util.List<String> descriptions() {
+        return composition.rootNode.descriptions();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

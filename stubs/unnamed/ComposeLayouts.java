@@ -43,7 +43,8 @@ public class ComposeLayouts {
     }
 
     public static Handler2 composed(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.composed");
+        // Modifier.composed(factory): the factory element is kept in the chain, not run.
+        return CombinedModifier.of(p0, p1);
     }
 
     public static Object h(Object p0) {

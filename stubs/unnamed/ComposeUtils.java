@@ -35,8 +35,9 @@ public interface ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.borderStroke");
     }
 
+    // collectAsState(flow, initial, context, composer, changed, defaults)
     public static StateHolder collectAsState(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("ComposeUtils.collectAsState");
+        return ((ComposeContext) p3).collectAsState(p0, p1, p2);
     }
 
     public static long createConstraints(int p0, int p1, int p2) {

@@ -1,8 +1,21 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's
+// remembered holder, as ScopeFactory.create makes it): cancels its scope when its slot leaves.
 package unnamed;
 
-
-public class ComposerHolder {
+public class ComposerHolder implements ComposeContext.RememberObserver {
     public CoroutineScope scope;
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
 }

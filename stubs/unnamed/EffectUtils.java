@@ -8,12 +8,15 @@ public interface EffectUtils {
         throw new UnsupportedOperationException("EffectUtils.ListItem");
     }
 
+    // rememberCoroutineScope's default context: nothing added to the composition's own.
     public static Object coroutineContext(Object p0) {
-        throw new UnsupportedOperationException("EffectUtils.coroutineContext");
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
+    // DisposableEffect(key, effect, composer)
     public static Object disposableEffect(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("EffectUtils.disposableEffect");
+        ((ComposeContext) p2).disposableEffect(p1, p0);
+        return null;
     }
 
     public static ThreadState enterThreadState(Object p0, Object p1, Object p2) {
@@ -32,8 +35,10 @@ public interface EffectUtils {
         throw new UnsupportedOperationException("EffectUtils.icon");
     }
 
+    // LaunchedEffect(composer, block, key)
     public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("EffectUtils.launchedEffect");
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 
     public static Object lazyGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
@@ -44,15 +49,18 @@ public interface EffectUtils {
         throw new UnsupportedOperationException("EffectUtils.pack");
     }
 
+    // rememberCoroutineScope's default context: nothing added to the composition's own.
     public static Object rememberScope(Object p0) {
-        throw new UnsupportedOperationException("EffectUtils.rememberScope");
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public static Object renderList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         throw new UnsupportedOperationException("EffectUtils.renderList");
     }
 
+    // LaunchedEffect(vararg keys, block, composer)
     public static Object runEffect(Object[] p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("EffectUtils.runEffect");
+        ((ComposeContext) p2).launchedEffect(p1, p0);
+        return null;
     }
 }

@@ -4,19 +4,26 @@ package unnamed;
 
 
 public interface Effects {
+    // rememberCoroutineScope's default context: nothing added to the composition's own.
     public static Object context(Object p0) {
-        throw new UnsupportedOperationException("Effects.context");
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
+    // LaunchedEffect(composer, block, key)
     public static Object launched(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Effects.launched");
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 
+    // LaunchedEffect(key1, key2, block, composer)
     public static Object launched2(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Effects.launched2");
+        ((ComposeContext) p3).launchedEffect(p2, p0, p1);
+        return null;
     }
 
+    // LaunchedEffect(composer, block, key)
     public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 }

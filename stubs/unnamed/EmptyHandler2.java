@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class EmptyHandler2 implements unnamed.Handler2 {
-    public static Handler2 INSTANCE;
+public class EmptyHandler2 extends hf2 {
+    public static Handler2 INSTANCE = new EmptyHandler2();
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 
-public class EmptyModifier implements unnamed.Handler2 {
-    public static EmptyModifier INSTANCE;
+public class EmptyModifier extends hf2 {
+    public static EmptyModifier INSTANCE = new EmptyModifier();
 
-    public static Object q;
+    public static Object q = INSTANCE;
 }

@@ -7,7 +7,7 @@ public class IconButton {
     public static uk1 notificationsIcon;
 
     public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("IconButton.button");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, false);
     }
 
     public static uk1 createIcon() {
@@ -15,7 +15,7 @@ public class IconButton {
     }
 
     public static Object d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("IconButton.d");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, false);
     }
 
     public static Object edgeIcon() {
@@ -23,7 +23,7 @@ public class IconButton {
     }
 
     public static Object filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("IconButton.filledButton");
+        return UiNode.emitContainer(p9, p0, p1, (p11 & 4) != 0 || p2, p8, true);
     }
 
     public static Object icon() {
@@ -31,11 +31,11 @@ public class IconButton {
     }
 
     public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("IconButton.outlinedButton");
+        return UiNode.emitContainer(p8, p0, p1, (p10 & 4) != 0 || p2, p7, true);
     }
 
     public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("IconButton.render");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, false);
     }
 
     public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {

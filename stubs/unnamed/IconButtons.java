@@ -5,10 +5,10 @@ package unnamed;
 
 public interface IconButtons {
     public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("IconButtons.iconButton");
+        return UiNode.emitContainer(p8, p0, p1, (p10 & 4) != 0 || p2, p7, true);
     }
 
     public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("IconButtons.iconButton");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, true);
     }
 }

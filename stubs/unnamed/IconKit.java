@@ -5,6 +5,6 @@ package unnamed;
 
 public interface IconKit {
     public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconKit.icon");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 }

@@ -5,22 +5,22 @@ package unnamed;
 
 public interface IconRenderer {
     public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconRenderer.Icon");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static Object draw(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconRenderer.draw");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static Object draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconRenderer.draw");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconRenderer.icon");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconRenderer.render");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public interface IconView {
     public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconView.Icon");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static Object draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconView.draw");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 }

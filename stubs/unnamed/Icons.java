@@ -21,7 +21,7 @@ public class Icons {
     }
 
     public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("Icons.icon");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 
     public static uk1 infoIcon() {

@@ -4,7 +4,5 @@ package unnamed;
 
 
 public interface Modifier extends unnamed.Modifier2 {
-    default Handler2 then(Object p0) {
-        throw new UnsupportedOperationException("Modifier.then");
-    }
+    // then() is ModifierRoot's, implemented by Handler2.
 }

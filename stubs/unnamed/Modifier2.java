@@ -4,23 +4,19 @@ package unnamed;
 
 
 public interface Modifier2 extends unnamed.UiModifier {
-    Handler2 Companion = null;
+    Handler2 Companion = hf2.q;
 
-    Handler2 DEFAULT = null;
+    Handler2 DEFAULT = hf2.q;
 
-    Handler2 EMPTY = null;
+    Handler2 EMPTY = hf2.q;
 
-    Handler2 INSTANCE = null;
+    Handler2 INSTANCE = hf2.q;
 
-    Handler2 companion = null;
+    Handler2 companion = hf2.q;
 
-    Handler2 defaultModifier = null;
+    Handler2 defaultModifier = hf2.q;
 
-    Handler2 instance = null;
+    Handler2 instance = hf2.q;
 
-    Handler2 q = null;
-
-    default Handler2 then(Object p0) {
-        throw new UnsupportedOperationException("Modifier2.then");
-    }
+    Handler2 q = hf2.q;
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 
-public class ModifierCompanion implements unnamed.Handler2 {
-    public static ModifierCompanion INSTANCE;
+public class ModifierCompanion extends hf2 {
+    public static ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    public static Handler2 companion;
+    public static Handler2 companion = INSTANCE;
 
-    public static ModifierCompanion instance;
+    public static ModifierCompanion instance = INSTANCE;
 }

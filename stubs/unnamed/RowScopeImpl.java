@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class RowScopeImpl {
-    public static RowScopeImpl INSTANCE;
+    public static RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public Handler2 weight(Object p0, float p1, boolean p2) {
         throw new UnsupportedOperationException("RowScopeImpl.weight");

@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface ScopeContexts {
+    // rememberCoroutineScope's default context: nothing added to the composition's own.
     public static Object emptyContext(Object p0) {
-        throw new UnsupportedOperationException("ScopeContexts.emptyContext");
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

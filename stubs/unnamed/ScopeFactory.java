@@ -14,15 +14,21 @@ public class ScopeFactory {
         throw new UnsupportedOperationException("ScopeFactory.appendFields");
     }
 
+    // CoroutineScope(context)
     public static Object create(Object p0) {
-        throw new UnsupportedOperationException("ScopeFactory.create");
+        return new BrushProvider(p0);
     }
 
+    // rememberCoroutineScope's holder, stored in the slot the caller just read empty.
     public static Object create(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ScopeFactory.create");
+        ComposerHolder holder = new ComposerHolder();
+        holder.scope = ((ComposeContext) p1).newRememberedScope(p0);
+        ((ComposeContext) p1).updateRememberedValue(holder);
+        return holder;
     }
 
+    // rememberCoroutineScope's holder, stored in the slot the caller just read empty.
     public static Object createScope(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ScopeFactory.createScope");
+        return Scopes.create(p0, p1);
     }
 }

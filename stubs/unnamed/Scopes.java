@@ -4,7 +4,11 @@ package unnamed;
 
 
 public interface Scopes {
+    // rememberCoroutineScope's holder, stored in the slot the caller just read empty.
     public static Object create(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Scopes.create");
+        ScopeHolder holder = new ScopeHolder();
+        holder.scope = ((ComposeContext) p1).newRememberedScope(p0);
+        ((ComposeContext) p1).updateRememberedValue(holder);
+        return holder;
     }
 }

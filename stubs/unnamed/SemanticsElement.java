@@ -3,8 +3,16 @@
 package unnamed;
 
 
-public class SemanticsElement {
+public class SemanticsElement implements unnamed.Handler2 {
+    // As androidx.compose.foundation.a.f builds it for clickable(): enabled, onClickLabel, onClick.
+    public boolean enabled = true;
+    public Object onClickLabel;
+    public Object onClick;
+
     public SemanticsElement(boolean p0, Object p1, Object p2) {
+        enabled = p0;
+        onClickLabel = p1;
+        onClick = p2;
     }
 
     public SemanticsElement() {

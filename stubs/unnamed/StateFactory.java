@@ -24,24 +24,29 @@ public interface StateFactory {
         return ((RoomDatabase) database).performBlocking(readOnly, inTransaction, block);
     }
 
+    // collectAsState(stateFlow, composer): starts at the flow's current value.
     public static zh2 collectAsState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.collectAsState");
+        return ((ComposeContext) p1).collectAsState(p0, ComposeContext.currentValue(p0), null);
     }
 
+    // collectAsState(flow, initial, context, composer, changed, defaults)
     public static zh2 collectAsState(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("StateFactory.collectAsState");
+        return ((ComposeContext) p3).collectAsState(p0, p1, p2);
     }
 
+    // collectAsState(flow, initial, context, composer, changed, defaults)
     public static zh2 collectAsStateWithInitial(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("StateFactory.collectAsStateWithInitial");
+        return ((ComposeContext) p3).collectAsState(p0, p1, p2);
     }
 
+    // collectAsState(stateFlow, composer): starts at the flow's current value.
     public static zh2 collectState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.collectState");
+        return ((ComposeContext) p1).collectAsState(p0, ComposeContext.currentValue(p0), null);
     }
 
+    // collectAsState(flow, initial, context, composer, changed, defaults)
     public static zh2 collectStateIn(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("StateFactory.collectStateIn");
+        return ((ComposeContext) p3).collectAsState(p0, p1, p2);
     }
 
     public static zh2 createState(Object p0, Object p1) {
@@ -60,8 +65,9 @@ public interface StateFactory {
         throw new UnsupportedOperationException("StateFactory.historyIcon");
     }
 
+    // collectAsState(stateFlow, composer): starts at the flow's current value.
     public static zh2 i(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.i");
+        return ((ComposeContext) p1).collectAsState(p0, ComposeContext.currentValue(p0), null);
     }
 
     public static void key(Object p0, Object p1, Object p2, int p3) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface Surfaces {
     public static Object clickableSurface(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("Surfaces.clickableSurface");
+        return UiNode.emitContainer(p10, p0, p1, (p12 & 4) != 0 || p2, p9, false);
     }
 
     public static Object surface(Object p0, Object p1, Object p2, Object p3, int p4) {

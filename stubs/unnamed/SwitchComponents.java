@@ -5,18 +5,18 @@ package unnamed;
 
 public interface SwitchComponents {
     public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("SwitchComponents.button");
+        return UiNode.emitContainer(p9, p0, p1, (p11 & 4) != 0 || p2, p8, true);
     }
 
     public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("SwitchComponents.button");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, true);
     }
 
     public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("SwitchComponents.outlinedButton");
+        return UiNode.emitContainer(p8, p0, p1, (p10 & 4) != 0 || p2, p7, true);
     }
 
     public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("SwitchComponents.textButton");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, true);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 
-public class UiModifierRoot implements UiModifier {
-    public static UiModifierRoot INSTANCE;
+public class UiModifierRoot extends hf2 {
+    public static UiModifierRoot INSTANCE = new UiModifierRoot();
 }

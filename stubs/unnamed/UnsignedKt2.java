@@ -5,6 +5,6 @@ package unnamed;
 
 public interface UnsignedKt2 {
     public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("UnsignedKt2.render");
+        return UiNode.emitIcon(p4, p0, p1, p2);
     }
 }

@@ -52,12 +52,14 @@ public interface h75 {
         throw new UnsupportedOperationException("h75.g");
     }
 
+    // collectAsState(flow, initial, context, composer, changed, defaults)
     public static zh2 h(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("h75.h");
+        return ((ComposeContext) p3).collectAsState(p0, p1, p2);
     }
 
+    // collectAsState(stateFlow, composer): starts at the flow's current value.
     public static zh2 i(Object p0, Object p1) {
-        throw new UnsupportedOperationException("h75.i");
+        return ((ComposeContext) p1).collectAsState(p0, ComposeContext.currentValue(p0), null);
     }
 
     public static uk1 x() {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface kf2 extends unnamed.Modifier {
     default Handler2 k(Object p0) {
-        throw new UnsupportedOperationException("kf2.k");
+        return then(p0);
     }
 }

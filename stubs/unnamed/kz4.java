@@ -21,7 +21,7 @@ public interface kz4 {
     }
 
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("kz4.d");
+        return UiNode.emitIcon(p5, p0, p1, p2);
     }
 
     public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {

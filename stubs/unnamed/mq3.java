@@ -5,14 +5,14 @@ package unnamed;
 
 public interface mq3 {
     public static Object a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("mq3.a");
+        return UiNode.emitContainer(p8, null, p0, true, p7, false);
     }
 
     public static Object b(Object p0, Object p1, boolean p2, Object p3, Object p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("mq3.b");
+        return UiNode.emitContainer(p10, p0, p1, (p12 & 4) != 0 || p2, p9, false);
     }
 
     public static Object b(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("mq3.b");
+        return UiNode.emitContainer(p10, p0, p1, (p12 & 4) != 0 || p2, p9, false);
     }
 }

@@ -22,7 +22,7 @@ public interface q04 {
     }
 
     public static Object b(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("q04.b");
+        return UiNode.emitToggle(p5, p0, p1, p2, (p7 & 8) != 0 || p3);
     }
 
     public static long e(int p0) {

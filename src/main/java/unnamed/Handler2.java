@@ -4,7 +4,7 @@ package unnamed;
 
 public interface Handler2 extends unnamed.kf2 {
     default Handler2 then(Object p0) {
-        throw new UnsupportedOperationException("Handler2.then");
+        return CombinedModifier.of(this, p0);
     }
 
     public static Handler2 unused(Object p0, Object[] p1, Object p2) {

@@ -14,6 +14,8 @@ public final class LauncherAppsLoadSuspend extends SuspendBlock implements Suspe
     public final AppSource source;
     public final MutableState loading;
     public final int kind;
+    // Resume point: 0 before the load, 1 once the load it suspended in has finished.
+    public int label;
 
     public LauncherAppsLoadSuspend(PackageManager packageManager, AppSource source, MutableState loading,
             ContinuationHandle continuation, int kind) {
@@ -36,6 +38,11 @@ public final class LauncherAppsLoadSuspend extends SuspendBlock implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.label == 1) {
+            ResultChecks.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
+        this.label = 1;
         AppListState list = (AppListState) this.loading;
         Continuation continuation = (Continuation) (Object) this;
         if (this.kind == 1) {

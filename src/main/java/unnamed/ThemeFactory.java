@@ -15,8 +15,13 @@ public interface ThemeFactory {
         throw new UnsupportedOperationException("ThemeFactory.combine");
     }
 
+    // rememberCoroutineScope's holder, stored in the slot the caller just read empty.
     public static Object createProvider(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ThemeFactory.createProvider");
+        ThemeHolder holder = new ThemeHolder();
+        holder.provider = ((ComposeContext) p1).newRememberedScope(p0);
+        holder.scope = holder.provider;
+        ((ComposeContext) p1).updateRememberedValue(holder);
+        return holder;
     }
 
     public static int grow(int p0, int p1, int p2, int p3, int p4) {

@@ -26,19 +26,19 @@ public interface a {
     }
 
     public static Object e(Object p0, float p1) {
-        throw new UnsupportedOperationException("a.e");
+        return CombinedModifier.of(p0, new LayoutElement("layout.a.e", p1));
     }
 
     public static Handler2 h(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.h");
+        return CombinedModifier.of(p0, new LayoutElement("offset", p1));
     }
 
     public static Handler2 i(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("a.i");
+        return CombinedModifier.of(p0, new LayoutElement("offset", p1, p2));
     }
 
     public static Handler2 j(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("a.j");
+        return CombinedModifier.of(p0, new LayoutElement("offset", p1, p2, p3));
     }
 
     public static Object k(Object p0, Object p1) {
@@ -46,22 +46,22 @@ public interface a {
     }
 
     public static Handler2 l(Object p0, float p1) {
-        throw new UnsupportedOperationException("a.l");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 
     public static Handler2 m(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("a.m");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2));
     }
 
     public static Handler2 n(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("a.n");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3));
     }
 
     public static Handler2 o(Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("a.o");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3, p4));
     }
 
     public static Handler2 p(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("a.p");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3, p4, p5));
     }
 }

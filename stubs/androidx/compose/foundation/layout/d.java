@@ -5,22 +5,22 @@ package androidx.compose.foundation.layout;
 import unnamed.*;
 
 public class d {
-    public static FillElement c;
+    public static FillElement c = new LayoutElement("fillMaxSize", 1.0f);
 
     public static Object a(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("d.a");
+        return CombinedModifier.of(p0, new LayoutElement("size", p1, p2));
     }
 
     public static Handler2 b(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.b");
+        return CombinedModifier.of(p0, new LayoutElement("fillMaxHeight", p1));
     }
 
     public static Handler2 c(Object p0) {
-        throw new UnsupportedOperationException("d.c");
+        return CombinedModifier.of(p0, new LayoutElement("fillMaxSize"));
     }
 
     public static Handler2 d(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.d");
+        return CombinedModifier.of(p0, new LayoutElement("fillMaxWidth", p1));
     }
 
     public static Object e(Object p0) {
@@ -28,27 +28,27 @@ public class d {
     }
 
     public static Handler2 f(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.f");
+        return CombinedModifier.of(p0, new LayoutElement("height", p1));
     }
 
     public static Handler2 h(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("d.h");
+        return CombinedModifier.of(p0, new LayoutElement("heightIn", p1, p2, p3));
     }
 
     public static Handler2 l(Object p0, Object p1) {
-        throw new UnsupportedOperationException("d.l");
+        return CombinedModifier.of(p0, new LayoutElement("size", p1));
     }
 
     public static Handler2 l(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.l");
+        return CombinedModifier.of(p0, new LayoutElement("size", p1));
     }
 
     public static Handler2 m(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("d.m");
+        return CombinedModifier.of(p0, new LayoutElement("sizeIn", p1, p2));
     }
 
     public static Handler2 o(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.o");
+        return CombinedModifier.of(p0, new LayoutElement("width", p1));
     }
 
     public static Object p(Object p0, float p1) {
@@ -56,10 +56,10 @@ public class d {
     }
 
     public static Handler2 q(Object p0) {
-        throw new UnsupportedOperationException("d.q");
+        return CombinedModifier.of(p0, new LayoutElement("wrapContentHeight"));
     }
 
     public static Handler2 s(Object p0) {
-        throw new UnsupportedOperationException("d.s");
+        return CombinedModifier.of(p0, new LayoutElement("wrapContentWidth"));
     }
 }

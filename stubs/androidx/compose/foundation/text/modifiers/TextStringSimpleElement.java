@@ -5,6 +5,11 @@ package androidx.compose.foundation.text.modifiers;
 import unnamed.*;
 
 public class TextStringSimpleElement implements unnamed.Handler2 {
+    public final Object text;
+    public final Object style;
+
     public TextStringSimpleElement(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, int p6) {
+        text = p0;
+        style = p1;
     }
 }

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: the chain `then` builds, keeping its elements in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CombinedModifier implements Handler2 {
+    public final Object outer;
+    public final Object inner;
+
+    public CombinedModifier(Object outer, Object inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** outer.then(inner): the empty modifier (any hf2) or null on either side drops out. */
+    public static Handler2 of(Object outer, Object inner) {
+        if (inner == null || inner instanceof hf2) {
+            return outer instanceof Handler2 ? (Handler2) outer : hf2.q;
+        }
+        if (outer == null || outer instanceof hf2) {
+            return inner instanceof Handler2 ? (Handler2) inner : new CombinedModifier(hf2.q, inner);
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    /** The elements of a modifier chain, outermost first; the empty modifier has none. */
+    public static List<Object> elements(Object modifier) {
+        ArrayList<Object> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Object modifier, List<Object> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else if (modifier != null && !(modifier instanceof hf2)) {
+            out.add(modifier);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && java.util.Objects.equals(((CombinedModifier) other).outer, outer)
+                && java.util.Objects.equals(((CombinedModifier) other).inner, inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * java.util.Objects.hashCode(outer) + java.util.Objects.hashCode(inner);
+    }
+
+    @Override
+    public String toString() {
+        return elements(this).toString();
+    }
+}
