@@ -9,11 +9,11 @@ public interface AnimationKt {
     }
 
     public static Handler2 border(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("AnimationKt.border");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("AnimationKt.clip");
+        return kz4.A(p0, p1);
     }
 
     public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface BackIcons {
     public static uk1 back() {
-        throw new UnsupportedOperationException("BackIcons.back");
+        return VectorImage.libraryIcon("BackIcons.back");
     }
 }

@@ -10,10 +10,10 @@ public class BorderModifiers {
     }
 
     public static Object shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        throw new UnsupportedOperationException("BorderModifiers.shadow");
+        return CombinedModifier.of(p0, new LayoutElement("shadow", p1, (p5 & 2) != 0 ? RoundedCornerShape.RECTANGLE : p2));
     }
 
     public static Handler2 border(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("BorderModifiers.border");
+        return kz4.p(p0, p1, p2, p3);
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
 
 public interface BoxKt {
     public static Handler2 A(Object p0, Object p1) {
-        throw new UnsupportedOperationException("BoxKt.A");
+        return kz4.A(p0, p1);
     }
 
     public static Handler2 border(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("BoxKt.border");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Object borderWithBrush(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("BoxKt.borderWithBrush");
+        return kz4.p(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("BoxKt.clip");
+        return kz4.A(p0, p1);
     }
 
     public static int mutableInt(int p0) {
@@ -25,14 +25,14 @@ public interface BoxKt {
     }
 
     public static Object p(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("BoxKt.p");
+        return kz4.p(p0, p1, p2, p3);
     }
 
     public static Object permissionIcon() {
-        throw new UnsupportedOperationException("BoxKt.permissionIcon");
+        return VectorImage.libraryIcon("BoxKt.permissionIcon");
     }
 
     public static uk1 superUserIcon() {
-        throw new UnsupportedOperationException("BoxKt.superUserIcon");
+        return VectorImage.libraryIcon("BoxKt.superUserIcon");
     }
 }

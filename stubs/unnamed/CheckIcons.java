@@ -5,6 +5,6 @@ package unnamed;
 
 public interface CheckIcons {
     public static uk1 check() {
-        throw new UnsupportedOperationException("CheckIcons.check");
+        return VectorImage.libraryIcon("CheckIcons.check");
     }
 }

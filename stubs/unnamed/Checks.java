@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class Checks {
-    public static Object spaceBetween;
+    public static Object spaceBetween = ArrangementValue.SPACE_BETWEEN;
 
-    public static VerticalArrangement top;
+    public static VerticalArrangement top = ArrangementValue.TOP;
 
     public static boolean areEqual(Object p0, Object p1) {
         // Intrinsics.areEqual

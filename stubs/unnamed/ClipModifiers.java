@@ -5,18 +5,18 @@ package unnamed;
 
 public interface ClipModifiers {
     public static Object border(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("ClipModifiers.border");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ClipModifiers.clip");
+        return kz4.A(p0, p1);
     }
 
     public static uk1 fallbackIcon() {
-        throw new UnsupportedOperationException("ClipModifiers.fallbackIcon");
+        return VectorImage.libraryIcon("ClipModifiers.fallbackIcon");
     }
 
     public static Object lockIcon() {
-        throw new UnsupportedOperationException("ClipModifiers.lockIcon");
+        return VectorImage.libraryIcon("ClipModifiers.lockIcon");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ColorData {
     public static long from(long p0) {
-        throw new UnsupportedOperationException("ColorData.from");
+        return ColorBox.fromArgb(p0);
     }
 }

@@ -13,15 +13,15 @@ public class ColorFactory {
     public static uk1 skipNextIcon;
 
     public static Handler2 alpha(Object p0, float p1) {
-        throw new UnsupportedOperationException("ColorFactory.alpha");
+        return CombinedModifier.of(p0, new LayoutElement("alpha", p1));
     }
 
     public static long argb(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.argb");
+        return ColorBox.fromArgb(p0);
     }
 
     public static uk1 batteryIcon() {
-        throw new UnsupportedOperationException("ColorFactory.batteryIcon");
+        return VectorImage.libraryIcon("ColorFactory.batteryIcon");
     }
 
     public static Object canvas(Object p0, Object p1, Object p2, int p3) {
@@ -33,11 +33,11 @@ public class ColorFactory {
     }
 
     public static long color(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.color");
+        return ColorBox.fromArgb(p0);
     }
 
     public static long colorOf(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.colorOf");
+        return ColorBox.fromArgb(p0);
     }
 
     public static Object combine(Object p0, Object p1) {
@@ -45,11 +45,21 @@ public class ColorFactory {
     }
 
     public static long compositeOver(long p0, Object p1) {
-        throw new UnsupportedOperationException("ColorFactory.compositeOver");
+        // Color.compositeOver(background): the receiver drawn over the background.
+        long background = ColorBox.unbox(p1);
+        float alpha = ColorBox.component(p0, 24);
+        float backgroundAlpha = ColorBox.component(background, 24) * (1f - alpha);
+        float out = alpha + backgroundAlpha;
+        if (out == 0f) {
+            return 0L;
+        }
+        return ColorBox.fromComponents((ColorBox.component(p0, 16) * alpha + ColorBox.component(background, 16) * backgroundAlpha) / out,
+                (ColorBox.component(p0, 8) * alpha + ColorBox.component(background, 8) * backgroundAlpha) / out,
+                (ColorBox.component(p0, 0) * alpha + ColorBox.component(background, 0) * backgroundAlpha) / out, out);
     }
 
     public static uk1 deleteIcon() {
-        throw new UnsupportedOperationException("ColorFactory.deleteIcon");
+        return VectorImage.libraryIcon("ColorFactory.deleteIcon");
     }
 
     public static Object draw(Object p0, Object p1, Object p2, int p3) {
@@ -61,15 +71,15 @@ public class ColorFactory {
     }
 
     public static long fromArgb(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.fromArgb");
+        return ColorBox.fromArgb(p0);
     }
 
     public static long fromComponents(float p0, float p1, float p2, float p3, Object p4) {
-        throw new UnsupportedOperationException("ColorFactory.fromComponents");
+        return ColorBox.fromComponents(p0, p1, p2, p3);
     }
 
     public static long fromRgb(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ColorFactory.fromRgb");
+        return ColorBox.fromArgb(0xFF000000L | ((p0 & 0xFF) << 16) | ((p1 & 0xFF) << 8) | (p2 & 0xFF));
     }
 
     public static Object h(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -77,15 +87,15 @@ public class ColorFactory {
     }
 
     public static boolean isOpaque(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.isOpaque");
+        return ColorBox.component(p0, 24) >= 1f;
     }
 
     public static boolean isSpecified(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.isSpecified");
+        return p0 != ColorBox.UNSPECIFIED_VALUE;
     }
 
     public static boolean isUnspecified(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.isUnspecified");
+        return p0 == ColorBox.UNSPECIFIED_VALUE;
     }
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
@@ -113,7 +123,7 @@ public class ColorFactory {
     }
 
     public static long lerp(long p0, long p1, float p2) {
-        throw new UnsupportedOperationException("ColorFactory.lerp");
+        return ColorBox.lerp(p0, p1, p2);
     }
 
     public static Object list(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
@@ -125,15 +135,15 @@ public class ColorFactory {
     }
 
     public static long of(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.of");
+        return ColorBox.fromArgb(p0);
     }
 
     public static long offset(float p0, float p1) {
-        throw new UnsupportedOperationException("ColorFactory.offset");
+        return LinearBrush.offset(p0, p1);
     }
 
     public static long offsetOf(float p0, float p1) {
-        throw new UnsupportedOperationException("ColorFactory.offsetOf");
+        return LinearBrush.offset(p0, p1);
     }
 
     public static long packFloatOffset(float p0, Object p1) {
@@ -145,7 +155,7 @@ public class ColorFactory {
     }
 
     public static long packOffset(float p0, float p1) {
-        throw new UnsupportedOperationException("ColorFactory.packOffset");
+        return LinearBrush.offset(p0, p1);
     }
 
     public static Object plus(Object p0, Object p1) {
@@ -190,11 +200,11 @@ public class ColorFactory {
     }
 
     public static int toArgb(long p0) {
-        throw new UnsupportedOperationException("ColorFactory.toArgb");
+        return ColorBox.toArgb(p0);
     }
 
     public static long toLong(int p0) {
-        throw new UnsupportedOperationException("ColorFactory.toLong");
+        return ColorBox.fromArgb(p0);
     }
 
     public static Object updateThreadContext(Object p0, Object p1) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ColorUtils {
     public static long fromArgb(long p0) {
-        throw new UnsupportedOperationException("ColorUtils.fromArgb");
+        return ColorBox.fromArgb(p0);
     }
 }

@@ -4,153 +4,154 @@ package unnamed;
 
 
 public class ColorValue extends unnamed.ColorBox {
-    public static long BASE;
+    public static long BASE = fromArgb(0xFFFFFFFFL);
 
-    public static long BLACK;
+    public static long BLACK = fromArgb(0xFF000000L);
 
-    public static long Black;
+    public static long Black = fromArgb(0xFF000000L);
 
-    public static Object CARDS_BACKGROUND;
+    public static Object CARDS_BACKGROUND = Long.valueOf(fromArgb(0x1AFFFFFFL));
 
-    public static long DARK;
+    public static long DARK = fromArgb(0xFF000000L);
 
-    public static long DEFAULT_COLOR;
+    public static long DEFAULT_COLOR = fromArgb(0xFF000000L);
 
-    public static long DEFAULT_TINT;
+    public static long DEFAULT_TINT = fromArgb(0xFF000000L);
 
-    public static long DEFAULT_TRACK;
+    public static long DEFAULT_TRACK = fromArgb(0xFF888888L);
 
-    public static long HIGHLIGHT;
+    public static long HIGHLIGHT = fromArgb(0xFFFFFFFFL);
 
     public static Object HUB_COLOR;
 
     public static int INIT_TOKEN;
 
-    public static long LIGHT;
+    public static long LIGHT = fromArgb(0xFFFFFFFFL);
 
-    public static long NEUTRAL;
+    public static long NEUTRAL = 0L;
 
-    public static long NONE;
+    public static long NONE = 0L;
 
-    public static long NORTH_COLOR;
+    public static long NORTH_COLOR = fromArgb(0xFFFF0000L);
 
-    public static long PRIMARY;
+    public static long PRIMARY = fromArgb(0xFF000000L);
 
-    public static long RED;
+    public static long RED = fromArgb(0xFFFF0000L);
 
-    public static long SHADOW;
+    public static long SHADOW = fromArgb(0xFF000000L);
 
     public static Object SOUTH_COLOR;
 
-    public static long TRANSPARENT;
+    public static long TRANSPARENT = 0L;
 
-    public static long UNSPECIFIED;
+    public static long UNSPECIFIED = UNSPECIFIED_VALUE;
 
-    public static long WHITE;
+    public static long WHITE = fromArgb(0xFFFFFFFFL);
 
     public static Object accent;
 
-    public static long baseColor;
+    public static long baseColor = fromArgb(0xFF000000L);
 
-    public static long black;
+    public static long black = fromArgb(0xFF000000L);
 
-    public static long defaultColor;
+    public static long defaultColor = fromArgb(0xFF000000L);
 
-    public static long defaultFill;
+    public static long defaultFill = fromArgb(0xFF000000L);
 
-    public static long defaultTint;
+    public static long defaultTint = fromArgb(0xFF000000L);
 
     public static int defaultValue;
 
     public static int flags;
 
-    public static long gray;
+    public static long gray = fromArgb(0xFF888888L);
 
     public static int hashSeed;
 
-    public static long highlight;
+    public static long highlight = fromArgb(0xFFFFFFFFL);
 
     public static int initMarker;
 
     public static Object k;
 
-    public static long outlineColor;
+    public static long outlineColor = fromArgb(0xFF888888L);
 
-    public static long transparent;
+    public static long transparent = 0L;
 
-    public static long unspecified;
+    public static long unspecified = UNSPECIFIED_VALUE;
 
     public long value;
 
-    public static long white;
+    public static long white = fromArgb(0xFFFFFFFFL);
 
     public ColorValue(long p0) {
+        super(p0);
     }
 
     public ColorValue() {
     }
 
     public static float alpha(long p0) {
-        throw new UnsupportedOperationException("ColorValue.alpha");
+        return component(p0, 24);
     }
 
     public static boolean areEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.areEqual");
+        return p0 == p1;
     }
 
     public static float blue(long p0) {
-        throw new UnsupportedOperationException("ColorValue.blue");
+        return component(p0, 0);
     }
 
     public static v30 box(long p0) {
-        throw new UnsupportedOperationException("ColorValue.box");
+        return new v30(p0);
     }
 
     public static Object colorToString(long p0) {
-        throw new UnsupportedOperationException("ColorValue.colorToString");
+        return text(p0);
     }
 
     public static long copy(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.copy");
+        return withAlpha(p0, p1);
     }
 
     public static long copyWithAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.copyWithAlpha");
+        return withAlpha(p0, p1);
     }
 
     public static Object describe(long p0) {
-        throw new UnsupportedOperationException("ColorValue.describe");
+        return text(p0);
     }
 
     public static boolean equals(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.equals");
+        return p0 == p1;
     }
 
     public static boolean equalTo(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.equalTo");
+        return p0 == p1;
     }
 
     public static float green(long p0) {
-        throw new UnsupportedOperationException("ColorValue.green");
+        return component(p0, 8);
     }
 
     public static Object luminance(long p0) {
-        throw new UnsupportedOperationException("ColorValue.luminance");
+        return Float.valueOf(0.2126f * component(p0, 16) + 0.7152f * component(p0, 8) + 0.0722f * component(p0, 0));
     }
 
     public static boolean matches(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.matches");
+        return p0 == p1;
     }
 
     public static float red(long p0) {
-        throw new UnsupportedOperationException("ColorValue.red");
+        return component(p0, 16);
     }
 
     public static String toHexString(long p0) {
-        throw new UnsupportedOperationException("ColorValue.toHexString");
+        return String.format("#%08X", toArgb(p0));
     }
 
     public static long withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.withAlpha");
+        return ColorBox.withAlpha(p0, p1);
     }
 }

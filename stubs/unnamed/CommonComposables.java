@@ -5,7 +5,7 @@ package unnamed;
 
 public interface CommonComposables {
     public static long color(long p0) {
-        throw new UnsupportedOperationException("CommonComposables.color");
+        return ColorBox.fromArgb(p0);
     }
 
     public static Object lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {

@@ -49,7 +49,7 @@ public class ComponentSize {
     }
 
     public static uk1 empty() {
-        throw new UnsupportedOperationException("ComponentSize.empty");
+        return VectorImage.libraryIcon("ComponentSize.empty");
     }
 
     public static Object lineTo(Object p0, Object p1) {

@@ -3,15 +3,9 @@
 package unnamed;
 
 
-public class ComposableBlock {
-    public int key;
-    public Object block;
-    public boolean tracked;
-
+public class ComposableBlock extends unnamed.f60 {
     public ComposableBlock(int p0, Object p1, boolean p2) {
-        this.key = p0;
-        this.block = p1;
-        this.tracked = p2;
+        super(p0, p1, p2);
     }
 
     public ComposableBlock() {

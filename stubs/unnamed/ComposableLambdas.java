@@ -4,31 +4,31 @@ package unnamed;
 
 
 public class ComposableLambdas {
-    public static da3 BACKGROUND_SHAPE;
+    public static da3 BACKGROUND_SHAPE = RoundedCornerShape.RECTANGLE;
 
-    public static da3 DEFAULT_SPEC;
+    public static da3 DEFAULT_SPEC = RoundedCornerShape.RECTANGLE;
 
-    public static da3 RECTANGLE;
+    public static da3 RECTANGLE = RoundedCornerShape.RECTANGLE;
 
-    public static da3 RECTANGLE_SHAPE;
+    public static da3 RECTANGLE_SHAPE = RoundedCornerShape.RECTANGLE;
 
-    public static da3 RectangleShape;
+    public static da3 RectangleShape = RoundedCornerShape.RECTANGLE;
 
-    public static da3 backgroundShape;
+    public static da3 backgroundShape = RoundedCornerShape.RECTANGLE;
 
-    public static da3 defaultShape;
+    public static da3 defaultShape = RoundedCornerShape.RECTANGLE;
 
     public static Object f;
 
-    public static da3 j;
+    public static da3 j = RoundedCornerShape.RECTANGLE;
 
     public static PointerIcon2 pointerIcon;
 
-    public static BorderShape rectangle;
+    public static BorderShape rectangle = RoundedCornerShape.RECTANGLE;
 
-    public static da3 rectangleShape;
+    public static da3 rectangleShape = RoundedCornerShape.RECTANGLE;
 
-    public static da3 surfaceColor;
+    public static da3 surfaceColor = RoundedCornerShape.RECTANGLE;
 
     public static Object N(Object p0, int p1, Object p2) {
         throw new UnsupportedOperationException("ComposableLambdas.N");
@@ -51,15 +51,15 @@ public class ComposableLambdas {
     }
 
     public static Object appNameIcon() {
-        throw new UnsupportedOperationException("ComposableLambdas.appNameIcon");
+        return VectorImage.libraryIcon("ComposableLambdas.appNameIcon");
     }
 
     public static uk1 arrowLeftIcon() {
-        throw new UnsupportedOperationException("ComposableLambdas.arrowLeftIcon");
+        return VectorImage.libraryIcon("ComposableLambdas.arrowLeftIcon");
     }
 
     public static Object atTopIcon() {
-        throw new UnsupportedOperationException("ComposableLambdas.atTopIcon");
+        return VectorImage.libraryIcon("ComposableLambdas.atTopIcon");
     }
 
     public static int beginHeader(Object p0, int p1) {
@@ -75,7 +75,7 @@ public class ComposableLambdas {
     }
 
     public static Handler2 blur(Object p0, float p1) {
-        throw new UnsupportedOperationException("ComposableLambdas.blur");
+        return CombinedModifier.of(p0, new LayoutElement("blur", p1));
     }
 
     public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -87,15 +87,15 @@ public class ComposableLambdas {
     }
 
     public static Object composable(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.composable");
+        return am4.x(p0, p1, p2);
     }
 
     public static ComposableLambda composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.composableLambda");
+        return am4.remember(p0, p1, p2, () -> new ComposableLambda(p0, p1, true));
     }
 
     public static Object create(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.create");
+        return am4.x(p0, p1, p2);
     }
 
     public static SnapshotScope currentSnapshot() {
@@ -123,7 +123,7 @@ public class ComposableLambdas {
     }
 
     public static ComposableLambda lambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.lambda");
+        return am4.remember(p0, p1, p2, () -> new ComposableLambda(p0, p1, true));
     }
 
     public static Snapshot makeCurrent(Object p0) {
@@ -135,15 +135,15 @@ public class ComposableLambdas {
     }
 
     public static uk1 q() {
-        throw new UnsupportedOperationException("ComposableLambdas.q");
+        return VectorImage.libraryIcon("ComposableLambdas.q");
     }
 
     public static Object rememberComposableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.rememberComposableLambda");
+        return am4.x(p0, p1, p2);
     }
 
     public static CardBody rememberLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.rememberLambda");
+        return am4.x(p0, p1, p2);
     }
 
     public static Object restore(Object p0, Object p1, Object p2) {
@@ -155,11 +155,11 @@ public class ComposableLambdas {
     }
 
     public static Object secondDockIcon() {
-        throw new UnsupportedOperationException("ComposableLambdas.secondDockIcon");
+        return VectorImage.libraryIcon("ComposableLambdas.secondDockIcon");
     }
 
     public static Object settingsIcon() {
-        throw new UnsupportedOperationException("ComposableLambdas.settingsIcon");
+        return VectorImage.libraryIcon("ComposableLambdas.settingsIcon");
     }
 
     public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -195,6 +195,6 @@ public class ComposableLambdas {
     }
 
     public static f60 x(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposableLambdas.x");
+        return am4.x(p0, p1, p2);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ComposeColors {
     public static long colorOf(long p0) {
-        throw new UnsupportedOperationException("ComposeColors.colorOf");
+        return ColorBox.fromArgb(p0);
     }
 }

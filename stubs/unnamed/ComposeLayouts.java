@@ -52,7 +52,7 @@ public class ComposeLayouts {
     }
 
     public static uk1 headerIcon() {
-        throw new UnsupportedOperationException("ComposeLayouts.headerIcon");
+        return VectorImage.libraryIcon("ComposeLayouts.headerIcon");
     }
 
     public static Handler2 materialize(Object p0, Object p1) {
@@ -64,7 +64,7 @@ public class ComposeLayouts {
     }
 
     public static Object nextProfileIcon() {
-        throw new UnsupportedOperationException("ComposeLayouts.nextProfileIcon");
+        return VectorImage.libraryIcon("ComposeLayouts.nextProfileIcon");
     }
 
     public static Object p(Object p0, Object p1) {
@@ -72,7 +72,7 @@ public class ComposeLayouts {
     }
 
     public static uk1 profilesIcon() {
-        throw new UnsupportedOperationException("ComposeLayouts.profilesIcon");
+        return VectorImage.libraryIcon("ComposeLayouts.profilesIcon");
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
@@ -92,6 +92,6 @@ public class ComposeLayouts {
     }
 
     public static uk1 webIcon() {
-        throw new UnsupportedOperationException("ComposeLayouts.webIcon");
+        return VectorImage.libraryIcon("ComposeLayouts.webIcon");
     }
 }

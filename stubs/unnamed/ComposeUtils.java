@@ -24,11 +24,11 @@ public interface ComposeUtils {
     }
 
     public static Object arrowIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.arrowIcon");
+        return VectorImage.libraryIcon("ComposeUtils.arrowIcon");
     }
 
     public static uk1 backupIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.backupIcon");
+        return VectorImage.libraryIcon("ComposeUtils.backupIcon");
     }
 
     public static Object borderStroke(float p0, long p1) {
@@ -49,11 +49,11 @@ public interface ComposeUtils {
     }
 
     public static uk1 defaultIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.defaultIcon");
+        return VectorImage.libraryIcon("ComposeUtils.defaultIcon");
     }
 
     public static uk1 emptyIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.emptyIcon");
+        return VectorImage.libraryIcon("ComposeUtils.emptyIcon");
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
@@ -73,11 +73,11 @@ public interface ComposeUtils {
     }
 
     public static Object getPlaceholderIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.getPlaceholderIcon");
+        return VectorImage.libraryIcon("ComposeUtils.getPlaceholderIcon");
     }
 
     public static uk1 headerIcon() {
-        throw new UnsupportedOperationException("ComposeUtils.headerIcon");
+        return VectorImage.libraryIcon("ComposeUtils.headerIcon");
     }
 
     public static GraphicsPath newPath() {

@@ -12,7 +12,7 @@ public class Composition {
 
     public static Object ROW_ARRANGEMENT;
 
-    public static HorizontalArrangement ROW_START;
+    public static HorizontalArrangement ROW_START = ArrangementValue.START;
 
     public static CenterArrangement center;
 
@@ -26,9 +26,9 @@ public class Composition {
 
     public static HorizontalArrangement start;
 
-    public static Object startArrangement;
+    public static Object startArrangement = ArrangementValue.START;
 
-    public static VerticalArrangement top;
+    public static VerticalArrangement top = ArrangementValue.TOP;
 
     public static boolean areEqual(Object p0, Object p1) {
         // Intrinsics.areEqual
@@ -41,7 +41,7 @@ public class Composition {
     }
 
     public static uk1 checkIcon() {
-        throw new UnsupportedOperationException("Composition.checkIcon");
+        return VectorImage.libraryIcon("Composition.checkIcon");
     }
 
     public static boolean equalsKey(Object p0, int p1) {

@@ -9,7 +9,7 @@ public interface CoroutineLauncher {
     }
 
     public static uk1 getIcon() {
-        throw new UnsupportedOperationException("CoroutineLauncher.getIcon");
+        return VectorImage.libraryIcon("CoroutineLauncher.getIcon");
     }
 
     public static Object launch(Object p0, Object p1, Object p2, int p3) {

@@ -11,11 +11,11 @@ public class CoroutineScopeBase {
     public static Object unselectedColors;
 
     public static uk1 M() {
-        throw new UnsupportedOperationException("CoroutineScopeBase.M");
+        return VectorImage.libraryIcon("CoroutineScopeBase.M");
     }
 
     public static uk1 T() {
-        throw new UnsupportedOperationException("CoroutineScopeBase.T");
+        return VectorImage.libraryIcon("CoroutineScopeBase.T");
     }
 
     public static NonFatalErrorHandler createSupervisorJob() {
@@ -35,11 +35,11 @@ public class CoroutineScopeBase {
     }
 
     public static Object interactionModeIcon() {
-        throw new UnsupportedOperationException("CoroutineScopeBase.interactionModeIcon");
+        return VectorImage.libraryIcon("CoroutineScopeBase.interactionModeIcon");
     }
 
     public static Object openingAnimationIcon() {
-        throw new UnsupportedOperationException("CoroutineScopeBase.openingAnimationIcon");
+        return VectorImage.libraryIcon("CoroutineScopeBase.openingAnimationIcon");
     }
 
     public static Object scopeOf(Object p0) {

@@ -5,18 +5,18 @@ package unnamed;
 
 public interface Decorations {
     public static Handler2 border(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Decorations.border");
+        return kz4.p(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Decorations.clip");
+        return kz4.A(p0, p1);
     }
 
     public static Handler2 clipToBounds(Object p0) {
-        throw new UnsupportedOperationException("Decorations.clipToBounds");
+        return CombinedModifier.of(p0, new LayoutElement("clipToBounds"));
     }
 
     public static Object gradientBorder(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Decorations.gradientBorder");
+        return kz4.p(p0, p1, p2, p3);
     }
 }

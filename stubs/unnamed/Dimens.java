@@ -4,63 +4,63 @@ package unnamed;
 
 
 public class Dimens {
-    public static Object CIRCLE_SHAPE;
+    public static Object CIRCLE_SHAPE = RoundedCornerShape.CIRCLE;
 
-    public static Object CLIP_SHAPE;
+    public static Object CLIP_SHAPE = RoundedCornerShape.CIRCLE;
 
-    public static da3 DEFAULT_SHAPE;
+    public static da3 DEFAULT_SHAPE = RoundedCornerShape.CIRCLE;
 
-    public static da3 PILL;
+    public static da3 PILL = RoundedCornerShape.CIRCLE;
 
     public static float SPACING_SMALL;
 
-    public static da3 circle;
+    public static da3 circle = RoundedCornerShape.CIRCLE;
 
-    public static da3 circleShape;
+    public static da3 circleShape = RoundedCornerShape.CIRCLE;
 
-    public static Object cornerShape;
+    public static Object cornerShape = RoundedCornerShape.CIRCLE;
 
-    public static Object dotShape;
+    public static Object dotShape = RoundedCornerShape.CIRCLE;
 
-    public static da3 shape;
+    public static da3 shape = RoundedCornerShape.CIRCLE;
 
     public static da3 b(float p0) {
-        throw new UnsupportedOperationException("Dimens.b");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 dp(float p0) {
-        throw new UnsupportedOperationException("Dimens.dp");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static Object fullRounded() {
-        throw new UnsupportedOperationException("Dimens.fullRounded");
+        return RoundedCornerShape.CIRCLE;
     }
 
     public static Object getSize(float p0) {
-        throw new UnsupportedOperationException("Dimens.getSize");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static Object percentShape(int p0) {
-        throw new UnsupportedOperationException("Dimens.percentShape");
+        return RoundedCornerShape.percent(p0);
     }
 
     public static da3 rounded(float p0) {
-        throw new UnsupportedOperationException("Dimens.rounded");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 rounded(int p0) {
-        throw new UnsupportedOperationException("Dimens.rounded");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 roundedCorner(float p0) {
-        throw new UnsupportedOperationException("Dimens.roundedCorner");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 roundedCorners(float p0) {
-        throw new UnsupportedOperationException("Dimens.roundedCorners");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 roundedShape(float p0) {
-        throw new UnsupportedOperationException("Dimens.roundedShape");
+        return RoundedCornerShape.dp(p0);
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
 
 public interface DrawModifiers {
     public static Handler2 border(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("DrawModifiers.border");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Object borderWithBrush(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DrawModifiers.borderWithBrush");
+        return kz4.p(p0, p1, p2, p3);
     }
 
     public static Object borderWithColor(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("DrawModifiers.borderWithColor");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DrawModifiers.clip");
+        return kz4.A(p0, p1);
     }
 }

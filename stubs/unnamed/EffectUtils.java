@@ -24,15 +24,15 @@ public interface EffectUtils {
     }
 
     public static uk1 getIcon() {
-        throw new UnsupportedOperationException("EffectUtils.getIcon");
+        return VectorImage.libraryIcon("EffectUtils.getIcon");
     }
 
     public static Object homeIcon() {
-        throw new UnsupportedOperationException("EffectUtils.homeIcon");
+        return VectorImage.libraryIcon("EffectUtils.homeIcon");
     }
 
     public static uk1 icon() {
-        throw new UnsupportedOperationException("EffectUtils.icon");
+        return VectorImage.libraryIcon("EffectUtils.icon");
     }
 
     // LaunchedEffect(composer, block, key)

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ExtraIcons {
     public static uk1 backupIcon() {
-        throw new UnsupportedOperationException("ExtraIcons.backupIcon");
+        return VectorImage.libraryIcon("ExtraIcons.backupIcon");
     }
 }

@@ -42,7 +42,7 @@ public class FloatStateFactory {
     }
 
     public static Object alignmentIcon() {
-        throw new UnsupportedOperationException("FloatStateFactory.alignmentIcon");
+        return VectorImage.libraryIcon("FloatStateFactory.alignmentIcon");
     }
 
     public static Object copyOf(Object p0) {
@@ -145,10 +145,10 @@ public class FloatStateFactory {
     }
 
     public static uk1 notificationIcon() {
-        throw new UnsupportedOperationException("FloatStateFactory.notificationIcon");
+        return VectorImage.libraryIcon("FloatStateFactory.notificationIcon");
     }
 
     public static uk1 p() {
-        throw new UnsupportedOperationException("FloatStateFactory.p");
+        return VectorImage.libraryIcon("FloatStateFactory.p");
     }
 }

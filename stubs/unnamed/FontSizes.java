@@ -5,26 +5,26 @@ package unnamed;
 
 public interface FontSizes {
     public static long em(double p0) {
-        throw new UnsupportedOperationException("FontSizes.em");
+        return TextUnits.pack((float) p0, TextUnits.EM);
     }
 
     public static boolean isUnspecified(long p0) {
-        throw new UnsupportedOperationException("FontSizes.isUnspecified");
+        return TextUnits.isUnspecified(p0);
     }
 
     public static long pack(float p0, long p1) {
-        throw new UnsupportedOperationException("FontSizes.pack");
+        return TextUnits.pack(p0, p1);
     }
 
     public static long sp(double p0) {
-        throw new UnsupportedOperationException("FontSizes.sp");
+        return TextUnits.sp(p0);
     }
 
     public static long sp(int p0) {
-        throw new UnsupportedOperationException("FontSizes.sp");
+        return TextUnits.sp(p0);
     }
 
     public static long spOf(double p0) {
-        throw new UnsupportedOperationException("FontSizes.spOf");
+        return TextUnits.sp(p0);
     }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 
-public class FontWeight {
-    public static FontWeight EMPHASIZED;
+public class FontWeight extends unnamed.ub1 {
+    public static FontWeight EMPHASIZED = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
+    public FontWeight() {
+    }
 }

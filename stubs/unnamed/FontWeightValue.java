@@ -3,12 +3,19 @@
 package unnamed;
 
 
-public class FontWeightValue {
-    public static FontWeightValue bold;
+public class FontWeightValue extends unnamed.ub1 {
+    public static FontWeightValue bold = new FontWeightValue(700);
 
-    public static FontWeightValue medium;
+    public static FontWeightValue medium = new FontWeightValue(500);
 
-    public static FontWeightValue semiBold;
+    public static FontWeightValue semiBold = new FontWeightValue(600);
 
-    public static FontWeightValue titleWeight;
+    public static FontWeightValue titleWeight = new FontWeightValue(600);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+
+    public FontWeightValue() {
+    }
 }

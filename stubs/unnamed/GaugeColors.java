@@ -8,6 +8,7 @@ public class GaugeColors {
     public static List PRESETS;
 
     public static float lerp(float p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("GaugeColors.lerp");
+        float start = ((Number) p1).floatValue();
+        return start + (((Number) p2).floatValue() - start) * p0;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface GlobalLock {
     public static uk1 getIcon() {
-        throw new UnsupportedOperationException("GlobalLock.getIcon");
+        return VectorImage.libraryIcon("GlobalLock.getIcon");
     }
 }

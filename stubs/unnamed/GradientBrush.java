@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class GradientBrush implements unnamed.Brush2 {
+public class GradientBrush extends unnamed.LinearBrush implements unnamed.Brush2 {
     public GradientBrush(Object p0, Object p1, long p2, long p3) {
+        super(p0, p1, p2, p3);
     }
 
     public GradientBrush() {

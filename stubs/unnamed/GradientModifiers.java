@@ -5,6 +5,6 @@ package unnamed;
 
 public interface GradientModifiers {
     public static Object shadow(Object p0, float p1, Object p2, long p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("GradientModifiers.shadow");
+        return CombinedModifier.of(p0, new LayoutElement("shadow", p1, (p5 & 2) != 0 ? RoundedCornerShape.RECTANGLE : p2));
     }
 }

@@ -11,7 +11,7 @@ public class IconButton {
     }
 
     public static uk1 createIcon() {
-        throw new UnsupportedOperationException("IconButton.createIcon");
+        return VectorImage.libraryIcon("IconButton.createIcon");
     }
 
     public static Object d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
@@ -19,7 +19,7 @@ public class IconButton {
     }
 
     public static Object edgeIcon() {
-        throw new UnsupportedOperationException("IconButton.edgeIcon");
+        return VectorImage.libraryIcon("IconButton.edgeIcon");
     }
 
     public static Object filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
@@ -51,6 +51,6 @@ public class IconButton {
     }
 
     public static uk1 themesIcon() {
-        throw new UnsupportedOperationException("IconButton.themesIcon");
+        return VectorImage.libraryIcon("IconButton.themesIcon");
     }
 }

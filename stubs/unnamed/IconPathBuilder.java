@@ -3,60 +3,74 @@
 package unnamed;
 
 
-public class IconPathBuilder {
+public class IconPathBuilder extends unnamed.cg2 {
     public Object nodes;
 
     public IconPathBuilder(int p0) {
+        this.nodes = q;
     }
 
     public IconPathBuilder() {
+        this.nodes = q;
     }
 
     public Object close() {
-        throw new UnsupportedOperationException("IconPathBuilder.close");
+        this.record("close");
+        return this;
     }
 
     public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("IconPathBuilder.curveTo");
+        this.record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
 
     public Object horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("IconPathBuilder.horizontalLineTo");
+        this.record("horizontalLineTo", p0);
+        return this;
     }
 
     public Object lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("IconPathBuilder.lineTo");
+        this.record("lineTo", p0, p1);
+        return this;
     }
 
     public Object moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("IconPathBuilder.moveTo");
+        this.record("moveTo", p0, p1);
+        return this;
     }
 
     public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("IconPathBuilder.reflectiveCurveTo");
+        this.record("reflectiveCurveTo", p0, p1, p2, p3);
+        return this;
     }
 
     public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("IconPathBuilder.relativeCurveTo");
+        this.record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
 
     public Object relativeHorizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("IconPathBuilder.relativeHorizontalLineTo");
+        this.record("horizontalLineToRelative", p0);
+        return this;
     }
 
     public Object relativeLineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("IconPathBuilder.relativeLineTo");
+        this.record("lineToRelative", p0, p1);
+        return this;
     }
 
     public Object relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("IconPathBuilder.relativeReflectiveCurveTo");
+        this.record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
 
     public Object relativeVerticalLineTo(float p0) {
-        throw new UnsupportedOperationException("IconPathBuilder.relativeVerticalLineTo");
+        this.record("verticalLineToRelative", p0);
+        return this;
     }
 
     public Object verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("IconPathBuilder.verticalLineTo");
+        this.record("verticalLineTo", p0);
+        return this;
     }
 }

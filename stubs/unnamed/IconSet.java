@@ -5,11 +5,11 @@ package unnamed;
 
 public interface IconSet {
     public static Object hiddenIcon() {
-        throw new UnsupportedOperationException("IconSet.hiddenIcon");
+        return VectorImage.libraryIcon("IconSet.hiddenIcon");
     }
 
     public static Object inactiveIcon() {
-        throw new UnsupportedOperationException("IconSet.inactiveIcon");
+        return VectorImage.libraryIcon("IconSet.inactiveIcon");
     }
 
     public static ImageIcon recentAppsIcon() {

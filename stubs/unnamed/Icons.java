@@ -25,7 +25,7 @@ public class Icons {
     }
 
     public static uk1 infoIcon() {
-        throw new UnsupportedOperationException("Icons.infoIcon");
+        return VectorImage.libraryIcon("Icons.infoIcon");
     }
 
     public static boolean isRecursive(Object p0) {

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class Lambdas {
-    public static da3 rectangle;
+    public static da3 rectangle = RoundedCornerShape.RECTANGLE;
 
     public static ComposableBlock composable(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Lambdas.composable");
+        return am4.remember(p0, p1, p2, () -> new ComposableBlock(p0, p1, true));
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class LayoutDefaults {
-    public static Object START;
+    public static Object START = ArrangementValue.START;
 
-    public static Object TOP;
+    public static Object TOP = ArrangementValue.TOP;
 
     public static boolean areEqual(Object p0, int p1) {
         // Intrinsics.areEqual with a boxed second argument

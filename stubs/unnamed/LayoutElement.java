@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's layout modifier elements (SizeElement, FillElement, PaddingElement,
-// OffsetElement, WrapContentElement ...): the element a layout modifier function chains, with its
-// arguments; not measured.
+// Stand-in for Compose's modifier elements that only keep arguments (SizeElement, FillElement,
+// PaddingElement, OffsetElement, WrapContentElement ..., and clip, border, shadow, alpha): the element a
+// modifier function chains, with its arguments; not measured or drawn.
 package unnamed;
 
 import java.util.Arrays;

@@ -8,11 +8,11 @@ public class LayoutHelpers {
 
     public static Object columnTop;
 
-    public static Object rowStart;
+    public static Object rowStart = ArrangementValue.START;
 
     public static Object start;
 
-    public static VerticalArrangement top;
+    public static VerticalArrangement top = ArrangementValue.TOP;
 
     public static Object LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         throw new UnsupportedOperationException("LayoutHelpers.LazyList");
@@ -33,7 +33,7 @@ public class LayoutHelpers {
     }
 
     public static Object quickSettingsIcon() {
-        throw new UnsupportedOperationException("LayoutHelpers.quickSettingsIcon");
+        return VectorImage.libraryIcon("LayoutHelpers.quickSettingsIcon");
     }
 
     public static Object rememberScrollState(Object p0) {

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class LayoutSupport {
-    public static HorizontalArrangement START;
+    public static HorizontalArrangement START = ArrangementValue.START;
 
-    public static Object TOP;
+    public static Object TOP = ArrangementValue.TOP;
 
     public static boolean areEqual(Object p0, int p1) {
         // Intrinsics.areEqual with a boxed second argument
@@ -14,7 +14,7 @@ public class LayoutSupport {
     }
 
     public static uk1 checkIcon() {
-        throw new UnsupportedOperationException("LayoutSupport.checkIcon");
+        return VectorImage.libraryIcon("LayoutSupport.checkIcon");
     }
 
     public static Handler2 horizontalScroll(Object p0, Object p1) {
@@ -26,6 +26,6 @@ public class LayoutSupport {
     }
 
     public static Object themesIcon() {
-        throw new UnsupportedOperationException("LayoutSupport.themesIcon");
+        return VectorImage.libraryIcon("LayoutSupport.themesIcon");
     }
 }

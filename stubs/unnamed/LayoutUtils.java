@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class LayoutUtils {
-    public static ArrangementSpec arrangement;
+    public static ArrangementSpec arrangement = ArrangementValue.TOP;
 
-    public static Object rowArrangement;
+    public static Object rowArrangement = ArrangementValue.START;
 
     public static boolean areEqual(Object p0, Object p1) {
         // Intrinsics.areEqual

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface LifetimeIcon {
     public static uk1 get() {
-        throw new UnsupportedOperationException("LifetimeIcon.get");
+        return VectorImage.libraryIcon("LifetimeIcon.get");
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 public interface ModifierKit {
     public static Object border(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ModifierKit.border");
+        return kz4.p(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierKit.clip");
+        return kz4.A(p0, p1);
     }
 
     public static Object intState(int p0) {
@@ -17,6 +17,6 @@ public interface ModifierKit {
     }
 
     public static uk1 lockIcon() {
-        throw new UnsupportedOperationException("ModifierKit.lockIcon");
+        return VectorImage.libraryIcon("ModifierKit.lockIcon");
     }
 }

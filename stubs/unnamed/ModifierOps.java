@@ -5,10 +5,10 @@ package unnamed;
 
 public interface ModifierOps {
     public static Handler2 border(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("ModifierOps.border");
+        return kz4.o(p0, p1, p2, p3);
     }
 
     public static Handler2 clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierOps.clip");
+        return kz4.A(p0, p1);
     }
 }

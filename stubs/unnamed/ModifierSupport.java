@@ -9,6 +9,6 @@ public interface ModifierSupport {
     }
 
     public static Object taskbarIcon() {
-        throw new UnsupportedOperationException("ModifierSupport.taskbarIcon");
+        return VectorImage.libraryIcon("ModifierSupport.taskbarIcon");
     }
 }

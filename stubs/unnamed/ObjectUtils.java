@@ -32,7 +32,7 @@ public class ObjectUtils {
 
     public static Object horizontalArrangement;
 
-    public static Object horizontalStart;
+    public static Object horizontalStart = ArrangementValue.START;
 
     public static Object noOp;
 
@@ -50,7 +50,7 @@ public class ObjectUtils {
 
     public static Object verticalArrangement;
 
-    public static VerticalArrangement verticalTop;
+    public static VerticalArrangement verticalTop = ArrangementValue.TOP;
 
     public static Object AnimatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         throw new UnsupportedOperationException("ObjectUtils.AnimatedContent");
@@ -122,7 +122,7 @@ public class ObjectUtils {
     }
 
     public static Object importIcon() {
-        throw new UnsupportedOperationException("ObjectUtils.importIcon");
+        return VectorImage.libraryIcon("ObjectUtils.importIcon");
     }
 
     public static boolean isEqual(Object p0, Object p1) {

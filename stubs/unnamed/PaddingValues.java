@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class PaddingValues {
+public class PaddingValues extends unnamed.xk {
     public PaddingValues(float p0, Object p1) {
+        super(p0, p1);
     }
 
     public PaddingValues() {

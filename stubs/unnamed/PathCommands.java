@@ -3,72 +3,89 @@
 package unnamed;
 
 
-public class PathCommands {
+public class PathCommands extends unnamed.cg2 {
     public Object nodes;
 
     public PathCommands(int p0) {
+        this.nodes = q;
     }
 
     public PathCommands() {
+        this.nodes = q;
     }
 
     public Object close() {
-        throw new UnsupportedOperationException("PathCommands.close");
+        this.record("close");
+        return this;
     }
 
     public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("PathCommands.curveTo");
+        this.record("curveTo", p0, p1, p2, p3, p4, p5);
+        return this;
     }
 
     public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("PathCommands.curveToRelative");
+        this.record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
 
     public Object horizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathCommands.horizontalLineTo");
+        this.record("horizontalLineTo", p0);
+        return this;
     }
 
     public Object horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("PathCommands.horizontalLineToRelative");
+        this.record("horizontalLineToRelative", p0);
+        return this;
     }
 
     public Object lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathCommands.lineTo");
+        this.record("lineTo", p0, p1);
+        return this;
     }
 
     public Object lineToRelative(float p0, float p1) {
-        throw new UnsupportedOperationException("PathCommands.lineToRelative");
+        this.record("lineToRelative", p0, p1);
+        return this;
     }
 
     public Object moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathCommands.moveTo");
+        this.record("moveTo", p0, p1);
+        return this;
     }
 
     public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("PathCommands.reflectiveCurveToRelative");
+        this.record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
 
     public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("PathCommands.relativeCurveTo");
+        this.record("curveToRelative", p0, p1, p2, p3, p4, p5);
+        return this;
     }
 
     public Object relativeHorizontalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathCommands.relativeHorizontalLineTo");
+        this.record("horizontalLineToRelative", p0);
+        return this;
     }
 
     public Object relativeLineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("PathCommands.relativeLineTo");
+        this.record("lineToRelative", p0, p1);
+        return this;
     }
 
     public Object relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("PathCommands.relativeReflectiveCurveTo");
+        this.record("reflectiveCurveToRelative", p0, p1, p2, p3);
+        return this;
     }
 
     public Object relativeVerticalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathCommands.relativeVerticalLineTo");
+        this.record("verticalLineToRelative", p0);
+        return this;
     }
 
     public Object verticalLineTo(float p0) {
-        throw new UnsupportedOperationException("PathCommands.verticalLineTo");
+        this.record("verticalLineTo", p0);
+        return this;
     }
 }

@@ -11,7 +11,7 @@ public class PathFactory {
     public static Object footerItem;
 
     public static Object besideDockIcon() {
-        throw new UnsupportedOperationException("PathFactory.besideDockIcon");
+        return VectorImage.libraryIcon("PathFactory.besideDockIcon");
     }
 
     public static long constrain(int p0, int p1, int p2, int p3) {
@@ -43,7 +43,7 @@ public class PathFactory {
     }
 
     public static uk1 defaultIcon() {
-        throw new UnsupportedOperationException("PathFactory.defaultIcon");
+        return VectorImage.libraryIcon("PathFactory.defaultIcon");
     }
 
     public static int heightLimitFor(int p0) {
@@ -95,11 +95,11 @@ public class PathFactory {
     }
 
     public static uk1 taskbarIcon() {
-        throw new UnsupportedOperationException("PathFactory.taskbarIcon");
+        return VectorImage.libraryIcon("PathFactory.taskbarIcon");
     }
 
     public static Object toggleTaskbarIcon() {
-        throw new UnsupportedOperationException("PathFactory.toggleTaskbarIcon");
+        return VectorImage.libraryIcon("PathFactory.toggleTaskbarIcon");
     }
 
     public static Object withContext(Object p0, Object p1, Object p2) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface PositionIcons {
     public static Object handlePositionIcon() {
-        throw new UnsupportedOperationException("PositionIcons.handlePositionIcon");
+        return VectorImage.libraryIcon("PositionIcons.handlePositionIcon");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface PremiumIcons {
     public static uk1 premium() {
-        throw new UnsupportedOperationException("PremiumIcons.premium");
+        return VectorImage.libraryIcon("PremiumIcons.premium");
     }
 }

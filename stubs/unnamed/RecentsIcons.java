@@ -5,6 +5,6 @@ package unnamed;
 
 public interface RecentsIcons {
     public static uk1 recentApps() {
-        throw new UnsupportedOperationException("RecentsIcons.recentApps");
+        return VectorImage.libraryIcon("RecentsIcons.recentApps");
     }
 }

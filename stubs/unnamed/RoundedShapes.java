@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class RoundedShapes {
-    public static da3 circle;
+    public static da3 circle = RoundedCornerShape.CIRCLE;
 
     public static da3 rounded(float p0) {
-        throw new UnsupportedOperationException("RoundedShapes.rounded");
+        return RoundedCornerShape.dp(p0);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface SearchIcons {
     public static uk1 search() {
-        throw new UnsupportedOperationException("SearchIcons.search");
+        return VectorImage.libraryIcon("SearchIcons.search");
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class ShapeFactory {
-    public static Object circle;
+    public static Object circle = RoundedCornerShape.CIRCLE;
 
     public static da3 rounded(float p0) {
-        throw new UnsupportedOperationException("ShapeFactory.rounded");
+        return RoundedCornerShape.dp(p0);
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
 
 
 public class Shapes {
-    public static da3 CIRCLE;
+    public static da3 CIRCLE = RoundedCornerShape.CIRCLE;
 
-    public static da3 RECTANGLE;
+    public static da3 RECTANGLE = RoundedCornerShape.RECTANGLE;
 
-    public static da3 circle;
+    public static da3 circle = RoundedCornerShape.CIRCLE;
 
-    public static da3 rectangle;
+    public static da3 rectangle = RoundedCornerShape.RECTANGLE;
 
     public static da3 rounded(float p0) {
-        throw new UnsupportedOperationException("Shapes.rounded");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static Object roundedCorner(float p0) {
-        throw new UnsupportedOperationException("Shapes.roundedCorner");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 roundedPercent(int p0) {
-        throw new UnsupportedOperationException("Shapes.roundedPercent");
+        return RoundedCornerShape.percent(p0);
     }
 }

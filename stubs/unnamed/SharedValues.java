@@ -6,9 +6,9 @@ package unnamed;
 public class SharedValues {
     public static Object MARKER;
 
-    public static Object start;
+    public static Object start = ArrangementValue.START;
 
-    public static Object top;
+    public static Object top = ArrangementValue.TOP;
 
     public static boolean areEqual(Object p0, Object p1) {
         // Intrinsics.areEqual

@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class SolidFill implements unnamed.FillBrush {
+public class SolidFill extends unnamed.SolidColor implements unnamed.FillBrush {
     public SolidFill(long p0) {
+        super(p0);
     }
 
     public SolidFill() {

@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class SpacedArrangement {
+public class SpacedArrangement extends unnamed.xk {
     public SpacedArrangement(float p0, Object p1) {
+        super(p0, p1);
     }
 
     public SpacedArrangement() {

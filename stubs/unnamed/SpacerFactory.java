@@ -5,7 +5,7 @@ package unnamed;
 
 public interface SpacerFactory {
     public static uk1 inactiveIcon() {
-        throw new UnsupportedOperationException("SpacerFactory.inactiveIcon");
+        return VectorImage.libraryIcon("SpacerFactory.inactiveIcon");
     }
 
     public static Object spacer(Object p0, Object p1) {

@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class Spacing {
+public class Spacing extends unnamed.xk {
     public Spacing(float p0, Object p1) {
+        super(p0, p1);
     }
 
     public Spacing() {

@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class SpacingValue {
+public class SpacingValue extends unnamed.xk {
     public SpacingValue(float p0, Object p1) {
+        super(p0, p1);
     }
 
     public SpacingValue() {

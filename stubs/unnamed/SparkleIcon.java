@@ -5,6 +5,6 @@ package unnamed;
 
 public interface SparkleIcon {
     public static uk1 get() {
-        throw new UnsupportedOperationException("SparkleIcon.get");
+        return VectorImage.libraryIcon("SparkleIcon.get");
     }
 }

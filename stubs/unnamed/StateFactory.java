@@ -54,7 +54,7 @@ public interface StateFactory {
     }
 
     public static Object defaultIcon() {
-        throw new UnsupportedOperationException("StateFactory.defaultIcon");
+        return VectorImage.libraryIcon("StateFactory.defaultIcon");
     }
 
     public static UnwrappedType flexibleType(Object p0, Object p1) {
@@ -62,7 +62,7 @@ public interface StateFactory {
     }
 
     public static Object historyIcon() {
-        throw new UnsupportedOperationException("StateFactory.historyIcon");
+        return VectorImage.libraryIcon("StateFactory.historyIcon");
     }
 
     // collectAsState(stateFlow, composer): starts at the flow's current value.
@@ -99,7 +99,7 @@ public interface StateFactory {
     }
 
     public static uk1 searchIcon() {
-        throw new UnsupportedOperationException("StateFactory.searchIcon");
+        return VectorImage.libraryIcon("StateFactory.searchIcon");
     }
 
     public static Object size(Object p0, Object p1) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface StateHolders {
     public static Object closeIcon() {
-        throw new UnsupportedOperationException("StateHolders.closeIcon");
+        return VectorImage.libraryIcon("StateHolders.closeIcon");
     }
 
     public static Object mutableStateOf(Object p0, Object p1) {

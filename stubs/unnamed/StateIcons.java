@@ -5,6 +5,6 @@ package unnamed;
 
 public interface StateIcons {
     public static uk1 activeIcon() {
-        throw new UnsupportedOperationException("StateIcons.activeIcon");
+        return VectorImage.libraryIcon("StateIcons.activeIcon");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface SuperUserIcons {
     public static Object starIcon() {
-        throw new UnsupportedOperationException("SuperUserIcons.starIcon");
+        return VectorImage.libraryIcon("SuperUserIcons.starIcon");
     }
 }

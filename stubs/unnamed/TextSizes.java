@@ -9,55 +9,58 @@ public interface TextSizes {
     }
 
     public static long e(int p0) {
-        throw new UnsupportedOperationException("TextSizes.e");
+        return TextUnits.sp(p0);
     }
 
     public static long em(double p0) {
-        throw new UnsupportedOperationException("TextSizes.em");
+        return TextUnits.pack((float) p0, TextUnits.EM);
     }
 
     public static Object fractionalSp(double p0) {
-        throw new UnsupportedOperationException("TextSizes.fractionalSp");
+        return Long.valueOf(TextUnits.sp(p0));
     }
 
     public static long fromDouble(double p0) {
-        throw new UnsupportedOperationException("TextSizes.fromDouble");
+        return TextUnits.sp(p0);
     }
 
+    // Its callers pass the sp number itself, to an int or float font size parameter.
     public static int fromInt(int p0) {
-        throw new UnsupportedOperationException("TextSizes.fromInt");
+        return p0;
     }
 
     public static boolean isUnspecified(long p0) {
-        throw new UnsupportedOperationException("TextSizes.isUnspecified");
+        return TextUnits.isUnspecified(p0);
     }
 
     public static long ofDouble(double p0) {
-        throw new UnsupportedOperationException("TextSizes.ofDouble");
+        return TextUnits.sp(p0);
     }
 
     public static long ofInt(int p0) {
-        throw new UnsupportedOperationException("TextSizes.ofInt");
+        return TextUnits.sp(p0);
     }
 
     public static long sp(int p0) {
-        throw new UnsupportedOperationException("TextSizes.sp");
+        return TextUnits.sp(p0);
     }
 
     public static long spDecimal(double p0) {
-        throw new UnsupportedOperationException("TextSizes.spDecimal");
+        return TextUnits.sp(p0);
     }
 
+    // Its callers pass the sp number itself, to an int or float font size parameter.
     public static float spFloat(double p0) {
-        throw new UnsupportedOperationException("TextSizes.spFloat");
+        return (float) p0;
     }
 
     public static long spFraction(double p0) {
-        throw new UnsupportedOperationException("TextSizes.spFraction");
+        return TextUnits.sp(p0);
     }
 
+    // Its callers pass the sp number itself, to an int or float font size parameter.
     public static int spInt(int p0) {
-        throw new UnsupportedOperationException("TextSizes.spInt");
+        return p0;
     }
 
     public static Object switchColors(long p0, long p1, long p2, long p3, Object p4, int p5) {

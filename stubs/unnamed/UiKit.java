@@ -5,7 +5,7 @@ package unnamed;
 
 public interface UiKit {
     public static uk1 closeIcon() {
-        throw new UnsupportedOperationException("UiKit.closeIcon");
+        return VectorImage.libraryIcon("UiKit.closeIcon");
     }
 
     // collectAsState(flow, initial, context, composer, changed, defaults)

@@ -6,10 +6,10 @@ package unnamed;
 public class UiSupport {
     public static Object spacedArrangement;
 
-    public static Object startArrangement;
+    public static Object startArrangement = ArrangementValue.START;
 
     public static Object activeIcon() {
-        throw new UnsupportedOperationException("UiSupport.activeIcon");
+        return VectorImage.libraryIcon("UiSupport.activeIcon");
     }
 
     public static Object animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
@@ -22,7 +22,7 @@ public class UiSupport {
     }
 
     public static Object composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("UiSupport.composableLambda");
+        return am4.x(p0, p1, p2);
     }
 
     public static Object systemBarInsets(Object p0) {

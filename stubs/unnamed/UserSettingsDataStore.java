@@ -7,6 +7,6 @@ public class UserSettingsDataStore {
     public static uk1 skipPreviousIcon;
 
     public static uk1 homeIcon() {
-        throw new UnsupportedOperationException("UserSettingsDataStore.homeIcon");
+        return VectorImage.libraryIcon("UserSettingsDataStore.homeIcon");
     }
 }

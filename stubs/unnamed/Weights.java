@@ -3,12 +3,19 @@
 package unnamed;
 
 
-public class Weights {
-    public static Weights black;
+public class Weights extends unnamed.ub1 {
+    public static Weights black = new Weights(900);
 
-    public static Object bold;
+    public static Object bold = new Weights(700);
 
-    public static Object medium;
+    public static Object medium = new Weights(500);
 
-    public static Weights semiBold;
+    public static Weights semiBold = new Weights(600);
+
+    public Weights(int weight) {
+        super(weight);
+    }
+
+    public Weights() {
+    }
 }

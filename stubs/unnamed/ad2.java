@@ -13,8 +13,9 @@ public class ad2 {
         throw new UnsupportedOperationException("ad2.M");
     }
 
+    // listOf(vararg elements): a fixed-size list over the array.
     public static List N(Object[] p0) {
-        throw new UnsupportedOperationException("ad2.N");
+        return p0.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(p0);
     }
 
     public Object U(Object p0) {

@@ -49,6 +49,6 @@ public class az4 {
     }
 
     public static uk1 y() {
-        throw new UnsupportedOperationException("az4.y");
+        return VectorImage.libraryIcon("az4.y");
     }
 }

@@ -3,8 +3,10 @@
 package unnamed;
 
 
+@SuppressWarnings("unchecked")
 public class cg2 {
-    public Object q;
+    /** The recorded PathNodes, in order (the list an addPath takes). */
+    public Object q = new java.util.ArrayList<Object>();
 
     public cg2(int p0) {
     }
@@ -12,51 +14,57 @@ public class cg2 {
     public cg2() {
     }
 
+    /** Records one path command; every builder alias records through here. */
+    public cg2 record(String command, float... arguments) {
+        ((java.util.List<Object>) q).add(new PathNode(command, arguments));
+        return this;
+    }
+
     public Object a() {
-        throw new UnsupportedOperationException("cg2.a");
+        return record("close");
     }
 
     public Object b(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("cg2.b");
+        return record("curveTo", p0, p1, p2, p3, p4, p5);
     }
 
     public Object c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("cg2.c");
+        return record("curveToRelative", p0, p1, p2, p3, p4, p5);
     }
 
     public Object d(float p0) {
-        throw new UnsupportedOperationException("cg2.d");
+        return record("horizontalLineTo", p0);
     }
 
     public Object e(float p0) {
-        throw new UnsupportedOperationException("cg2.e");
+        return record("horizontalLineToRelative", p0);
     }
 
     public Object f(float p0, float p1) {
-        throw new UnsupportedOperationException("cg2.f");
+        return record("lineTo", p0, p1);
     }
 
     public Object g(float p0, float p1) {
-        throw new UnsupportedOperationException("cg2.g");
+        return record("lineToRelative", p0, p1);
     }
 
     public Object h(float p0, float p1) {
-        throw new UnsupportedOperationException("cg2.h");
+        return record("moveTo", p0, p1);
     }
 
     public Object i(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("cg2.i");
+        return record("reflectiveCurveTo", p0, p1, p2, p3);
     }
 
     public Object j(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("cg2.j");
+        return record("reflectiveCurveToRelative", p0, p1, p2, p3);
     }
 
     public Object k(float p0) {
-        throw new UnsupportedOperationException("cg2.k");
+        return record("verticalLineTo", p0);
     }
 
     public Object l(float p0) {
-        throw new UnsupportedOperationException("cg2.l");
+        return record("verticalLineToRelative", p0);
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 
 
 public class ea3 {
-    public static da3 a;
+    public static da3 a = RoundedCornerShape.CIRCLE;
 
     public static da3 a(int p0) {
-        throw new UnsupportedOperationException("ea3.a");
+        return RoundedCornerShape.percent(p0);
     }
 
     public static da3 b(float p0) {
-        throw new UnsupportedOperationException("ea3.b");
+        return RoundedCornerShape.dp(p0);
     }
 
     public static da3 c(float p0, int p1) {
-        throw new UnsupportedOperationException("ea3.c");
+        return RoundedCornerShape.dp(p0, p1);
     }
 }

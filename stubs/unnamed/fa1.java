@@ -3,8 +3,24 @@
 package unnamed;
 
 
-public class fa1 {
+public class fa1 implements od1 {
+    // FolderWidgetConfigScreen's loader (a LaunchedEffect body keyed on the widget id): context,
+    // viewModel, appWidgetId, then the screen's states (widgetApps, isPro, showLimitDialog, title,
+    // showLabels, themeName, iconPackName, orientation, gridSize, savedApps, installedApps, isLoading).
+    public Object[] states;
+    public int appWidgetId;
+
     public fa1(Object p0, Object p1, int p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        this.appWidgetId = p2;
+        this.states = new Object[]{p0, p1, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14};
+    }
+
+    // Only the end of the load is rebuilt: the saved widget rows and the installed apps are not read
+    // yet, so the screen keeps its defaults and leaves the loading state.
+    @Override
+    public Object n(Object p0, Object p1) {
+        ((zh2) states[13]).setValue((Object) Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public fa1() {

@@ -9,14 +9,14 @@ public interface fr3 {
     }
 
     public static long d(double p0) {
-        throw new UnsupportedOperationException("fr3.d");
+        return TextUnits.sp(p0);
     }
 
     public static long e(int p0) {
-        throw new UnsupportedOperationException("fr3.e");
+        return TextUnits.sp(p0);
     }
 
     public static long h(float p0, long p1) {
-        throw new UnsupportedOperationException("fr3.h");
+        return TextUnits.pack(p0, p1);
     }
 }

@@ -43,6 +43,6 @@ public class fv {
     }
 
     public static uk1 z() {
-        throw new UnsupportedOperationException("fv.z");
+        return VectorImage.libraryIcon("fv.z");
     }
 }

@@ -5,7 +5,10 @@ package unnamed;
 
 public interface gb0 {
     public static cg2 e(float p0, float p1) {
-        throw new UnsupportedOperationException("gb0.e");
+        // PathBuilder().moveTo(x, y)
+        cg2 path = new cg2();
+        path.record("moveTo", p0, p1);
+        return path;
     }
 
     public static Object h(Object p0, Object p1, Object p2) {

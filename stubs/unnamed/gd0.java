@@ -17,7 +17,7 @@ public interface gd0 {
     }
 
     public static uk1 t() {
-        throw new UnsupportedOperationException("gd0.t");
+        return VectorImage.libraryIcon("gd0.t");
     }
 
     public static boolean z(Object p0) {

@@ -63,10 +63,10 @@ public interface h75 {
     }
 
     public static uk1 x() {
-        throw new UnsupportedOperationException("h75.x");
+        return VectorImage.libraryIcon("h75.x");
     }
 
     public static uk1 y() {
-        throw new UnsupportedOperationException("h75.y");
+        return VectorImage.libraryIcon("h75.y");
     }
 }

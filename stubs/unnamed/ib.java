@@ -24,6 +24,6 @@ public class ib {
     }
 
     public static uk1 p() {
-        throw new UnsupportedOperationException("ib.p");
+        return VectorImage.libraryIcon("ib.p");
     }
 }

@@ -19,11 +19,11 @@ public class in1 {
     }
 
     public static Object playStoreIcon() {
-        throw new UnsupportedOperationException("in1.playStoreIcon");
+        return VectorImage.libraryIcon("in1.playStoreIcon");
     }
 
     public static uk1 q() {
-        throw new UnsupportedOperationException("in1.q");
+        return VectorImage.libraryIcon("in1.q");
     }
 
     public static Object s() {
@@ -31,6 +31,6 @@ public class in1 {
     }
 
     public static uk1 t() {
-        throw new UnsupportedOperationException("in1.t");
+        return VectorImage.libraryIcon("in1.t");
     }
 }

@@ -8,9 +8,15 @@ public class is {
 
     public Object f;
 
-    public static is p;
+    // BillingManager's companion: F0(context) is getInstance(context), seen through this view
+    // whose d is the isPro flow and f the manager.
+    public static is p = new is();
 
     public is F0(Object p0) {
-        throw new UnsupportedOperationException("is.F0");
+        BillingManager manager = BillingManager.getInstance((android.content.Context) p0);
+        is billing = new is();
+        billing.d = manager.isProFlow;
+        billing.f = manager;
+        return billing;
     }
 }

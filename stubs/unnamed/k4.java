@@ -3,8 +3,37 @@
 package unnamed;
 
 
-public class k4 {
+public class k4 implements ad1 {
+    public Object first;
+    public Object second;
+    public int mode;
+
     public k4(Object p0, Object p1, int p2) {
+        this.first = p0;
+        this.second = p1;
+        this.mode = p2;
+    }
+
+    // Mode 6 (DockUiKt.rememberUseSameIconPack's DisposableEffect): keep the state in step with the
+    // "use_same_icon_pack_as_dock" preference while the effect is active; onDispose unregisters.
+    @Override
+    public Object p(Object p0) {
+        if (mode != 6) {
+            throw new UnsupportedOperationException("k4 mode " + mode);
+        }
+        final android.content.SharedPreferences preferences = (android.content.SharedPreferences) first;
+        final zh2 state = (zh2) second;
+        final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+            if ("use_same_icon_pack_as_dock".equals(key)) {
+                state.setValue((Object) Boolean.valueOf(prefs.getBoolean(key, true)));
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        return new Object() {
+            public void dispose() {
+                preferences.unregisterOnSharedPreferenceChangeListener(listener);
+            }
+        };
     }
 
     public k4() {

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface kg4 {
     public static uk1 E() {
-        throw new UnsupportedOperationException("kg4.E");
+        return VectorImage.libraryIcon("kg4.E");
     }
 
     public static Object K(Object p0) {
@@ -20,8 +20,28 @@ public interface kg4 {
         throw new UnsupportedOperationException("kg4.e");
     }
 
+    // CardDefaults.cardColors(containerColor): a colours value keeping the container colour.
     public static gz o(long p0, Object p1) {
-        throw new UnsupportedOperationException("kg4.o");
+        return new CardColors(p0);
+    }
+
+    /** CardColors: the container colour a card was given. */
+    public static final class CardColors implements gz {
+        public final long containerColor;
+
+        public CardColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CardColors && ((CardColors) other).containerColor == containerColor;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(containerColor);
+        }
     }
 
     default Object q(int p0, long p1, Object p2) {

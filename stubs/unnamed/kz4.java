@@ -5,15 +5,16 @@ package unnamed;
 
 public interface kz4 {
     public static Handler2 A(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kz4.A");
+        return CombinedModifier.of(p0, new LayoutElement("clip", p1));
     }
 
     public static uk1 K() {
-        throw new UnsupportedOperationException("kz4.K");
+        return VectorImage.libraryIcon("kz4.K");
     }
 
+    // mutableIntStateOf(value).
     public static Object O(int p0) {
-        throw new UnsupportedOperationException("kz4.O");
+        return new StateHolder(p0, false);
     }
 
     public static Object S(Object p0, Object p1, Object p2, int p3) {
@@ -24,15 +25,29 @@ public interface kz4 {
         return UiNode.emitIcon(p5, p0, p1, p2);
     }
 
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+    // contentColor, insets, content(padding), composer, changed, default): a node holding the bars,
+    // then the content with zero padding (nothing is measured).
     public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("kz4.g");
+        UiNode.startLeaf(p10, p0);
+        for (Object bar : new Object[]{p1, p2, p3, p4}) {
+            if (bar != null) {
+                ComposeContext.invoke2(bar, p10, Integer.valueOf(0));
+            }
+        }
+        if (p9 != null) {
+            Object content = p9 instanceof f60 ? ((f60) p9).block : p9;
+            ComposeContext.invoke3(content, null, p10, Integer.valueOf(0));
+        }
+        UiNode.endLeaf(p10);
+        return null;
     }
 
     public static Handler2 o(Object p0, float p1, long p2, Object p3) {
-        throw new UnsupportedOperationException("kz4.o");
+        return CombinedModifier.of(p0, new LayoutElement("border", p1, new SolidColor(p2), p3));
     }
 
     public static Handler2 p(Object p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("kz4.p");
+        return CombinedModifier.of(p0, new LayoutElement("border", p1, p2, p3));
     }
 }

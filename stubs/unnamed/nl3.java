@@ -3,8 +3,10 @@
 package unnamed;
 
 
-public class nl3 implements unnamed.ru {
+public class nl3 extends unnamed.SolidColor implements unnamed.ru {
+    // Its callers pass the packed colour boxed (new nl3(v30.b)) or a boxed colour.
     public nl3(Object p0) {
+        super(ColorBox.unbox(p0));
     }
 
     public nl3() {

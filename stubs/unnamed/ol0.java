@@ -15,14 +15,14 @@ public class ol0 {
     }
 
     public static uk1 o() {
-        throw new UnsupportedOperationException("ol0.o");
+        return VectorImage.libraryIcon("ol0.o");
     }
 
     public static uk1 p() {
-        throw new UnsupportedOperationException("ol0.p");
+        return VectorImage.libraryIcon("ol0.p");
     }
 
     public static uk1 w() {
-        throw new UnsupportedOperationException("ol0.w");
+        return VectorImage.libraryIcon("ol0.w");
     }
 }

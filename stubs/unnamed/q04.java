@@ -5,7 +5,7 @@ package unnamed;
 
 public interface q04 {
     public static uk1 L() {
-        throw new UnsupportedOperationException("q04.L");
+        return VectorImage.libraryIcon("q04.L");
     }
 
     public static boolean R(long p0) {
@@ -26,11 +26,11 @@ public interface q04 {
     }
 
     public static long e(int p0) {
-        throw new UnsupportedOperationException("q04.e");
+        return ColorBox.fromArgb(p0);
     }
 
     public static long f(long p0) {
-        throw new UnsupportedOperationException("q04.f");
+        return ColorBox.fromArgb(p0);
     }
 
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
@@ -42,7 +42,7 @@ public interface q04 {
     }
 
     public static long k(float p0, float p1) {
-        throw new UnsupportedOperationException("q04.k");
+        return LinearBrush.offset(p0, p1);
     }
 
     public static Handler2 p(Object p0, float p1) {

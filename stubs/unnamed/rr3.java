@@ -5,6 +5,6 @@ package unnamed;
 
 public interface rr3 {
     public static uk1 e() {
-        throw new UnsupportedOperationException("rr3.e");
+        return VectorImage.libraryIcon("rr3.e");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface rt3 {
     public static uk1 c() {
-        throw new UnsupportedOperationException("rt3.c");
+        return VectorImage.libraryIcon("rt3.c");
     }
 }

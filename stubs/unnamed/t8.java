@@ -18,7 +18,16 @@ public class t8 {
         throw new UnsupportedOperationException("t8.E");
     }
 
+    // Brush.verticalGradient(colors, startY, endY, tileMode) with its default mask: a linear
+    // gradient (b62) from Offset(0, startY) to Offset(0, endY).
     public static Object G(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("t8.G");
+        float startY = (p3 & 2) != 0 ? 0.0f : p1;
+        float endY = (p3 & 4) != 0 ? Float.POSITIVE_INFINITY : p2;
+        return new b62(p0, null, offset(0.0f, startY), offset(0.0f, endY));
+    }
+
+    /** Compose's packed Offset(x, y). */
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -37,6 +37,6 @@ public interface to1 {
     }
 
     public static uk1 z() {
-        throw new UnsupportedOperationException("to1.z");
+        return VectorImage.libraryIcon("to1.z");
     }
 }

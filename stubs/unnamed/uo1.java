@@ -4,13 +4,13 @@ package unnamed;
 
 
 public class uo1 {
-    public static uk a;
+    public static uk a = ArrangementValue.START;
 
     public static Object b;
 
-    public static vk c;
+    public static vk c = ArrangementValue.TOP;
 
-    public static t93 d;
+    public static t93 d = ArrangementValue.SPACE_BETWEEN;
 
     public static Object e;
 
@@ -47,11 +47,11 @@ public class uo1 {
     }
 
     public static uk1 q() {
-        throw new UnsupportedOperationException("uo1.q");
+        return VectorImage.libraryIcon("uo1.q");
     }
 
     public static uk1 s() {
-        throw new UnsupportedOperationException("uo1.s");
+        return VectorImage.libraryIcon("uo1.s");
     }
 
     public static Handler2 t(Object p0, Object p1) {

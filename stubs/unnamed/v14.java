@@ -5,19 +5,23 @@ package unnamed;
 
 public interface v14 {
     public static uk1 B() {
-        throw new UnsupportedOperationException("v14.B");
+        return VectorImage.libraryIcon("v14.B");
     }
 
     public static Object b(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("v14.b");
     }
 
+    // DisposableEffect(key1, key2, effect).
     public static Object c(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("v14.c");
+        ((ComposeContext) p3).disposableEffect(p2, p0, p1);
+        return null;
     }
 
+    // LaunchedEffect(key, block) as (composer, block, key).
     public static Object g(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("v14.g");
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 
     public static Object h(Object p0, Object p1, Object p2, Object p3) {

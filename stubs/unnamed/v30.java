@@ -6,39 +6,42 @@ package unnamed;
 public class v30 extends unnamed.ColorValue {
     public long a;
 
-    public static long b;
+    public static long b = fromArgb(0xFF000000L);
 
-    public static long f;
+    public static long f = fromArgb(0xFFFFFFFFL);
 
-    public static long g;
+    // Compose's Color.Companion fields in order: b Black, c DarkGray, d Gray, e LightGray, f White, g Red.
+    public static long g = fromArgb(0xFFFF0000L);
 
-    public static long j;
+    public static long j = 0L;
 
-    public static long k;
+    public static long k = UNSPECIFIED_VALUE;
 
     public static int l;
 
     public Object n;
 
     public v30(long p0) {
+        super(p0);
+        this.a = p0;
     }
 
     public v30() {
     }
 
     public static long c(float p0, Object p1) {
-        throw new UnsupportedOperationException("v30.c");
+        return withAlpha(p0, unbox(p1));
     }
 
     public static long c(float p0, long p1) {
-        throw new UnsupportedOperationException("v30.c");
+        return withAlpha(p0, p1);
     }
 
     public static boolean d(long p0, long p1) {
-        throw new UnsupportedOperationException("v30.d");
+        return p0 == p1;
     }
 
     public static String j(long p0) {
-        throw new UnsupportedOperationException("v30.j");
+        return text(p0);
     }
 }

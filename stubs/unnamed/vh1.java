@@ -4,13 +4,13 @@ package unnamed;
 
 
 public class vh1 {
-    public static wr A;
+    public static wr A = AlignmentValue.TOP;
 
-    public static wr B;
+    public static wr B = AlignmentValue.CENTER_VERTICALLY;
 
-    public static vr D;
+    public static vr D = AlignmentValue.START;
 
-    public static vr E;
+    public static vr E = AlignmentValue.CENTER_HORIZONTALLY;
 
     public static Object H;
 
@@ -18,19 +18,20 @@ public class vh1 {
 
     public static vh1 X;
 
-    public static xr r;
+    public static xr r = AlignmentValue.CENTER;
 
-    public static Object s;
+    // s and y are read from their callers (a badge; BoxScope.align of a bottom bar).
+    public static Object s = AlignmentValue.BOTTOM_END;
 
-    public static xr t;
+    public static xr t = AlignmentValue.TOP_END;
 
-    public static xr u;
+    public static xr u = AlignmentValue.CENTER_START;
 
-    public static xr v;
+    public static xr v = AlignmentValue.TOP_START;
 
-    public static xr w;
+    public static xr w = AlignmentValue.CENTER_END;
 
-    public static Object y;
+    public static Object y = AlignmentValue.BOTTOM_CENTER;
 
     public dy1 G0(Object p0) {
         throw new UnsupportedOperationException("vh1.G0");

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ws3 {
     public static uk1 d() {
-        throw new UnsupportedOperationException("ws3.d");
+        return VectorImage.libraryIcon("ws3.d");
     }
 }

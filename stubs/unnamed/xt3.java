@@ -5,6 +5,6 @@ package unnamed;
 
 public interface xt3 {
     public static uk1 b() {
-        throw new UnsupportedOperationException("xt3.b");
+        return VectorImage.libraryIcon("xt3.b");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface yw1 {
     public static uk1 A() {
-        throw new UnsupportedOperationException("yw1.A");
+        return VectorImage.libraryIcon("yw1.A");
     }
 
     public static Object C(Object p0, Object p1) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class zq3 {
     public static uk1 d() {
-        throw new UnsupportedOperationException("zq3.d");
+        return VectorImage.libraryIcon("zq3.d");
     }
 
     public co4 g(op4 p0) {

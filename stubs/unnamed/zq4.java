@@ -15,11 +15,11 @@ public class zq4 {
     public static f60 w;
 
     public static uk1 J() {
-        throw new UnsupportedOperationException("zq4.J");
+        return VectorImage.libraryIcon("zq4.J");
     }
 
     public static uk1 Q() {
-        throw new UnsupportedOperationException("zq4.Q");
+        return VectorImage.libraryIcon("zq4.Q");
     }
 
     public static t04 Y(Object p0) {

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class StateHolder implements zh2, SnapshotState {
+public final class StateHolder implements zh2, sq2, SnapshotState {
     /**
      * Static, so one f75 built with argument 2 is shared by every holder.
      */
@@ -59,6 +59,19 @@ public final class StateHolder implements zh2, SnapshotState {
 
     public Object setValue(float newValue) {
         return setValue((Object) Float.valueOf(newValue));
+    }
+
+    /** As an IntState (mutableIntStateOf, sq2): the value read and written as an int. */
+    public int e() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public int getIntValue() {
+        return e();
+    }
+
+    public Object h(int newValue) {
+        return setValue((Object) Integer.valueOf(newValue));
     }
 
     public Object setValue(int newValue) {

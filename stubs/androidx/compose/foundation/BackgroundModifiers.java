@@ -6,6 +6,10 @@ import unnamed.*;
 
 public interface BackgroundModifiers extends unnamed.Handler2 {
     public static Object background(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("BackgroundModifiers.background");
+        // background(color or brush, shape), as androidx.compose.foundation.a.a/b add it.
+        if (p1 instanceof Brush2) {
+            return CombinedModifier.of(p0, new BackgroundElement(0L, p1, p2, 1));
+        }
+        return CombinedModifier.of(p0, new BackgroundElement(ColorBox.unbox(p1), null, p2, 2));
     }
 }
