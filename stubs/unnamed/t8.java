@@ -23,11 +23,6 @@ public class t8 {
     public static Object G(Object p0, float p1, float p2, int p3) {
         float startY = (p3 & 2) != 0 ? 0.0f : p1;
         float endY = (p3 & 4) != 0 ? Float.POSITIVE_INFINITY : p2;
-        return new b62(p0, null, offset(0.0f, startY), offset(0.0f, endY));
-    }
-
-    /** Compose's packed Offset(x, y). */
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return new b62(p0, null, LinearBrush.offset(0.0f, startY), LinearBrush.offset(0.0f, endY));
     }
 }
