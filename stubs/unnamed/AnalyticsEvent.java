@@ -1,12 +1,22 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Firebase Analytics' event record: who logs it, the event's name and its
+// parameters.
 package unnamed;
 
+import android.os.Bundle;
 
-public class AnalyticsEvent {
-    public AnalyticsEvent(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+public final class AnalyticsEvent {
+    public final Object origin;
+    public final String name;
+    public final Bundle params;
+
+    public AnalyticsEvent(Object logger, Object origin, Object name, Object params, boolean fromApp) {
+        this.origin = origin;
+        this.name = (String) name;
+        this.params = (Bundle) params;
     }
 
-    public AnalyticsEvent() {
+    @Override
+    public String toString() {
+        return this.name + " " + this.params;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Firebase Analytics' event logger: an event is recorded locally as a log line;
+// nothing leaves the device.
 package unnamed;
 
+import android.util.Log;
 
 public interface AnalyticsImpl {
-    default Object logEvent(Object p0) {
-        throw new UnsupportedOperationException("AnalyticsImpl.logEvent");
+    default Object logEvent(Object event) {
+        Log.i("FirebaseAnalytics", "event " + event);
+        return null;
     }
 }

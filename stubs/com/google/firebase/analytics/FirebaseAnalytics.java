@@ -1,13 +1,18 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Firebase Analytics: one instance per process whose logger records events locally.
 package com.google.firebase.analytics;
 
-import unnamed.*;
+import unnamed.AnalyticsImpl;
 
-public class FirebaseAnalytics {
-    public AnalyticsImpl a;
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
 
-    public static FirebaseAnalytics getInstance(Object p0) {
-        throw new UnsupportedOperationException("FirebaseAnalytics.getInstance");
+    public final AnalyticsImpl a = new AnalyticsImpl() {
+    };
+
+    public static synchronized FirebaseAnalytics getInstance(Object context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
     }
 }
