@@ -5,7 +5,8 @@ package unnamed;
 
 public interface AnimKit {
     public static zh2 animateInfinite(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("AnimKit.animateInfinite");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static Object floatState(float p0) {
@@ -13,7 +14,8 @@ public interface AnimKit {
     }
 
     public static Object infiniteTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("AnimKit.infiniteTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static Object spacer(Object p0, Object p1) {

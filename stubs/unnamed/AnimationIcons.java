@@ -5,6 +5,6 @@ package unnamed;
 
 public interface AnimationIcons {
     public static Object openAnimation() {
-        throw new UnsupportedOperationException("AnimationIcons.openAnimation");
+        return VectorImage.libraryIcon("AnimationIcons.openAnimation");
     }
 }

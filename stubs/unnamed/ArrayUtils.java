@@ -41,15 +41,16 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static List listOf(Object p0) {
-        throw new UnsupportedOperationException("ArrayUtils.listOf");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("ArrayUtils.listOf");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
+    // kotlin's listOf(element)
     public static Object listOfOne(Object p0) {
-        throw new UnsupportedOperationException("ArrayUtils.listOfOne");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     // kotlin's createListBuilder, the start of buildList.
@@ -106,6 +107,14 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static Object toggleRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("ArrayUtils.toggleRow");
+        // The app's settings toggle row: icon, title, status line and a switch.
+        if (p0 != null) {
+            UiNode.emitIcon(p5, p0, null, null);
+        }
+        UiNode.emitText(p5, p1, null);
+        if (p2 != null) {
+            UiNode.emitText(p5, p2, null);
+        }
+        return UiNode.emitToggle(p5, p3, p4, null, true);
     }
 }

@@ -3,5 +3,20 @@
 package unnamed;
 
 
+/** ComponentActivity: a back press goes to the newest enabled BackHandler, else to the system. */
 public class BaseActivity extends android.app.Activity {
+    /** Registered BackHandlers: {enabled (Boolean), onBack (a Function0 alias)}, oldest first. */
+    public final java.util.ArrayList<Object[]> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object[] handler = backHandlers.get(i);
+            if ((Boolean) handler[0]) {
+                ComposeContext.invoke0(handler[1]);
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

@@ -1,16 +1,23 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlinx.coroutines' JobImpl under its minified name; childCancelled is
+// shouldSuppress here, and a subclass answering false is a SupervisorJob.
 package unnamed;
 
 
-public class BaseLambda2 {
+public class BaseLambda2 extends kotlinx.coroutines.JobImpl {
     public BaseLambda2(Object p0) {
+        super((kotlinx.coroutines.Job) p0);
     }
 
     public BaseLambda2() {
+        super(null);
     }
 
     public boolean shouldSuppress(Throwable p0) {
-        throw new UnsupportedOperationException("BaseLambda2.shouldSuppress");
+        return super.childCancelled(p0);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return shouldSuppress(cause);
     }
 }

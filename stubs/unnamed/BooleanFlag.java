@@ -1,8 +1,7 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlin's Ref.BooleanRef under its minified name: a boolean a lambda can change.
 package unnamed;
 
 
 public class BooleanFlag {
-    public Object value;
+    public boolean value;
 }

@@ -5,30 +5,33 @@ package unnamed;
 
 public interface BoxFactory extends unnamed.BoxMeasurePolicy, unnamed.MeasurePolicy {
     public static Object Box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("BoxFactory.Box");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static Object box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("BoxFactory.box");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxFactory.boxMeasurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxFactory.boxPolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static Object emptyBox(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("BoxFactory.emptyBox");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxFactory.measurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static MeasurePolicy policy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxFactory.policy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

@@ -5,10 +5,11 @@ package unnamed;
 
 public interface BoxLayout {
     public static Object box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("BoxLayout.box");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxLayout.boxMeasurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

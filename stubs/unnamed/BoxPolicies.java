@@ -5,7 +5,7 @@ package unnamed;
 
 public interface BoxPolicies {
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxPolicies.boxPolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static ColumnMeasure measurePolicy(Object p0, boolean p1) {

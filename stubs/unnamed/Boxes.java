@@ -5,18 +5,19 @@ package unnamed;
 
 public interface Boxes {
     public static Object box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("Boxes.box");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("Boxes.boxMeasurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static BoxFactory boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("Boxes.boxPolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static BoxPolicy measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("Boxes.measurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

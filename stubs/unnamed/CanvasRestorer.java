@@ -101,7 +101,7 @@ public interface CanvasRestorer {
     }
 
     public static boolean resolveDarkTheme(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.resolveDarkTheme");
+        return gb0.v(p0, p1, p2, p3);
     }
 
     public static Object responseCodeHash(int p0) {

@@ -4,7 +4,29 @@ package unnamed;
 
 
 public class CanvasTransform {
+    public int kind;
+    public Object target;
+
+    // Kind 6 is BillingManager's BillingClientStateListener, target the manager.
     public CanvasTransform(int p0, Object p1) {
+        this.kind = p0;
+        this.target = p1;
+    }
+
+    // Connected: the products and the owned purchases are loaded; otherwise it retries later.
+    public void onBillingSetupFinished(ks result) {
+        BillingManager manager = (BillingManager) target;
+        if (result.a == 0) {
+            manager.reconnectAttempts = 0;
+            manager.queryProducts();
+            manager.queryPurchases(null);
+        } else {
+            BillingManager.scheduleReconnect(manager);
+        }
+    }
+
+    public void onBillingServiceDisconnected() {
+        BillingManager.scheduleReconnect((BillingManager) target);
     }
 
     public CanvasTransform() {

@@ -5,11 +5,22 @@ package unnamed;
 import java.util.List;
 
 public class CardAnimations {
-    public static List names;
+    public static List names = CardTransitionsKt.animationNames;
 
-    public static java.util.Set validNames;
+    public static java.util.Set validNames = new java.util.LinkedHashSet(CardTransitionsKt.animationNames);
 
     public static Object specFor(Object p0) {
-        throw new UnsupportedOperationException("CardAnimations.specFor");
+        return new Spec((String) p0, CardTransitionsKt.springFor((String) p0));
+    }
+
+    /** A card open animation: its name and the spring its cards settle with. */
+    public static final class Spec implements CardAnimSpec {
+        public final String name;
+        public final AnimationSpec spring;
+
+        public Spec(String name, AnimationSpec spring) {
+            this.name = name;
+            this.spring = spring;
+        }
     }
 }

@@ -18,7 +18,7 @@ public class Checks {
     }
 
     public static float readFloat(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("Checks.readFloat");
+        return ObjectUtils.readFloat(p0, (String) p1, p2);
     }
 
     public static Object reportNull(Object p0) {

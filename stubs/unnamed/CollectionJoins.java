@@ -8,7 +8,12 @@ import java.util.Set;
 
 public interface CollectionJoins {
     public static ArrayList concat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionJoins.concat");
+        // plus(collection, iterable) into a new list
+        ArrayList result = new ArrayList((java.util.Collection) p0);
+        for (Object item : (Iterable) p1) {
+            result.add(item);
+        }
+        return result;
     }
 
     public static boolean contains(Object p0, Object p1) {
@@ -31,16 +36,24 @@ public interface CollectionJoins {
         throw new UnsupportedOperationException("CollectionJoins.getOrNull");
     }
 
+    // kotlin's joinToString$default(separator, prefix, postfix, transform): mask bits 1, 2, 4 and 32
+    // leave those out; limit and truncated keep their defaults.
+    @SuppressWarnings("unchecked")
     public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("CollectionJoins.joinToString");
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) p0,
+                (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...",
+                (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) p4);
     }
 
     public static Object lastOrNull(Object p0) {
         throw new UnsupportedOperationException("CollectionJoins.lastOrNull");
     }
 
+    // kotlin's Iterable.minus(element): the first occurrence is left out
+    @SuppressWarnings("unchecked")
     public static List minusElement(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionJoins.minusElement");
+        return kotlin.collections.CollectionsKt.minus((Iterable<Object>) p0, p1);
     }
 
     public static ArrayList plus(Object p0, Object p1) {
@@ -56,7 +69,11 @@ public interface CollectionJoins {
     }
 
     public static List sortedWith(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionJoins.sortedWith");
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) p0, (java.util.Comparator) p1);
+    }
+
+    public static List sorted(Object p0, Object p1) {
+        return sortedWith(p0, p1);
     }
 
     public static Iterable take(Object p0, int p1) {
@@ -64,7 +81,7 @@ public interface CollectionJoins {
     }
 
     public static List toList(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.toList");
+        return kotlin.collections.CollectionsKt.toList((Iterable) p0);
     }
 
     public static Set toSet(Object p0) {

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.Collection;
 
 public interface CollectionSizes {
+    // kotlin's collectionSizeOrDefault(10)
+    public static int sizeOf(Object p0) {
+        return p0 instanceof Collection ? ((Collection) p0).size() : 10;
+    }
+
     public static Collection sizeOrDefault(Object p0) {
         throw new UnsupportedOperationException("CollectionSizes.sizeOrDefault");
     }

@@ -13,18 +13,19 @@ public class CollectionUtil {
     }
 
     public static int collectionSizeOrDefault(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.collectionSizeOrDefault");
+        return sizeOrDefault(p0);
     }
 
     public static Object sizeHint(Object p0) {
         throw new UnsupportedOperationException("CollectionUtil.sizeHint");
     }
 
-    public static Collection sizeOf(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.sizeOf");
+    // kotlin's collectionSizeOrDefault(10), the capacity of a mapped list.
+    public static int sizeOf(Object p0) {
+        return sizeOrDefault(p0);
     }
 
     public static int sizeOrDefault(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.sizeOrDefault");
+        return p0 instanceof Collection ? ((Collection) p0).size() : 10;
     }
 }

@@ -99,7 +99,8 @@ public class ColorFactory {
     }
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("ColorFactory.j");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     // kotlinx.coroutines' launch$default: mask bit 1 leaves the context out.
@@ -115,11 +116,13 @@ public class ColorFactory {
     }
 
     public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("ColorFactory.lazyColumn");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static Object lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("ColorFactory.lazyRow");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static long lerp(long p0, long p1, float p2) {
@@ -127,7 +130,8 @@ public class ColorFactory {
     }
 
     public static Object list(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("ColorFactory.list");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static Object observe(Object p0, Object p1, Object p2, int p3) {
@@ -159,7 +163,8 @@ public class ColorFactory {
     }
 
     public static Object plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ColorFactory.plus");
+        // CoroutineContext.plus
+        return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
     }
 
     public static Object refresh(Object p0) {
@@ -196,7 +201,26 @@ public class ColorFactory {
     }
 
     public static Object tabSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ColorFactory.tabSelector");
+        // The app's tab row (tabs, selected index, onSelect(index), modifier): one clickable chip
+        // per tab, the selected one marked.
+        java.util.List tabs = (java.util.List) p0;
+        for (int i = 0; i < tabs.size(); i++) {
+            final int index = i;
+            final Object onSelect = p2;
+            UiNode chip = UiNode.startLeaf(p4, i == 0 ? p3 : null);
+            chip.set(UiNode.ON_CLICK, new yc1() {
+                @Override
+                public Object e() {
+                    UiNode.call(onSelect, Integer.valueOf(index));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            chip.set(UiNode.ENABLED, Boolean.TRUE);
+            chip.set("selected", Boolean.valueOf(i == p1));
+            UiNode.emitText(p4, tabs.get(i), null);
+            UiNode.endLeaf(p4);
+        }
+        return null;
     }
 
     public static int toArgb(long p0) {

@@ -12,7 +12,10 @@ public class ColorPair {
 
     public Object second;
 
+    // kotlin.Pair: q and r are the minified names of first and second.
     public ColorPair(Object p0, Object p1) {
+        this.first = this.q = p0;
+        this.second = this.r = p1;
     }
 
     public ColorPair() {

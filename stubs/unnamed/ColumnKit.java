@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ColumnKit {
     public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnKit.measurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

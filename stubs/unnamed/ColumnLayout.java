@@ -5,10 +5,10 @@ package unnamed;
 
 public interface ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.columnMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static ColumnPolicy policy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.policy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 public interface ColumnLayouts {
     public static RowLayout a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.a");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.columnMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static boolean hasBoundedWidth(long p0) {
@@ -17,7 +17,7 @@ public interface ColumnLayouts {
     }
 
     public static RowLayout layout(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.layout");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static int maxHeight(long p0) {
@@ -29,7 +29,7 @@ public interface ColumnLayouts {
     }
 
     public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.measurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static int minWidth(long p0) {
@@ -37,14 +37,14 @@ public interface ColumnLayouts {
     }
 
     public static RowLayout rowLayout(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.rowLayout");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowLayout rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.rowMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowLayout rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.rowPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

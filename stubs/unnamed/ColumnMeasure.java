@@ -5,26 +5,27 @@ package unnamed;
 
 public interface ColumnMeasure {
     public static LayoutPolicy boxMeasure(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ColumnMeasure.boxMeasure");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ColumnMeasure.boxPolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static Object emit(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ColumnMeasure.emit");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static BoxMeasurePolicy measure(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ColumnMeasure.measure");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static MeasureBlock measureBox(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ColumnMeasure.measureBox");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static MeasurePolicy measurePolicyFor(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ColumnMeasure.measurePolicyFor");
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

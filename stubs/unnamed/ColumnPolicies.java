@@ -5,10 +5,10 @@ package unnamed;
 
 public interface ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnPolicies.columnPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static ColumnMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnPolicies.create");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ColumnScopeKit {
     public static Handler2 weighted(Object p0) {
-        throw new UnsupportedOperationException("ColumnScopeKit.weighted");
+        // ColumnScope.weight(modifier, 1f)
+        return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }
 }

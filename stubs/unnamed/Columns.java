@@ -5,10 +5,10 @@ package unnamed;
 
 public interface Columns {
     public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Columns.columnMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Columns.columnPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

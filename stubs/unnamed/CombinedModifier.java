@@ -24,6 +24,14 @@ public final class CombinedModifier implements Handler2 {
         return new CombinedModifier(outer, inner);
     }
 
+    /**
+     * materialize(composer, modifier) before a node takes its modifier: composed elements are kept
+     * as they are (their arguments are what the tree is read for), so the chain comes back unchanged.
+     */
+    public static Handler2 materialize(Object composer, Object modifier) {
+        return modifier instanceof Handler2 ? (Handler2) modifier : of(hf2.q, modifier);
+    }
+
     /** The elements of a modifier chain, outermost first; the empty modifier has none. */
     public static List<Object> elements(Object modifier) {
         ArrayList<Object> out = new ArrayList<>();

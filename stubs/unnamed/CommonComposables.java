@@ -9,6 +9,7 @@ public interface CommonComposables {
     }
 
     public static Object lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("CommonComposables.lazyRow");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 }

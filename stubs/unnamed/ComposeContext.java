@@ -618,7 +618,10 @@ public class ComposeContext {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         }
-        return (scope, continuation) -> invoke2(block, scope, new BlockCompletion((kotlin.coroutines.Continuation<Object>) continuation));
+        // The app's blocks take their receiver as the app's scope type (TaskScope): the launched
+        // coroutine's scope is handed on as one, over the same context.
+        return (scope, continuation) -> invoke2(block, scope instanceof TaskScope || !(scope instanceof kotlinx.coroutines.CoroutineScope) ? scope
+                : new BrushProvider(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), new BlockCompletion((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     /** The launched coroutine's continuation under the continuation aliases the app's blocks cast it to. */
@@ -703,12 +706,32 @@ public class ComposeContext {
         if (function instanceof ComposableLambda) {
             return ((ComposableLambda) function).invoke(first, second, third);
         }
+        if (function instanceof f60) {
+            return invoke3(((f60) function).block, first, second, third);
+        }
         if (function instanceof kotlin.jvm.functions.Function3) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> kotlinFunction = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function;
             return kotlinFunction.invoke(first, second, third);
         }
         throw new IllegalArgumentException("not a three-argument function: " + function);
+    }
+
+    /** Calls a four-argument function (a lazy item's content: item scope, index, composer, changed). */
+    public static Object invoke4(Object function, Object first, Object second, Object third, Object fourth) {
+        if (function instanceof f60) {
+            return invoke4(((f60) function).block, first, second, third, fourth);
+        }
+        if (function instanceof qd1 && implemented(function, "u", Object.class, Object.class, Object.class, Object.class)) {
+            return ((qd1) function).u(first, second, third, fourth);
+        }
+        if (function instanceof kotlin.jvm.functions.Function4) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> kotlinFunction = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function;
+            return kotlinFunction.invoke(first, second, third, fourth);
+        }
+        // Function4 / QuadFunction and the app's other four-argument lambdas: the member their class implements.
+        return UiNode.call(function, first, second, third, fourth);
     }
 
     /** Calls a one-argument function under whichever Function1 alias it implements. */

@@ -33,6 +33,12 @@ public abstract class ComposeHostView extends android.widget.FrameLayout {
         return composition.rootNode.descriptions();
     }
 
+    // Touches reach the composed nodes that take MotionEvents (Modifier.pointerInteropFilter).
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        return composition.rootNode.dispatchTouchEvent(event);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -23,7 +23,7 @@ public class ComposeLayouts {
     public static Object segmentContent;
 
     public static Handler2 E(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.E");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static PulseState animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -31,15 +31,16 @@ public class ComposeLayouts {
     }
 
     public static Handler2 applyModifiers(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.applyModifiers");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Object box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeLayouts.box");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.boxMeasurePolicy");
+        return MeasurePolicyValue.box(p0, p1);
     }
 
     public static Handler2 composed(Object p0, Object p1) {
@@ -56,11 +57,11 @@ public class ComposeLayouts {
     }
 
     public static Handler2 materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.materialize");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Handler2 materializeModifier(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.materializeModifier");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Object nextProfileIcon() {
@@ -76,7 +77,8 @@ public class ComposeLayouts {
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeLayouts.rememberInfiniteTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static Object removeGroup(Object p0, Object p1, int p2) {
@@ -84,7 +86,7 @@ public class ComposeLayouts {
     }
 
     public static Handler2 resolveModifier(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.resolveModifier");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Object spacer(Object p0, Object p1) {

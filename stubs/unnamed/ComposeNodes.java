@@ -8,11 +8,11 @@ public class ComposeNodes {
 
     public static Object Companion = UiNode.companion;
 
-    public static Object b;
+    public static Object b = UiNode.companion;
 
     public static Object companion = UiNode.companion;
 
-    public static Object constructor;
+    public static Object constructor = UiNode.companion;
 
     public static Object instance = UiNode.companion;
 

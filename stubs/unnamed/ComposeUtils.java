@@ -4,19 +4,23 @@ package unnamed;
 
 public interface ComposeUtils {
     public static Object Spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeUtils.Spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return fv.f(p0, p1);
     }
 
     public static hm1 animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ComposeUtils.animateFloat");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static hm1 animateFloatValue(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ComposeUtils.animateFloatValue");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static hm1 animateLoopFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ComposeUtils.animateLoopFloat");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static LoopState animateLoopValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -45,7 +49,8 @@ public interface ComposeUtils {
     }
 
     public static InfiniteTransition createTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.createTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static uk1 defaultIcon() {
@@ -65,7 +70,8 @@ public interface ComposeUtils {
     }
 
     public static Object f(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeUtils.f");
+        // Spacer(modifier, composer)
+        return UiNode.emitBox(p0, p1);
     }
 
     public static Object fail(Object p0) {
@@ -94,19 +100,22 @@ public interface ComposeUtils {
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberInfiniteTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static LoopTransition rememberLoop(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberLoop");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static Object rememberTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.rememberTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static boolean resolveDarkMode(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeUtils.resolveDarkMode");
+        return gb0.v(p0, p1, p2, p3);
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
@@ -114,11 +123,15 @@ public interface ComposeUtils {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeUtils.spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return fv.f(p0, p1);
     }
 
+    // The outlined start of a vector path: a builder at its first moveTo.
     public static IconPathBuilder startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("ComposeUtils.startPath");
+        IconPathBuilder path = new IconPathBuilder(1);
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
@@ -126,7 +139,8 @@ public interface ComposeUtils {
     }
 
     public static EncodedDataInput updateTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeUtils.updateTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static BorderStroke2 borderStroke(DpValue p0, long p1) {

@@ -6,6 +6,12 @@ import android.content.Intent;
 
 public interface ContextHelper {
     public static Intent registerReceiver(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ContextHelper.registerReceiver");
+        // ContextCompat.registerReceiver(context, receiver, filter, flags): the flags
+        // (RECEIVER_EXPORTED 2 / NOT_EXPORTED 4) go to the platform from API 33
+        android.content.Context context = (android.content.Context) p0;
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver((android.content.BroadcastReceiver) p1, (android.content.IntentFilter) p2, p3);
+        }
+        return context.registerReceiver((android.content.BroadcastReceiver) p1, (android.content.IntentFilter) p2);
     }
 }

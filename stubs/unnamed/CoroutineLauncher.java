@@ -13,7 +13,7 @@ public interface CoroutineLauncher {
     }
 
     public static Object launch(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("CoroutineLauncher.launch");
+        return ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static PathBuilder newPath() {

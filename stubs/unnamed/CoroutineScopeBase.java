@@ -19,7 +19,8 @@ public class CoroutineScopeBase {
     }
 
     public static NonFatalErrorHandler createSupervisorJob() {
-        throw new UnsupportedOperationException("CoroutineScopeBase.createSupervisorJob");
+        // SupervisorJob()
+        return new NonFatalErrorHandler(null);
     }
 
     public static Object e0(Object p0) {
@@ -31,7 +32,13 @@ public class CoroutineScopeBase {
     }
 
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("CoroutineScopeBase.f");
+        // Crossfade(targetState, modifier, animationSpec, label, content): the content for the
+        // current target, in a group keyed by it (no fade is drawn).
+        ComposeContext composer = (ComposeContext) p5;
+        composer.startGroupAt(-310290901, p0, false);
+        ComposeContext.invoke3(p4, p0, composer, 0);
+        composer.endGroupAt();
+        return null;
     }
 
     public static Object interactionModeIcon() {

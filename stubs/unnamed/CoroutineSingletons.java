@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+    // kotlin's COROUTINE_SUSPENDED marker
+    public static Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

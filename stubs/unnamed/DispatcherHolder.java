@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class DispatcherHolder {
-    public static Object DEFAULT;
+    // Dispatchers.Default
+    public static Object DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -1,8 +1,12 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Offset (a packed pair of floats) under its minified name, boxed: x in
+// the high 32 bits, y in the low.
 package unnamed;
 
 
 public class DragPosition {
     public long packedOffset;
+
+    public DragPosition(float x, float y) {
+        this.packedOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class EasingType {
-    public static bw0 EASE_IN_OUT;
+    public static bw0 EASE_IN_OUT = BezierEasing.EASE_IN_OUT;
 
     public static bw0 LINEAR;
 }

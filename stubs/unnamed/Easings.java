@@ -6,15 +6,16 @@ package unnamed;
 public class Easings {
     public static bw0 LINEAR;
 
-    public static bw0 easeInOut;
+    public static bw0 easeInOut = BezierEasing.EASE_IN_OUT;
 
-    public static bw0 easeOut;
+    public static bw0 easeOut = BezierEasing.EASE_OUT;
 
-    public static bw0 fastOutSlowIn;
+    public static bw0 fastOutSlowIn = BezierEasing.FAST_OUT_SLOW_IN;
 
     public static Easing linear;
 
     public static bw0 smooth;
 
-    public static BezierEasing standard;
+    // Material 3 EasingStandard
+    public static BezierEasing standard = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
 }

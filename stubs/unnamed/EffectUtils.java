@@ -5,7 +5,8 @@ package unnamed;
 
 public interface EffectUtils {
     public static Object ListItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("EffectUtils.ListItem");
+        // LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements ..., content, composer ...)
+        return LazyItems.compose(p9, p1, p8);
     }
 
     // rememberCoroutineScope's default context: nothing added to the composition's own.
@@ -42,7 +43,8 @@ public interface EffectUtils {
     }
 
     public static Object lazyGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("EffectUtils.lazyGrid");
+        // LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements ..., content, composer ...)
+        return LazyItems.compose(p9, p1, p8);
     }
 
     public static long pack(int p0, int p1) {
@@ -55,7 +57,8 @@ public interface EffectUtils {
     }
 
     public static Object renderList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("EffectUtils.renderList");
+        // LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements ..., content, composer ...)
+        return LazyItems.compose(p9, p1, p8);
     }
 
     // LaunchedEffect(vararg keys, block, composer)

@@ -4,8 +4,19 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyListHolder {
-    public static List EMPTY;
+// kotlin's EmptyList.
+public class EmptyListHolder extends java.util.AbstractList implements java.util.RandomAccess {
+    public static EmptyListHolder INSTANCE = new EmptyListHolder();
 
-    public static EmptyListHolder INSTANCE;
+    public static List EMPTY = INSTANCE;
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

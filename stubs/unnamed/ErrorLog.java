@@ -4,7 +4,17 @@ package unnamed;
 
 
 public class ErrorLog {
+    public int kind;
+
+    // Kind 6 is BillingManager's AcknowledgePurchaseResponseListener.
     public ErrorLog(int p0) {
+        this.kind = p0;
+    }
+
+    public void onAcknowledgePurchaseResponse(ks result) {
+        if (result.a != 0) {
+            android.util.Log.e("BillingManager", "Acknowledge failed (" + result.a + "): " + result.c);
+        }
     }
 
     public ErrorLog() {

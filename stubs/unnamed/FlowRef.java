@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface FlowRef {
+public interface FlowRef extends kotlinx.coroutines.flow.Flow {
 }

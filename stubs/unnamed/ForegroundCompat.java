@@ -1,10 +1,11 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for ServiceCompat.startForeground on API 34+: startForeground with the service's
+// foreground type (specialUse, 1 << 30).
 package unnamed;
 
 
 public interface ForegroundCompat {
     public static Object startForegroundCompat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ForegroundCompat.startForegroundCompat");
+        ((android.app.Service) p0).startForeground(1, (android.app.Notification) p1, 1 << 30);
+        return null;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface GestureIcons {
     public static Object gesture() {
-        throw new UnsupportedOperationException("GestureIcons.gesture");
+        return VectorImage.libraryIcon("GestureIcons.gesture");
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for the dock's map of hit regions by item key (a LinkedHashMap under its minified
+// name): get, put, and the live entry set.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Set;
 
 public class HitRegionMap {
-    public Object entries;
+    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+
+    public final Set<java.util.Map.Entry<Object, Object>> entries = map.entrySet();
 
     public Object get(Object p0) {
-        throw new UnsupportedOperationException("HitRegionMap.get");
+        return map.get(p0);
+    }
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
     }
 }

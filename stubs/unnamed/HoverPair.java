@@ -1,8 +1,14 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlin's Pair under its minified name, as the dock's hovered (key, ...) pair.
 package unnamed;
 
 
 public class HoverPair {
     public Object first;
+
+    public Object second;
+
+    public HoverPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

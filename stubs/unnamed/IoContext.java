@@ -6,7 +6,8 @@ package unnamed;
 public class IoContext {
     public static Object IO;
 
-    public static Object context;
+    // Dispatchers.Main, the context DockService's scope runs in.
+    public static Object context = kotlinx.coroutines.Dispatchers.getMain();
 
     public static Dispatcher dispatcher;
 }

@@ -3,13 +3,34 @@
 package unnamed;
 
 
-public class ItemBuilderTwo {
+/** A one-argument callback picked by kind. Kind 5 (int state): selects a tab, storing its index. */
+public class ItemBuilderTwo implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
     public ItemBuilderTwo(Object p0, int p1) {
+        this.kind = p1;
+        this.first = p0;
+        this.second = null;
     }
 
     public ItemBuilderTwo(int p0, Object p1, Object p2) {
+        this.kind = p0;
+        this.first = p1;
+        this.second = p2;
     }
 
     public ItemBuilderTwo() {
+        this(null, -1);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        if (kind == 5) {
+            ((StateHolder) first).setValue(((Number) p0).intValue());
+            return m24.a;
+        }
+        throw new UnsupportedOperationException("ItemBuilderTwo kind " + kind);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public class KeyFilter implements ImportTarget {
+public class KeyFilter implements ImportTarget, SlotConfig {
     public final boolean dockEnabled;
     public final boolean secondDockEnabled;
     public final boolean taskbarEnabled;

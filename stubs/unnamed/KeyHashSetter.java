@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface KeyHashSetter {
+public interface KeyHashSetter extends unnamed.SuspendFunction2 {
 }

@@ -5,14 +5,14 @@ package unnamed;
 
 public interface LayoutFactory {
     public static ColumnPolicy column(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("LayoutFactory.column");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("LayoutFactory.columnMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static MeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("LayoutFactory.columnPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

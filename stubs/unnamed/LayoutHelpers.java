@@ -15,7 +15,8 @@ public class LayoutHelpers {
     public static VerticalArrangement top = ArrangementValue.TOP;
 
     public static Object LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("LayoutHelpers.LazyList");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static boolean areEqual(Object p0, Object p1) {

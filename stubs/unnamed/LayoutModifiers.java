@@ -17,10 +17,10 @@ public class LayoutModifiers implements unnamed.Handler2 {
     public static Object nightThemeButtonContent;
 
     public static Handler2 materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutModifiers.materialize");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Handler2 materializeModifier(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutModifiers.materializeModifier");
+        return CombinedModifier.materialize(p0, p1);
     }
 }

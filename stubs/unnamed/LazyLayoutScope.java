@@ -5,7 +5,8 @@ package unnamed;
 
 public interface LazyLayoutScope {
     public static Object item(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("LazyLayoutScope.item");
+        // LazyListScope.item$default(scope, content): no key, no content type.
+        return ((LazyItems) p0).item(p1);
     }
 
     default Object items(int p0, Object p1, Object p2, Object p3) {

@@ -1,12 +1,13 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for the lifecycle, view-model-store and saved-state owner the dock service builds for
+// its compose windows (ComposeView needs the three view-tree owners set).
 package unnamed;
 
 
 public class LifecycleOwnerImpl {
-    public LifecycleTracker lifecycleRegistry;
+    public LifecycleTracker lifecycleRegistry = new LifecycleTracker();
 
-    public SavedStateController savedStateController;
+    public SavedStateController savedStateController = new SavedStateController();
 
-    public SavedStateController savedStateRegistry;
+    // The registry and its controller are one object here.
+    public SavedStateController savedStateRegistry = savedStateController;
 }

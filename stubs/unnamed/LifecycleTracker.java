@@ -1,10 +1,13 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its minified name: it keeps the last
+// event its owner was moved through.
 package unnamed;
 
 
-public interface LifecycleTracker {
-    default Object handleLifecycleEvent(Object p0) {
-        throw new UnsupportedOperationException("LifecycleTracker.handleLifecycleEvent");
+public class LifecycleTracker {
+    public Object lastEvent;
+
+    public Object handleLifecycleEvent(Object p0) {
+        lastEvent = p0;
+        return null;
     }
 }

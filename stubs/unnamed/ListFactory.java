@@ -18,7 +18,10 @@ public interface ListFactory {
     }
 
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ListFactory.h");
+        // the app's settings card (title, subtitle, icon, accent, content): BackupUiKt.SettingsCard
+        BackupUiKt.SettingsCard((String) p0, (String) p1, (IconPainter) p2, p3 == null ? 0L : ((Number) p3).longValue(),
+                (CardBody) p4, (Composer) p5, p6, p7);
+        return null;
     }
 
     public static int lastIndex(Object p0) {

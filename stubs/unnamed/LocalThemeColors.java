@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class LocalThemeColors {
-    public static Object INSTANCE;
+    public static Object INSTANCE = ms0.b;
 }

@@ -18,11 +18,15 @@ public interface MapUtils {
     }
 
     public static Map mapOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("MapUtils.mapOf");
+        return mapOf(new Object[]{p0, p1, p2, p3, p4});
     }
 
     public static Map mapOf(Object[] p0) {
-        throw new UnsupportedOperationException("MapUtils.mapOf");
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : p0) {
+            map.put(((ColorPair) pair).first, ((ColorPair) pair).second);
+        }
+        return map;
     }
 
     public static Map toMap(Object p0) {

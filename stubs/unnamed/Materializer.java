@@ -5,6 +5,6 @@ package unnamed;
 
 public interface Materializer {
     public static Handler2 materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Materializer.materialize");
+        return CombinedModifier.materialize(p0, p1);
     }
 }

@@ -21,11 +21,13 @@ public interface MathUtils {
     }
 
     public static int coerceIn(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("MathUtils.coerceIn");
+        // RangesKt.coerceIn(value, min, max)
+        return (int) kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static int coerceIn(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("MathUtils.coerceIn");
+        // RangesKt.coerceIn(value, min, max)
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static Object createRange(int p0, int p1) {

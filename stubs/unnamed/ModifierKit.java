@@ -12,8 +12,9 @@ public interface ModifierKit {
         return kz4.A(p0, p1);
     }
 
+    // mutableIntStateOf(value).
     public static Object intState(int p0) {
-        throw new UnsupportedOperationException("ModifierKit.intState");
+        return kz4.O(p0);
     }
 
     public static uk1 lockIcon() {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ModifierMaterializer {
     public static Handler2 materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierMaterializer.materialize");
+        return CombinedModifier.materialize(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface ModifierSupport {
     public static Handler2 materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierSupport.materialize");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Object taskbarIcon() {

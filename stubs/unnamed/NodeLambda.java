@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface NodeLambda extends unnamed.SuspendFunction2 {
+public interface NodeLambda extends unnamed.KeyHashSetter {
     Object SPACING_ALIGNMENT = null;
 
     NodeProperty spacingAlign = null;

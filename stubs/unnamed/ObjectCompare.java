@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ObjectCompare {
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectCompare.areEqual");
+        // Intrinsics.areEqual
+        return java.util.Objects.equals(p0, p1);
     }
 }

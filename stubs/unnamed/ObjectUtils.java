@@ -53,7 +53,13 @@ public class ObjectUtils {
     public static VerticalArrangement verticalTop = ArrangementValue.TOP;
 
     public static Object AnimatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ObjectUtils.AnimatedContent");
+        // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+        // contentKey, content): the content for the current target, in a group keyed by it.
+        ComposeContext composer = (ComposeContext) p7;
+        composer.startGroupAt(-1274151049, p0, false);
+        ComposeContext.invoke4(p6, new Object(), p0, composer, 0);
+        composer.endGroupAt();
+        return null;
     }
 
     public static Object add() {
@@ -102,15 +108,17 @@ public class ObjectUtils {
     }
 
     public static boolean equalsValue(Object p0, int p1) {
-        throw new UnsupportedOperationException("ObjectUtils.equalsValue");
+        // Intrinsics.areEqual(Object, Integer)
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static float getFloat(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("ObjectUtils.getFloat");
+        // the app's prefs.getFloat(key, default)
+        return ((android.content.SharedPreferences) p0).getFloat((String) p1, p2);
     }
 
     public static float getFloatPref(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("ObjectUtils.getFloatPref");
+        return getFloat(p0, p1, p2);
     }
 
     public static Object getString(Object p0, Object p1, Object p2) {
@@ -135,11 +143,13 @@ public class ObjectUtils {
     }
 
     public static Object missing(Object p0) {
-        throw new UnsupportedOperationException("ObjectUtils.missing");
+        // Intrinsics.throwUninitializedPropertyAccessException(name)
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized");
     }
 
     public static StateCell newState(Object p0) {
-        throw new UnsupportedOperationException("ObjectUtils.newState");
+        // MutableStateFlow(value)
+        return new StateCell.Flow(p0);
     }
 
     public static Object rememberScrollState(Object p0) {
@@ -151,7 +161,7 @@ public class ObjectUtils {
     }
 
     public static Object throwUninitialized(Object p0) {
-        throw new UnsupportedOperationException("ObjectUtils.throwUninitialized");
+        return missing(p0);
     }
 
     public static Object u(Object p0) {
@@ -163,10 +173,11 @@ public class ObjectUtils {
     }
 
     public static float readFloat(Object p0, String p1, float p2) {
-        throw new UnsupportedOperationException("ObjectUtils.readFloat");
+        return getFloat(p0, p1, p2);
     }
 
     public static String readString(Object p0, String p1, String p2) {
-        throw new UnsupportedOperationException("ObjectUtils.readString");
+        String value = ((android.content.SharedPreferences) p0).getString(p1, p2);
+        return value != null ? value : p2;
     }
 }

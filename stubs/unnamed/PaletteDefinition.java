@@ -6,7 +6,12 @@ package unnamed;
 public class PaletteDefinition {
     public PaletteType type;
 
+    /** The palette's colours (ColorValue boxes). */
+    public Object colors;
+
     public PaletteDefinition(Object p0, Object p1) {
+        this.type = (PaletteType) p0;
+        this.colors = p1;
     }
 
     public PaletteDefinition() {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class PaletteLocals {
-    public static Object localPalette;
+    public static Object localPalette = ms0.b;
 }

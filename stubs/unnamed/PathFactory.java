@@ -55,7 +55,7 @@ public class PathFactory {
     }
 
     public static Object launch(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("PathFactory.launch");
+        return ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static Object launchTask(Object p0, Object p1, Object p2, int p3) {
@@ -102,7 +102,20 @@ public class PathFactory {
         return VectorImage.libraryIcon("PathFactory.toggleTaskbarIcon");
     }
 
+    // kotlinx.coroutines' withContext(context, block): the block runs in the given context and
+    // its result resumes the caller.
+    @SuppressWarnings("unchecked")
     public static Object withContext(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("PathFactory.withContext");
+        kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) p2;
+        // An app block (SuspendBlock) is no kotlin ContinuationImpl, so kotlinx would resume it on
+        // the block's thread: it is resumed through its own dispatcher instead.
+        if (!(caller instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            kotlin.coroutines.ContinuationInterceptor interceptor = caller.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            if (interceptor != null) {
+                caller = interceptor.interceptContinuation(caller);
+            }
+        }
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) p0,
+                ComposeContext.suspendFunction(p1), caller);
     }
 }

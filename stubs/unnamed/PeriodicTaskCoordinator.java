@@ -4,11 +4,14 @@ package unnamed;
 
 
 public class PeriodicTaskCoordinator {
-    public static PeriodicTaskCoordinator lock;
+    // The Pro gate under another name: lock.getStateHolder(context).flow is BillingManager's isProFlow.
+    public static PeriodicTaskCoordinator lock = new PeriodicTaskCoordinator();
 
     public Object flow;
 
     public PeriodicTaskCoordinator getStateHolder(android.content.Context p0) {
-        throw new UnsupportedOperationException("PeriodicTaskCoordinator.getStateHolder");
+        PeriodicTaskCoordinator holder = new PeriodicTaskCoordinator();
+        holder.flow = BillingManager.getInstance(p0).isProFlow;
+        return holder;
     }
 }

@@ -6,7 +6,11 @@ package unnamed;
 public class ProductInfo extends unnamed.nx2 {
     public Object productType;
 
+    // Play Billing's ProductDetails: oneTimeOffer is getOneTimePurchaseOfferDetails (null for a
+    // subscription), nx2.h_2 the subscription offers.
+    public OfferPrice oneTime;
+
     public OfferPrice oneTimeOffer() {
-        throw new UnsupportedOperationException("ProductInfo.oneTimeOffer");
+        return oneTime;
     }
 }

@@ -2,7 +2,7 @@
 // a key whose value is the nearest provided one, else its default.
 package unnamed;
 
-public class ProvidableCompositionLocal implements ProvidableLocal, CompositionKey {
+public class ProvidableCompositionLocal implements ProvidableLocal, CompositionKey, LocalKey {
     /** A Function0 alias that computes the default, or null to use {@link #defaultValue}. */
     public final Object defaultFactory;
     public final Object defaultValue;

@@ -5,18 +5,18 @@ package unnamed;
 
 public interface RowLayout {
     public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowPolicy policy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.policy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.rowPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
 
 public interface RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayouts.measurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowPolicy row(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayouts.row");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayouts.rowMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public interface RowPolicies {
     public static RowMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowPolicies.create");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowPolicies.rowPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public interface Rows {
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Rows.rowMeasurePolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 
     public static RowLayout rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Rows.rowPolicy");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

@@ -4,11 +4,15 @@ package unnamed;
 import android.os.Bundle;
 
 public class SavedStateController {
+    public Bundle restored;
+
+    public boolean destroyed;
+
     public void performRestore(Bundle savedState) {
-        throw new UnsupportedOperationException("SavedStateController.performRestore");
+        restored = savedState;
     }
 
     public void performDestroy() {
-        throw new UnsupportedOperationException("SavedStateController.performDestroy");
+        destroyed = true;
     }
 }

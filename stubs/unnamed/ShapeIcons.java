@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ShapeIcons {
     public static Object iconStyle() {
-        throw new UnsupportedOperationException("ShapeIcons.iconStyle");
+        return VectorImage.libraryIcon("ShapeIcons.iconStyle");
     }
 }

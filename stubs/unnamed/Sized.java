@@ -5,7 +5,8 @@ package unnamed;
 import java.util.Collection;
 
 public interface Sized {
-    public static Collection sizeOf(Object p0) {
-        throw new UnsupportedOperationException("Sized.sizeOf");
+    // kotlin's collectionSizeOrDefault(10), the capacity of a mapped list.
+    public static int sizeOf(Object p0) {
+        return p0 instanceof Collection ? ((Collection) p0).size() : 10;
     }
 }

@@ -9,14 +9,17 @@ public interface Specs {
     }
 
     public static Object repeat(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Specs.repeat");
+        // infiniteRepeatable$default(animation, repeatMode, mask)
+        return FrameAnimation.infiniteRepeatableDefault(p0, p1, p2);
     }
 
     public static Object spring(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Specs.spring");
+        // spring$default(dampingRatio, stiffness, visibilityThreshold, mask)
+        return FrameAnimation.springDefault(p0, p1, p2, p3);
     }
 
     public static Object tween(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Specs.tween");
+        // tween$default(durationMillis, mask, easing)
+        return FrameAnimation.tweenDefault(p0, p1, p2);
     }
 }

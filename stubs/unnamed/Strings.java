@@ -9,7 +9,7 @@ public interface Strings {
     }
 
     public static Object booleanPrefState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("Strings.booleanPrefState");
+        return f(p0, p1, p2, p3, p4);
     }
 
     public static Object booleanPreferenceState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
@@ -40,8 +40,12 @@ public interface Strings {
         throw new UnsupportedOperationException("Strings.describeIndex");
     }
 
+    // Outlined "remember { mutableStateOf(prefs.getBoolean(key, default), policy) }" body: the
+    // state read from the preferences, stored in the composer's current slot.
     public static Object f(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("Strings.f");
+        Object state = StateFactory.mutableStateOf(((android.content.SharedPreferences) p0).getBoolean((String) p1, p2), p3);
+        ((k70) p4).i0(state);
+        return state;
     }
 
     public static Object format(Object p0, Object p1) {

@@ -9,6 +9,6 @@ public interface Tasks {
     }
 
     public static Object withContext(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Tasks.withContext");
+        return PathFactory.withContext(p0, p1, p2);
     }
 }

@@ -11,15 +11,18 @@ public class TransitionUtils {
     }
 
     public static zh2 animateFloat(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("TransitionUtils.animateFloat");
+        // animate*AsState(target, spec, label, composer, changed, default)
+        return FrameAnimation.animateAsState(p3, p0, p1, false);
     }
 
     public static zh2 animateFloatAsState(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("TransitionUtils.animateFloatAsState");
+        // animate*AsState(target, spec, label, composer, changed, default)
+        return FrameAnimation.animateAsState(p3, p0, p1, false);
     }
 
     public static zh2 animateFloatState(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("TransitionUtils.animateFloatState");
+        // animate*AsState(target, spec, label, composer, changed, default)
+        return FrameAnimation.animateAsState(p3, p0, p1, false);
     }
 
     public static ValueHolder2 animateIntAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

@@ -144,6 +144,18 @@ public class UiNode {
     public static final String ENABLED = "enabled";
     public static final String CHECKED = "checked";
     public static final String ON_CHECKED_CHANGE = "onCheckedChange";
+    public static final String ON_TOUCH_EVENT = "onTouchEvent";
+
+    /** Hands a MotionEvent to the nodes' pointerInteropFilter handlers, innermost first, until one takes it. */
+    public boolean dispatchTouchEvent(Object event) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).dispatchTouchEvent(event)) {
+                return true;
+            }
+        }
+        Object handler = values.get(ON_TOUCH_EVENT);
+        return handler != null && Boolean.TRUE.equals(call(handler, event));
+    }
 
     /** Opens a node group at the composer's position, with its node and modifier; close with {@link #endLeaf}. */
     public static UiNode startLeaf(Object composer, Object modifier) {
@@ -161,6 +173,13 @@ public class UiNode {
 
     public static void endLeaf(Object composer) {
         ((ComposeContext) composer).endGroupAt();
+    }
+
+    /** Box(modifier) with no content: a node carrying only its modifier. */
+    public static Object emitBox(Object composer, Object modifier) {
+        startLeaf(composer, modifier);
+        endLeaf(composer);
+        return null;
     }
 
     /** Text(text, modifier ...): a node carrying the text (a String, CharSequence or AnnotatedString). */

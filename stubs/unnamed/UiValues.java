@@ -4,19 +4,19 @@ package unnamed;
 
 
 public interface UiValues {
-    public static int clamp(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("UiValues.clamp");
+    public static float clamp(float p0, float p1, float p2) {
+        return Math.min(Math.max(p0, p1), p2);
     }
 
     public static int clamp(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("UiValues.clamp");
+        return Math.min(Math.max(p0, p1), p2);
     }
 
     public static Object labelWeight() {
-        throw new UnsupportedOperationException("UiValues.labelWeight");
+        return Weights.black;
     }
 
     public static Weights titleWeight() {
-        throw new UnsupportedOperationException("UiValues.titleWeight");
+        return Weights.black;
     }
 }

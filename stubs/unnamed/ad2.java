@@ -43,7 +43,20 @@ public class ad2 {
     }
 
     public static Object f(boolean p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ad2.f");
+        // BackHandler(enabled, onBack): registered with the hosting activity once, kept current
+        ComposeContext composer = (ComposeContext) p2;
+        Object handler = composer.rememberedValue();
+        if (handler == EmptyMarker.EMPTY) {
+            handler = new Object[2];
+            Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof BaseActivity) {
+                ((BaseActivity) context).backHandlers.add((Object[]) handler);
+            }
+            composer.updateRememberedValue(handler);
+        }
+        ((Object[]) handler)[0] = p0;
+        ((Object[]) handler)[1] = p1;
+        return null;
     }
 
     public static Object g(Object p0, Object p1) {

@@ -25,7 +25,7 @@ public class az4 {
     public static Object x;
 
     public static Handler2 E(Object p0, Object p1) {
-        throw new UnsupportedOperationException("az4.E");
+        return CombinedModifier.materialize(p0, p1);
     }
 
     public static Object L(float p0) {

@@ -4,7 +4,8 @@ package unnamed;
 
 
 public class cw0 {
-    public static bw0 a;
+    // FastOutSlowInEasing; d is LinearEasing, which the animation stand-in treats as linear when null.
+    public static bw0 a = BezierEasing.FAST_OUT_SLOW_IN;
 
     public static h d;
 }

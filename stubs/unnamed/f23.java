@@ -3,8 +3,10 @@
 package unnamed;
 
 
-public class f23 implements unnamed.Brush2 {
+// Brush.radialGradient(colors, center, radius) under its minified name.
+public class f23 extends unnamed.RadialBrush implements unnamed.ru {
     public f23(Object p0, long p1, float p2) {
+        super(p0, p1, p2);
     }
 
     public f23() {

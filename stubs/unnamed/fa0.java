@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface fa0 extends kotlinx.coroutines.CoroutineScope {
+public interface fa0 extends kotlinx.coroutines.CoroutineScope, unnamed.CoroutineScope {
 }

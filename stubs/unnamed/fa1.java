@@ -7,6 +7,7 @@ public class fa1 implements od1 {
     // FolderWidgetConfigScreen's loader (a LaunchedEffect body keyed on the widget id): context,
     // viewModel, appWidgetId, then the screen's states (widgetApps, isPro, showLimitDialog, title,
     // showLabels, themeName, iconPackName, orientation, gridSize, savedApps, installedApps, isLoading).
+    // The body is the app's ThemeLoader, built over the same arguments.
     public Object[] states;
     public int appWidgetId;
 
@@ -15,12 +16,14 @@ public class fa1 implements od1 {
         this.states = new Object[]{p0, p1, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14};
     }
 
-    // Only the end of the load is rebuilt: the saved widget rows and the installed apps are not read
-    // yet, so the screen keeps its defaults and leaves the loading state.
     @Override
     public Object n(Object p0, Object p1) {
-        ((zh2) states[13]).setValue((Object) Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        Object[] s = states;
+        ThemeLoader loader = new ThemeLoader((android.content.Context) s[0], (DockRepository) s[1], appWidgetId, (dl3) s[2],
+                (ValueHolder2) s[3], (StateValue) s[4], (StateValue) s[5], (StateValue) s[6], (StateValue) s[7],
+                (StateValue) s[8], (StateValue) s[9], (StateValue) s[10], (StateValue) s[11], (StateValue) s[12],
+                (StateValue) s[13]);
+        return loader.invoke((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
     }
 
     public fa1() {

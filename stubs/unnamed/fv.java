@@ -7,11 +7,13 @@ public class fv {
     public static uk1 o;
 
     public static TaskbarScaleHolder F(float p0) {
-        throw new UnsupportedOperationException("fv.F");
+        // mutableFloatStateOf(value)
+        return new FloatStateHolder(p0);
     }
 
     public static jm1 H(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("fv.H");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static Object I(Object[] p0, Object p1, Object p2, Object p3, int p4, int p5) {
@@ -31,11 +33,13 @@ public class fv {
     }
 
     public static Object f(Object p0, Object p1) {
-        throw new UnsupportedOperationException("fv.f");
+        // Spacer(modifier, composer)
+        return UiNode.emitBox(p0, p1);
     }
 
     public static zh2 i(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("fv.i");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static Object n(Object p0) {

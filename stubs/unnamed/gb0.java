@@ -49,6 +49,12 @@ public interface gb0 {
     }
 
     public static boolean v(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("gb0.v");
+        // isSystemInDarkTheme() inside the caller's replace group p1
+        k70 composer = (k70) p0;
+        composer.Z(p1);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        composer.r(false);
+        return dark;
     }
 }

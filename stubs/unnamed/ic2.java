@@ -15,7 +15,9 @@ public class ic2 {
     public ic2() {
     }
 
+    // Play Billing's QueryProductDetailsParams.Builder.setProductList
     public Object M(Object p0) {
-        throw new UnsupportedOperationException("ic2.M");
+        this.r = p0;
+        return this;
     }
 }

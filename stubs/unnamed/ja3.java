@@ -5,6 +5,6 @@ package unnamed;
 
 public interface ja3 {
     public static ka3 a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ja3.a");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

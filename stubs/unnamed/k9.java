@@ -18,7 +18,14 @@ public interface k9 {
     }
 
     public static gc2 R(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("k9.R");
+        // rememberLauncherForActivityResult(contract, onResult)
+        ComposeContext composer = (ComposeContext) p2;
+        Object launcher = composer.rememberedValue();
+        if (launcher == EmptyMarker.EMPTY) {
+            launcher = new ResultLauncher(p0, p1, (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(launcher);
+        }
+        return (gc2) launcher;
     }
 
     public static Object V(Object p0, Object p1, Object p2) {

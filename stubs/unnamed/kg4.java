@@ -17,7 +17,8 @@ public interface kg4 {
     }
 
     public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("kg4.e");
+        // IconButton(onClick, modifier, enabled, colors, content)
+        return UiNode.emitContainer(p5, p0, p1, (p7 & 4) != 0 || p2, p4, false);
     }
 
     // CardDefaults.cardColors(containerColor): a colours value keeping the container colour.

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface la3 {
     public static Handler2 b(Object p0, float p1) {
-        throw new UnsupportedOperationException("la3.b");
+        // RowScope.weight(modifier, weight)
+        return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 
 public interface m32 {
     public static Object Z(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("m32.Z");
+        // LazyListScope.item$default(scope, content)
+        return ((LazyItems) p0).item(p1);
     }
 
     default Object a0(int p0, Object p1, Object p2, Object p3) {

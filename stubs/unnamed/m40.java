@@ -5,6 +5,6 @@ package unnamed;
 
 public interface m40 {
     public static o40 a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("m40.a");
+        return MeasurePolicyValue.linear(p0, p1);
     }
 }

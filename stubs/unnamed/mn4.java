@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class mn4 {
-    public static Object u;
+    // An empty list (Play Billing's empty ImmutableList): no purchases.
+    public static Object u = java.util.Collections.emptyList();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ns0 {
+public class ns0 extends ThemeColorScheme {
     public long a;
 
     public long b;

@@ -15,7 +15,8 @@ public interface ol {
     }
 
     public static Set E0(Object[] p0) {
-        throw new UnsupportedOperationException("ol.E0");
+        // setOf(vararg)
+        return kotlin.collections.ArraysKt.toSet(p0);
     }
 
     public static Object r0(Object[] p0) {

@@ -39,7 +39,8 @@ public interface p30 {
     }
 
     public static boolean u0(Object p0, Object p1) {
-        throw new UnsupportedOperationException("p30.u0");
+        // Iterable.contains(element)
+        return kotlin.collections.CollectionsKt.contains((Iterable) p0, p1);
     }
 
     public static Object z0(Object p0) {

@@ -34,11 +34,13 @@ public interface q04 {
     }
 
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("q04.i");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("q04.j");
+        // LazyColumn / LazyRow(modifier, state, contentPadding, arrangement ..., content, composer, changed, default)
+        return LazyItems.compose(p8, p0, p7);
     }
 
     public static long k(float p0, float p1) {

@@ -1,12 +1,13 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose animation's TweenSpec (durationMillis, delayMillis, easing), run by FrameAnimation.
 package unnamed;
 
 
-public class sz3 {
+public class sz3 extends FrameAnimation.Spec {
     public sz3(int p0, int p1, Object p2) {
+        super(p0, p1, p2, 1, false);
     }
 
     public sz3() {
+        this(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
     }
 }

@@ -14,7 +14,9 @@ public class t22 {
     public t22() {
     }
 
+    // Play Billing's QueryProductDetailsParams.Product.Builder.build(): r is the product id, s the
+    // product type.
     public x13 t0() {
-        throw new UnsupportedOperationException("t22.t0");
+        return new com.android.billingclient.api.BillingClientImpl.Product((String) r, (String) s);
     }
 }

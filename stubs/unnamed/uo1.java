@@ -21,7 +21,14 @@ public class uo1 {
     public static uk1 o;
 
     public static Object C(Object p0) {
-        throw new UnsupportedOperationException("uo1.C");
+        // rememberScrollState(composer): the scroll position, remembered once
+        k70 composer = (k70) p0;
+        Object state = composer.O();
+        if (state == EmptyMarker.EMPTY) {
+            state = kz4.O(0);
+            composer.i0(state);
+        }
+        return state;
     }
 
     public static Object J(Object p0) {
@@ -29,7 +36,8 @@ public class uo1 {
     }
 
     public static Handler2 L(Object p0, Object p1) {
-        throw new UnsupportedOperationException("uo1.L");
+        // Modifier.verticalScroll(state): the modifier itself; without layout nothing scrolls
+        return (Handler2) p0;
     }
 
     // MutableStateFlow(value)

@@ -8,11 +8,13 @@ public interface uo3 {
         throw new UnsupportedOperationException("uo3.g0");
     }
 
+    // kotlin's String.replace(oldValue, newValue)
     public static String j0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("uo3.j0");
+        return kotlin.text.StringsKt.replace((String) p0, (String) p1, (String) p2, false);
     }
 
+    // kotlin's String.startsWith(prefix, ignoreCase)
     public static boolean l0(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("uo3.l0");
+        return kotlin.text.StringsKt.startsWith((String) p0, (String) p1, p2);
     }
 }

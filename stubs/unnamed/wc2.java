@@ -5,15 +5,21 @@ package unnamed;
 import java.util.Map;
 
 public interface wc2 {
+    // kotlin's mapCapacity(expectedSize).
     public static int U(int p0) {
-        throw new UnsupportedOperationException("wc2.U");
+        return p0 < 3 ? p0 + 1 : p0 < (1 << 30) ? (int) (p0 / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     public static Map V(Object[] p0) {
         throw new UnsupportedOperationException("wc2.V");
     }
 
+    // kotlin's putAll(map, pairs).
+    @SuppressWarnings("unchecked")
     public static Object W(Object p0, Object[] p1) {
-        throw new UnsupportedOperationException("wc2.W");
+        for (Object pair : p1) {
+            ((Map) p0).put(((ColorPair) pair).first, ((ColorPair) pair).second);
+        }
+        return null;
     }
 }

@@ -5,10 +5,11 @@ package unnamed;
 
 public interface wt {
     public static Object a(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("wt.a");
+        // Box(modifier): an empty node
+        return UiNode.emitBox(p1, p0);
     }
 
     public static fd2 e(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("wt.e");
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

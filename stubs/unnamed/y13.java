@@ -4,7 +4,13 @@ package unnamed;
 
 
 public class y13 {
+    // Play Billing's QueryProductDetailsParams: the products of the builder it is made from.
+    public java.util.List products;
+
     public y13(Object p0) {
+        if (p0 instanceof ic2) {
+            this.products = (java.util.List) ((ic2) p0).r;
+        }
     }
 
     public y13() {

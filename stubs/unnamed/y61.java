@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface y61 {
+// kotlinx.coroutines.flow.Flow
+public interface y61 extends kotlinx.coroutines.flow.Flow {
 }

@@ -8,13 +8,18 @@ public class yr {
 
     public Object c;
 
+    // Play Billing's BillingClient.Builder: the context, b the pending-purchases params, c the
+    // PurchasesUpdatedListener.
+    public android.content.Context context;
+
     public yr(Object p0) {
+        this.context = (android.content.Context) p0;
     }
 
     public yr() {
     }
 
     public zr a() {
-        throw new UnsupportedOperationException("yr.a");
+        return new com.android.billingclient.api.BillingClientImpl(context, c);
     }
 }

@@ -21,7 +21,8 @@ public interface yw1 {
     }
 
     public static Object H(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("yw1.H");
+        // infiniteRepeatable$default(animation, repeatMode, mask)
+        return FrameAnimation.infiniteRepeatableDefault(p0, p1, p2);
     }
 
     public static Object L() {
@@ -29,11 +30,13 @@ public interface yw1 {
     }
 
     public static Object M(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("yw1.M");
+        // spring$default(dampingRatio, stiffness, visibilityThreshold, mask)
+        return FrameAnimation.springDefault(p0, p1, p2, p3);
     }
 
     public static Object O(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("yw1.O");
+        // tween$default(durationMillis, mask, easing)
+        return FrameAnimation.tweenDefault(p0, p1, p2);
     }
 
     public static Object P(int p0, int p1) {

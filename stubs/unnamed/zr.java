@@ -20,8 +20,13 @@ public interface zr extends unnamed.BillingClient, unnamed.PlayBillingClient {
         throw new UnsupportedOperationException("zr.e");
     }
 
+    // Play Billing's executeAsync(callable, timeout, onTimeout, handler, executor): the stand-in
+    // answers at once, on the calling thread, and hands back the finished task.
+    @SuppressWarnings("unchecked")
     public static Object f(Object p0, long p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("zr.f");
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>((java.util.concurrent.Callable<Object>) p0);
+        task.run();
+        return task;
     }
 
     default boolean o() {

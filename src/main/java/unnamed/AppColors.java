@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class AppColors {
+public class AppColors extends ThemePalette {
     public long accent;
 
     public long background;
@@ -42,10 +42,10 @@ public class AppColors {
     public long titleColor;
 
     public long eyebrowText() {
-        throw new UnsupportedOperationException("AppColors.eyebrowText");
+        return accent;
     }
 
     public Object primaryText() {
-        throw new UnsupportedOperationException("AppColors.primaryText");
+        return ((ThemePalette) this).primaryText;
     }
 }

@@ -4353,7 +4353,7 @@ public abstract class AppIconHelper {
             v14.g(composer, ((od1)launchSlot), m24.a);
             Object historySlot = composer.O();
             if(historySlot == empty) {
-                historySlot = new dl3();
+                historySlot = new AppSource();
                 composer.i0(historySlot);
             }
             dl3 history = (dl3)historySlot;

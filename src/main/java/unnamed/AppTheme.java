@@ -3,21 +3,32 @@ package unnamed;
 
 
 public class AppTheme {
-    public static Object LocalColors;
+    public static Object LocalColors = ms0.b;
 
-    public static Object localAppColors;
+    public static Object localAppColors = ms0.b;
 
-    public static Object localColors;
+    public static Object localColors = ms0.b;
+
+    /** Provides the dark or light palette to content, then composes it. */
+    private static Object provide(boolean dark, Object content, Object composer) {
+        ComposeContext c = (ComposeContext) composer;
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        provided.put(ms0.b, ThemeColors.palette(dark));
+        c.startProviding(provided);
+        ComposeContext.invoke2(content, composer, 0);
+        c.endGroupAt();
+        return null;
+    }
 
     public static Object Theme(boolean p0, Object p1, Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("AppTheme.Theme");
+        return provide(p0, p1, p2);
     }
 
     public static Object render(boolean p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AppTheme.render");
+        return provide(p0, p2, p3);
     }
 
     public static Object theme(boolean p0, Object p1, Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("AppTheme.theme");
+        return provide(p0, p1, p2);
     }
 }

@@ -1,7 +1,23 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.MotionEvent;
+
+import com.zenvilia.swipe.data.DockAppEntity;
+import com.zenvilia.swipe.data.DockFolderEntity;
+import com.zenvilia.swipe.service.DockNotificationListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AssistantScreen {
     public static ShapeStyle pointerOffsetLocal;
@@ -30,8 +46,40 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.RenderDockLayout");
     }
 
+    // The floating taskbar (repository, onFocus, colors, composer, changed): a row of the
+    // taskbar's apps; a click launches one.
     public static Object Taskbar(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AssistantScreen.Taskbar");
+        ComposeContext composer = (ComposeContext) p3;
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List apps = (List) composer.collectAsState(((DockRepository) p0).appsFlow, Collections.emptyList(), null).getValue();
+        UiNode.startLeaf(composer, null);
+        for (Object app : apps) {
+            DockAppEntity entity = (DockAppEntity) app;
+            composer.startGroupAt(-1930147519, appKey(entity), false);
+            UiNode node = UiNode.startLeaf(composer, null);
+            node.set(UiNode.TEXT, labelOf(context, entity));
+            node.set(UiNode.ON_CLICK, new TaskbarClick(context, entity));
+            UiNode.endLeaf(composer);
+            composer.endGroupAt();
+        }
+        UiNode.endLeaf(composer);
+        return null;
+    }
+
+    public static final class TaskbarClick implements kotlin.jvm.functions.Function0<Object> {
+        public final Context context;
+        public final DockAppEntity app;
+
+        public TaskbarClick(Context context, DockAppEntity app) {
+            this.context = context;
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke() {
+            launchDockApp(context, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app);
+            return UnitValue.INSTANCE;
+        }
     }
 
     public static Object TaskbarHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, float p6, Object p7, boolean p8, Object p9, Object p10, int p11, int p12) {
@@ -50,8 +98,23 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.buildAppKey");
     }
 
+    // (logTag, searchState, hitRegions, editMode, dragPosition, expandedFolder, offsetX, offsetY,
+    // scale, alpha, pressedKey, dockVisible, dockProgress): the dock goes back to its collapsed,
+    // resting state; the section reports the collapse to the service when it recomposes.
     public static Object closeDock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        throw new UnsupportedOperationException("AssistantScreen.closeDock");
+        Log.d("DockDebug", "[" + p0 + "] closeDock");
+        ((SearchOverlayState) p1).open.setValue(Boolean.FALSE);
+        ((MutableValue) p3).setValue(Boolean.FALSE);
+        ((MutableValue) p4).setValue(null);
+        ((MutableValue) p5).setValue(null);
+        ((MutableValue) p6).setValue(0.0f);
+        ((MutableValue) p7).setValue(0.0f);
+        ((MutableValue) p8).setValue(1.0f);
+        ((MutableValue) p9).setValue(1.0f);
+        ((MutableValue) p10).setValue(null);
+        ((MutableValue) p12).setValue(0.0f);
+        ((MutableValue) p11).setValue(Boolean.FALSE);
+        return null;
     }
 
     public static Object closeDock2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
@@ -59,7 +122,25 @@ public class AssistantScreen {
     }
 
     public static long colorFromName(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.colorFromName");
+        // A named swatch colour (badge and handle colours); unknown names are red.
+        switch (String.valueOf(p0)) {
+            case "White":
+                return ColorValue.WHITE;
+            case "Blue":
+                return ColorFactory.fromArgb(0xFF3B82F6L);
+            case "Purple":
+                return ColorFactory.fromArgb(0xFF8B5CF6L);
+            case "Green":
+                return ColorFactory.fromArgb(0xFF10B981L);
+            case "Amber":
+                return ColorFactory.fromArgb(0xFFF59E0BL);
+            case "Cyan":
+                return ColorFactory.fromArgb(0xFF06B6D4L);
+            case "Pink":
+                return ColorFactory.fromArgb(0xFFEC4899L);
+            default:
+                return ColorFactory.fromArgb(0xFFEF4444L);
+        }
     }
 
     public static Object dockItem(Object p0, float p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, boolean p8, float p9, float p10, Object p11, int p12, int p13, int p14) {
@@ -107,11 +188,15 @@ public class AssistantScreen {
     }
 
     public static boolean isFolderExpanded(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.isFolderExpanded");
+        return ((MutableValue) p0).getValue() != null;
     }
 
+    // (searchEnabled, hitRegions, layoutInfo, dragPosition): the release point lies on the wheel's
+    // search pill.
     public static boolean isOverSearchPill(boolean p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("AssistantScreen.isOverSearchPill");
+        HitRegion pill = (HitRegion) ((HitRegionMap) p1).get("wheel_search_pill");
+        DragPosition position = (DragPosition) ((MutableValue) p3).getValue();
+        return p0 && pill != null && position != null && pill.contains(position.packedOffset);
     }
 
     public static boolean isSet(Object p0) {
@@ -122,8 +207,37 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.isSystemAction");
     }
 
+    // (context, launchingApp, the dock's animation and layout states ..., app): starts the app:
+    // its intentUri, else its shortcut, else its activity, else the package's launch intent.
     public static Object launchDockApp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
-        throw new UnsupportedOperationException("AssistantScreen.launchDockApp");
+        Context context = (Context) p0;
+        DockAppEntity app = (DockAppEntity) p18;
+        if (p1 != null) {
+            ((MutableValue) p1).setValue(app);
+        }
+        try {
+            Intent intent;
+            if (app.intentUri != null && app.intentUri.length() > 0) {
+                intent = Intent.parseUri(app.intentUri, 0);
+            } else if (app.shortcutId.length() > 0) {
+                LauncherApps launcherApps = (LauncherApps) context.getSystemService("launcherapps");
+                launcherApps.startShortcut(app.packageName, app.shortcutId, null, null, android.os.Process.myUserHandle());
+                return null;
+            } else if (app.activityName.length() > 0) {
+                intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
+                        .setClassName(app.packageName, app.activityName);
+            } else {
+                intent = context.getPackageManager().getLaunchIntentForPackage(app.packageName);
+            }
+            if (intent != null) {
+                // NEW_TASK, as the overlay starts it from a service context
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+            }
+        } catch (Exception e) {
+            Log.e("DockOverlay", "launch of " + app.packageName + " failed", e);
+        }
+        return null;
     }
 
     public static boolean readBooleanState(Object p0) {
@@ -138,8 +252,316 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.rememberDockIcon");
     }
 
+    // One dock's overlay content (repository, the service callbacks, onExpandedChange(prefix,
+    // expanded), colors, palette, prefix, composer, changed, default). Collapsed it is only the
+    // touch area of the handle window; a swipe from it (or a tap, with dock_behaviour Click)
+    // opens the dock, which lists the dock's folders and loose apps along its edge, and releasing
+    // the finger runs DockSwipeReleaseTask on what lies under it.
     public static Object renderDockSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("AssistantScreen.renderDockSection");
+        ComposeContext composer = (ComposeContext) p9;
+        DockRepository repository = (DockRepository) p0;
+        String prefix = p7 != null ? (String) p7 : "";
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        StateHolder apps = composer.collectAsState(repository.appsFlow, Collections.emptyList(), null);
+        StateHolder folders = composer.collectAsState(repository.foldersFlow, Collections.emptyList(), null);
+        StateHolder notifications = composer.collectAsState(DockNotificationListener.notificationsByPackage, Collections.emptyMap(), null);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new DockGesture(context, prefix);
+            composer.updateRememberedValue(remembered);
+        }
+        DockGesture gesture = (DockGesture) remembered;
+        gesture.onExpandedChange = (BinaryFunction) p4;
+        gesture.notificationsByPackage.setValue(notifications.getValue());
+        gesture.layout((List) apps.getValue(), (List) folders.getValue());
+        boolean visible = (Boolean) gesture.dockVisible.getValue();
+        // The service hears of every change of the dock's visibility (closeDock only resets the
+        // states).
+        if (visible != gesture.reportedVisible) {
+            gesture.reportedVisible = visible;
+            gesture.onExpandedChange.invoke(prefix, Boolean.valueOf(visible));
+        }
+        UiNode root = UiNode.startLeaf(composer, null);
+        root.set(UiNode.ON_TOUCH_EVENT, gesture);
+        if (visible) {
+            HoverPair hovered = (HoverPair) gesture.hoveredKey.getValue();
+            for (Object[] item : gesture.items) {
+                composer.startGroupAt(1633095741, item[0], false);
+                UiNode node = UiNode.startLeaf(composer, null);
+                node.set(UiNode.TEXT, item[1]);
+                node.set(UiNode.CONTENT_DESCRIPTION, item[1]);
+                node.set("bounds", gesture.hitRegions.get(item[0]));
+                node.set("selected", hovered != null && item[0].equals(hovered.first));
+                UiNode.endLeaf(composer);
+                composer.endGroupAt();
+            }
+        }
+        UiNode.endLeaf(composer);
+        return null;
+    }
+
+    public static String appKey(DockAppEntity app) {
+        return "app_" + app.packageName + "_" + app.activityName + "_" + app.shortcutId;
+    }
+
+    public static String labelOf(Context context, DockAppEntity app) {
+        if (app.label != null && app.label.length() > 0) {
+            return app.label;
+        }
+        try {
+            return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(app.packageName, 0)).toString();
+        } catch (Exception e) {
+            return app.packageName;
+        }
+    }
+
+    /** An item's square on screen, in pixels, tested against a packed (x, y) offset. */
+    public static final class ItemRegion implements HitRegion {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public ItemRegion(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public boolean contains(long packedOffset) {
+            float x = Float.intBitsToFloat((int) (packedOffset >>> 32));
+            float y = Float.intBitsToFloat((int) packedOffset);
+            return x >= left && x < right && y >= top && y < bottom;
+        }
+    }
+
+    /**
+     * The open dock's states and its handle's pointer input: the MotionEvents of the dock window,
+     * in screen coordinates.
+     */
+    public static final class DockGesture implements kotlin.jvm.functions.Function1<Object, Object> {
+        public final Context context;
+        public final String prefix;
+        public final SharedPreferences prefs;
+        public BinaryFunction onExpandedChange;
+        public boolean reportedVisible;
+        public final BooleanFlag dockOpen = new BooleanFlag();
+        public final SearchOverlayState searchState = new SearchOverlayState();
+        public final StateHolder hoveredKey = new StateHolder(null, false);
+        public final StateHolder hoverTarget = new StateHolder(null, false);
+        public final HitRegionMap hitRegions = new HitRegionMap();
+        public final StateHolder highlightedApp = new StateHolder(null, false);
+        public final StateHolder dragPosition = new StateHolder(null, false);
+        public final Map appsByKey = new LinkedHashMap();
+        public final Map<String, DockFolderEntity> foldersByKey = new LinkedHashMap<>();
+        public final HitRegionMap notificationRegions = new HitRegionMap();
+        public final StateHolder notificationsByPackage = new StateHolder(Collections.emptyMap(), false);
+        public final StateHolder dockSettings = new StateHolder(null, false);
+        public final StateHolder expandedFolder = new StateHolder(null, false);
+        public final StateHolder dockApps = new StateHolder(Collections.emptyList(), false);
+        public final StateHolder launchingApp = new StateHolder(null, false);
+        public final StateHolder dockVisible = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder dockProgress = new StateHolder(0.0f, false);
+        public final StateHolder iconX = new StateHolder(0, false);
+        public final StateHolder iconY = new StateHolder(0, false);
+        public final StateHolder iconScale = new StateHolder(0, false);
+        public final StateHolder editMode = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder dockOffsetX = new StateHolder(0.0f, false);
+        public final StateHolder dockOffsetY = new StateHolder(0.0f, false);
+        public final StateHolder dockScale = new StateHolder(1.0f, false);
+        public final StateHolder dockAlpha = new StateHolder(1.0f, false);
+        public final StateHolder pressedKey = new StateHolder(null, false);
+        // (key, label) of each item, in dock order
+        public final List<Object[]> items = new ArrayList<>();
+        public float downX;
+        public float downY;
+        public boolean pressing;
+        public boolean openedBeforePress;
+
+        public DockGesture(Context context, String prefix) {
+            this.context = context;
+            this.prefix = prefix;
+            this.prefs = context.getSharedPreferences("dock_prefs", 0);
+            this.searchState.open = new StateHolder(Boolean.FALSE, false);
+        }
+
+        String pref(String key, String fallback) {
+            String value = prefs.getString(prefix + key, fallback);
+            return value != null ? value : fallback;
+        }
+
+        float pref(String key, float fallback) {
+            return prefs.getFloat(prefix + key, fallback);
+        }
+
+        boolean pref(String key, boolean fallback) {
+            return prefs.getBoolean(prefix + key, fallback);
+        }
+
+        /**
+         * Reads the dock's settings and places its items, loose apps and folders in their order,
+         * one 64 dp square each: Linear and Cards in a column 16 dp in from the dock's edge
+         * (times linear_scale), centred on the handle's height; Radial on a 140 dp arc (times
+         * radial_scale), the Half wheel a half circle around the handle, the Full wheel a whole
+         * circle beside it.
+         */
+        public void layout(List apps, List folders) {
+            DockSettings settings = new DockSettings(pref("dock_background", "Iron Man"), pref("dock_position", "Right"),
+                    pref("dock_style", "Linear"), pref("dock_y_offset", 0.0f), pref("handle_height", 80.0f),
+                    pref("handle_width", 12.0f), pref("radial_wheel_type", "Half"), prefs.getBoolean("show_notification_previews", false),
+                    pref("dock_behaviour", "Swipe"), pref("selected_icon_pack", ""), prefs.getBoolean("reduce_motion", false),
+                    pref("is_highlighting", false), prefs.getString("theme_mode", "System"), pref("radial_scale", 1.0f),
+                    pref("radial_offset_x", 0.0f), pref("radial_offset_y", 0.0f), pref("dock_animation", "Bounce"),
+                    pref("handle_color", ""), pref("label_display_mode", ""), pref("dock_icon_backdrop", false),
+                    pref("dock_icon_shape", ""), pref("dock_icon_scale", 1.0f), pref("dock_icon_backdrop_style", ""),
+                    pref("dock_icon_shadow", false), prefs.getString("notification_badge_style", "Dot"),
+                    prefs.getString("notification_badge_color", ""), pref("wheel_search_enabled", false),
+                    pref("wheel_auto_launch", false), pref("wheel_auto_launch_speed", "Normal"),
+                    pref("wheel_search_scope", "All"), pref("full_wheel_variant", ""), pref("card_open_animation", ""),
+                    pref("linear_scale", 1.0f));
+            dockSettings.setValue(settings);
+            dockApps.setValue(apps);
+            List<Object[]> placed = new ArrayList<>();
+            appsByKey.clear();
+            foldersByKey.clear();
+            for (Object folder : folders) {
+                DockFolderEntity entity = (DockFolderEntity) folder;
+                foldersByKey.put("folder_" + entity.id, entity);
+                placed.add(new Object[]{"folder_" + entity.id, entity.name, entity.orderIndex});
+            }
+            for (Object app : apps) {
+                DockAppEntity entity = (DockAppEntity) app;
+                if (entity.folderId == null) {
+                    appsByKey.put(appKey(entity), entity);
+                    placed.add(new Object[]{appKey(entity), labelOf(context, entity), entity.orderIndex});
+                }
+            }
+            placed.sort((a, b) -> Integer.compare((Integer) a[2], (Integer) b[2]));
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            boolean left = settings.position.equals("Left");
+            float centreY = metrics.heightPixels / 2.0f + settings.dockYOffset;
+            float edgeX = left ? 0.0f : metrics.widthPixels;
+            // +1 towards the screen's middle
+            float inward = left ? 1.0f : -1.0f;
+            boolean radial = settings.dockStyle.equals("Radial");
+            float slot = 64 * metrics.density * (radial ? 1.0f : settings.linearScale);
+            float radius = 140 * metrics.density * settings.radialScale;
+            boolean full = settings.radialWheelType.equals("Full");
+            int count = placed.size();
+            items.clear();
+            hitRegions.map.clear();
+            for (int i = 0; i < count; i++) {
+                float x;
+                float y;
+                if (!radial) {
+                    x = edgeX + inward * (16 * metrics.density + slot / 2);
+                    y = centreY + (i - (count - 1) / 2.0f) * slot;
+                } else {
+                    double angle = full ? 2 * Math.PI * i / count - Math.PI / 2 : Math.PI * (i + 0.5) / count - Math.PI / 2;
+                    float centreX = full ? edgeX + inward * (radius + slot) : edgeX;
+                    x = centreX + inward * (float) (radius * Math.cos(angle));
+                    y = centreY + (float) (radius * Math.sin(angle));
+                }
+                items.add(placed.get(i));
+                hitRegions.put(placed.get(i)[0], new ItemRegion(x - slot / 2, y - slot / 2, x + slot / 2, y + slot / 2));
+            }
+        }
+
+        String keyAt(DragPosition position) {
+            for (Object[] item : items) {
+                if (((HitRegion) hitRegions.get(item[0])).contains(position.packedOffset)) {
+                    return (String) item[0];
+                }
+            }
+            return null;
+        }
+
+        void track(MotionEvent event) {
+            DragPosition position = new DragPosition(event.getRawX(), event.getRawY());
+            dragPosition.setValue(position);
+            String key = keyAt(position);
+            hoveredKey.setValue(key != null ? new HoverPair(key, Boolean.TRUE) : null);
+            // The radial half wheel resolves a release from the hovered app or folder itself.
+            HoverTarget target = null;
+            if (key != null && appsByKey.get(key) != null) {
+                AppHover app = new AppHover();
+                app.app = (DockAppEntity) appsByKey.get(key);
+                target = app;
+            } else if (key != null) {
+                FolderHover folder = new FolderHover();
+                folder.folder = foldersByKey.get(key);
+                target = folder;
+            }
+            hoverTarget.setValue(target);
+        }
+
+        void open() {
+            dockOpen.value = true;
+            dockVisible.setValue(Boolean.TRUE);
+            dockProgress.setValue(1.0f);
+        }
+
+        void release() {
+            new DockSwipeReleaseTask(dockOpen, prefix, searchState, hoveredKey, null, hoverTarget, hitRegions,
+                    highlightedApp, ((DockSettings) dockSettings.getValue()).wheelSearchEnabled, null, dragPosition,
+                    appsByKey, notificationRegions, notificationsByPackage, dockSettings, expandedFolder, dockApps,
+                    context, launchingApp, dockVisible, dockProgress, iconX, iconY, iconScale, editMode, dockOffsetX,
+                    dockOffsetY, dockScale, dockAlpha, pressedKey).invoke();
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            MotionEvent event = (MotionEvent) argument;
+            DockSettings settings = (DockSettings) dockSettings.getValue();
+            boolean swipe = !settings.dockBehaviour.equals("Click");
+            float slop = 20 * context.getResources().getDisplayMetrics().density;
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    pressing = true;
+                    openedBeforePress = dockOpen.value;
+                    return Boolean.TRUE;
+                case MotionEvent.ACTION_MOVE:
+                    if (!pressing) {
+                        return Boolean.FALSE;
+                    }
+                    if (swipe && !dockOpen.value && (Math.abs(event.getRawX() - downX) > slop || Math.abs(event.getRawY() - downY) > slop)) {
+                        open();
+                    }
+                    if (dockOpen.value) {
+                        track(event);
+                    }
+                    return Boolean.TRUE;
+                case MotionEvent.ACTION_UP:
+                    if (!pressing) {
+                        return Boolean.FALSE;
+                    }
+                    pressing = false;
+                    // In Click mode the first tap opens the dock and the next one picks an item.
+                    if (!swipe && !openedBeforePress) {
+                        open();
+                        return Boolean.TRUE;
+                    }
+                    if (dockOpen.value) {
+                        track(event);
+                    }
+                    release();
+                    return Boolean.TRUE;
+                case MotionEvent.ACTION_CANCEL:
+                    pressing = false;
+                    if (dockOpen.value) {
+                        dockOpen.value = false;
+                        closeDock(prefix, searchState, hitRegions, editMode, dragPosition, expandedFolder, dockOffsetX,
+                                dockOffsetY, dockScale, dockAlpha, pressedKey, dockVisible, dockProgress);
+                    }
+                    return Boolean.TRUE;
+                default:
+                    return Boolean.FALSE;
+            }
+        }
     }
 
     public static Object seekBar(Object p0, int p1, int p2, int p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
@@ -150,8 +572,12 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.themeColors");
     }
 
+    /** The dock theme of a named palette: its defining colours (none for an unknown name). */
     public static IconTheme themeFor(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("AssistantScreen.themeFor");
+        IconTheme theme = new IconTheme();
+        PaletteDefinition definition = (PaletteDefinition) PaletteUtils.palettes.get(p0);
+        theme.colors = theme.backgroundColors = definition == null ? null : (java.util.List) definition.colors;
+        return theme;
     }
 
     public static RangeFilter tryResolveInfo(Object p0) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 
+// One row of the backup list: the file's name and date (summary) and what it holds (settings, the
+// DockSettingsHolder's BackupHelper.previewBackup).
 public class BackupData extends unnamed.DockSettingsHolder {
-    public DockSettings settings;
-
     public ProfileSummary summary;
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface BackupIcons {
     public static Object backup() {
-        throw new UnsupportedOperationException("BackupIcons.backup");
+        return VectorImage.libraryIcon("BackupIcons.backup");
     }
 }

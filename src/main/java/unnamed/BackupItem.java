@@ -1,7 +1,16 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.net.Uri;
 
-public class BackupItem {
+// A backup file: listed from the backup folder or picked with "Import file…"; restored from its uri.
+public class BackupItem implements BackupConfig {
     public BackupInfo info;
+
+    public Uri uri;
+
+    @Override
+    public Uri getUri() {
+        return uri;
+    }
 }

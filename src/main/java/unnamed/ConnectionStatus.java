@@ -2,6 +2,7 @@
 package unnamed;
 
 
+/** State of the Play Integrity (genuine copy) check. */
 public enum ConnectionStatus {
-    FAILED;
+    CHECKING, VERIFIED, FAILED;
 }

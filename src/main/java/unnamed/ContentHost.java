@@ -2,8 +2,11 @@
 package unnamed;
 
 
+// The dock windows' theme host, (colorScheme, shapes, typography, content, composer, changed,
+// default): it composes the content.
 public interface ContentHost {
     public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ContentHost.render");
+        ComposeContext.invoke2(p3, p4, Integer.valueOf(0));
+        return null;
     }
 }

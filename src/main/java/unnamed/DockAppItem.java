@@ -2,16 +2,32 @@
 package unnamed;
 
 
-public class DockAppItem {
+public class DockAppItem implements DockItem {
     public com.zenvilia.swipe.data.DockAppEntity app;
 
     public DockAppItem(Object p0) {
+        this.app = (com.zenvilia.swipe.data.DockAppEntity) p0;
     }
 
     public DockAppItem() {
     }
 
     public com.zenvilia.swipe.data.DockAppEntity getApp() {
-        throw new UnsupportedOperationException("DockAppItem.getApp");
+        return app;
+    }
+
+    @Override
+    public String key() {
+        return "app:" + app.packageName + ":" + app.shortcutId + ":" + app.componentName;
+    }
+
+    @Override
+    public Object label() {
+        return app.label != null ? app.label : app.packageName;
+    }
+
+    @Override
+    public int orderIndex() {
+        return app.orderIndex;
     }
 }

@@ -1,7 +1,12 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
 
+/**
+ * The dock editor's view of one dock: the apps, folders and folder widgets of the repository that
+ * the same arguments as DockRepository(mask, context, localOnly) select, as flows.
+ */
 public class DockEditorModel {
     public FlowRef apps;
 
@@ -9,9 +14,29 @@ public class DockEditorModel {
 
     public Object folders;
 
+    public DockRepository repository;
+
     public DockEditorModel(int p0, Object p1, boolean p2) {
+        repository = new DockRepository(p0, (Context) p1, p2);
+        this.apps = new RepositoryFlow(repository.appsFlow);
+        this.folders = repository.foldersFlow;
+        this.extraItems = repository.widgetsFlow;
     }
 
     public DockEditorModel() {
+    }
+
+    /** A repository flow under the editor's flow type. */
+    static final class RepositoryFlow implements FlowRef {
+        final kotlinx.coroutines.flow.Flow flow;
+
+        RepositoryFlow(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

@@ -22,7 +22,9 @@ public class DockGuideComponents {
     }
 
     public static Object cancelScopeJob(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DockGuideComponents.cancelScopeJob");
+        // CoroutineScope.cancel(cause)
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) p0, (java.util.concurrent.CancellationException) p1);
+        return null;
     }
 
     public static boolean changedFlags(int p0) {
@@ -134,6 +136,7 @@ public class DockGuideComponents {
     }
 
     public static BrushProvider wrapInScope(Object p0) {
-        throw new UnsupportedOperationException("DockGuideComponents.wrapInScope");
+        // CoroutineScope(context)
+        return new BrushProvider(p0);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 
 public interface DockIcons {
+    // The app's vector icons, whose paths are not in the recovered tree: named, empty images.
     public static Object secondaryDock() {
-        throw new UnsupportedOperationException("DockIcons.secondaryDock");
+        return VectorImage.libraryIcon("DockIcons.secondaryDock");
     }
 
     public static uk1 swipeIcon() {
-        throw new UnsupportedOperationException("DockIcons.swipeIcon");
+        return VectorImage.libraryIcon("DockIcons.swipeIcon");
     }
 }

@@ -2,10 +2,16 @@
 package unnamed;
 
 
-public class DockItemOrder {
+/** Orders dock items (apps and folders together) by their order index. */
+public class DockItemOrder implements java.util.Comparator<Object> {
     public DockItemOrder(int p0) {
     }
 
     public DockItemOrder() {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((DockItem) a).orderIndex(), ((DockItem) b).orderIndex());
     }
 }

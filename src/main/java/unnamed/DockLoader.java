@@ -12,7 +12,7 @@ public class DockLoader {
     }
 
     public static Object blankIcon() {
-        throw new UnsupportedOperationException("DockLoader.blankIcon");
+        return VectorImage.libraryIcon("DockLoader.blankIcon");
     }
 
     public static SurfaceColors cardColors(Object p0, Object p1) {

@@ -44,7 +44,8 @@ public interface DockUi {
     }
 
     public static Object infiniteRepeatable(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DockUi.infiniteRepeatable");
+        // infiniteRepeatable$default(animation, repeatMode, mask)
+        return FrameAnimation.infiniteRepeatableDefault(p0, p1, p2);
     }
 
     public static Object q(Object p0, Object[] p1) {
@@ -52,10 +53,12 @@ public interface DockUi {
     }
 
     public static Object repeat(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DockUi.repeat");
+        // infiniteRepeatable$default(animation, repeatMode, mask)
+        return FrameAnimation.infiniteRepeatableDefault(p0, p1, p2);
     }
 
     public static Object tween(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("DockUi.tween");
+        // tween$default(durationMillis, mask, easing)
+        return FrameAnimation.tweenDefault(p0, p1, p2);
     }
 }

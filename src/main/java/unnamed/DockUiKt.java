@@ -716,7 +716,7 @@ public abstract class DockUiKt {
          // gives 0.425 and pulse 1.0 gives 0.75. Padding is 12 horizontal and 8 vertical.
          kf2 chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onClick,
                kz4.o(androidx.compose.foundation.a.b(clipped, background, rectangleShape), 1.0F,
-               v30.c(((Number) pulse.t.getValue()).floatValue() * 0.5F + 0.25F, accentColor), ea3.a(50)), null,
+               v30.c(((Number) ((zh2) pulse).getValue()).floatValue() * 0.5F + 0.25F, accentColor), ea3.a(50)), null,
                false), 12.0F, 8.0F);
          wr centerVertically = vh1.B;
          ka3 rowPolicy = ja3.a(uo1.a, centerVertically, composer, 48);
@@ -739,7 +739,7 @@ public abstract class DockUiKt {
          }
          vt3.n(composer, b70.c, materialized);
          wt.a(androidx.compose.foundation.a.b(kz4.A(androidx.compose.foundation.layout.d.l(companion, 7.0F), ea3.a),
-               v30.c(((Number) pulse.t.getValue()).floatValue(), accentColor), rectangleShape), composer, 0);
+               v30.c(((Number) ((zh2) pulse).getValue()).floatValue(), accentColor), rectangleShape), composer, 0);
          fv.f(composer, androidx.compose.foundation.layout.d.o(companion, 8.0F));
          kf2 iconSize = androidx.compose.foundation.layout.d.l(companion, 15.0F);
          // dirty << 3 & 0x1c00 moves the accentColor slot (bits 7-9) to bits 10-12, fk1.a's fourth
@@ -3100,7 +3100,7 @@ public abstract class DockUiKt {
     * loading and picker key; an fa1 effect keyed on the widget id loads them. A limit dialog, an
     * optional app picker and a scaffold with top bar i91 and body j91 are drawn from these states.
     */
-   public static final void FolderWidgetConfigScreen(int appWidgetId, dm0 viewModel, od1 onDone, yc1 onBack,
+   public static final void FolderWidgetConfigScreen(int appWidgetId, DockRepository viewModel, od1 onDone, yc1 onBack,
          k70 composer, int changed) {
       qv policy = qv.L;
       onDone.getClass();
@@ -3455,7 +3455,7 @@ public abstract class DockUiKt {
          // While enabled, the dot's alpha is glow * 0.45 + 0.55, ranging from 0.55 at glow 0 to
          // 1.0 at glow 1; otherwise it stays at 1.0.
          wt.a(androidx.compose.foundation.a.b(kz4.A(androidx.compose.foundation.layout.d.l(companion, 8.0F), ea3.a),
-               v30.c(dockEnabled ? ((Number) glow.t.getValue()).floatValue() * 0.45F + 0.55F : 1.0F, statusColor),
+               v30.c(dockEnabled ? ((Number) ((zh2) glow).getValue()).floatValue() * 0.45F + 0.55F : 1.0F, statusColor),
                rectangleShape), composer, 0);
          fv.f(composer, androidx.compose.foundation.layout.d.o(companion, 7.0F));
          String status = dockEnabled ? "DOCK IS LIVE" : canDrawOverlays ? "READY WHEN YOU ARE" : "ONE QUICK PERMISSION LEFT";

@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
  * different slots, and the matching case in invoke casts them back from those same slots, so the
  * two sides must change together.
  */
-public final class FieldHandler implements Invoker {
+public final class FieldHandler implements ad1 {
     public final int caseIndex;
 
     public final Object first;

@@ -2,6 +2,7 @@
 package unnamed;
 
 
-public class FolderHover {
-    public Object folder;
+// The dock's hover target when it is a folder.
+public class FolderHover implements HoverTarget {
+    public com.zenvilia.swipe.data.DockFolderEntity folder;
 }

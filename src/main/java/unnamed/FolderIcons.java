@@ -4,14 +4,14 @@ package unnamed;
 
 public interface FolderIcons {
     public static Object folder() {
-        throw new UnsupportedOperationException("FolderIcons.folder");
+        return VectorImage.libraryIcon("FolderIcons.folder");
     }
 
     public static Object folders() {
-        throw new UnsupportedOperationException("FolderIcons.folders");
+        return VectorImage.libraryIcon("FolderIcons.folders");
     }
 
     public static uk1 icon() {
-        throw new UnsupportedOperationException("FolderIcons.icon");
+        return VectorImage.libraryIcon("FolderIcons.icon");
     }
 }

@@ -1,11 +1,17 @@
 package unnamed
 
+import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import com.zenvilia.swipe.data.FolderWidgetEntity
+import com.zenvilia.swipe.widget.FolderWidgetConfigActivity
 import com.zenvilia.swipe.widget.FolderWidgetProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 
@@ -50,5 +56,23 @@ class FolderWidgetUpdater(
         } finally {
             pendingResult.finish()
         }
+    }
+}
+
+/**
+ * The config screen's save: stores the widget and its apps, redraws it, and closes the screen with
+ * RESULT_OK and the widget id, so the host keeps the widget.
+ */
+suspend fun saveFolderWidget(
+    repository: DockRepository,
+    widget: FolderWidgetEntity,
+    apps: List<FolderWidgetAppEntity>,
+    activity: FolderWidgetConfigActivity,
+) {
+    repository.updateWidgets(widget, apps)
+    ColorFactory.refreshWidget(activity, widget.widgetId)
+    withContext(Dispatchers.Main) {
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.widgetId))
+        activity.finish()
     }
 }

@@ -13,6 +13,14 @@ public class GridSize extends unnamed.sg1 {
         this.label = (String) p2;
     }
 
+    public int getColumns() {
+        return b;
+    }
+
+    public int getRows() {
+        return c;
+    }
+
     @Override
     public String toString() {
         return label;

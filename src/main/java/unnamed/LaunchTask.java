@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 
 /**
  * Suspend blocks that DockStarterCoroutine starts; kind picks the body. Kind 1 is launched once
@@ -59,10 +63,10 @@ public final class LaunchTask extends SuspendBlock implements BinaryFunction {
         ResultChecks.throwOnFailure(result);
         this.label = 1;
         if (this.kind == 4) {
-            // The restore goes through BackupHelper.importBackup(context, repository, the backup
-            // text as a stream, the chosen sections, null, this, 16), which waits, with the backup
-            // importer it needs, for the backup work to compile.
-            throw new UnsupportedOperationException("LaunchTask kind 4: backup restore");
+            // The restore: the backup text into the sections the user chose; mask 16 leaves out
+            // the key filter, so no key is removed first.
+            InputStream input = new ByteArrayInputStream(((String) this.third).getBytes(StandardCharsets.UTF_8));
+            return BackupHelper.importBackup((Context) this.first, (DockRepository) this.second, input, (KeyFilter) this.fourth, null, this, 16);
         }
         Object handled = ((EventHandler) this.second).handle(this.first, (StateHolder) this.third, (StateHolder) this.fourth, this);
         if (handled == suspended) {

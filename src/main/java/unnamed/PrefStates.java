@@ -4,7 +4,7 @@ package unnamed;
 
 public interface PrefStates {
     public static Object booleanState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("PrefStates.booleanState");
+        return Strings.f(p0, p1, p2, p3, p4);
     }
 
     public static String concat(Object p0, Object p1) {
@@ -12,7 +12,7 @@ public interface PrefStates {
     }
 
     public static Object rememberBoolean(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("PrefStates.rememberBoolean");
+        return Strings.f(p0, p1, p2, p3, p4);
     }
 
     public static Object setAndPersist(Object p0, Object p1, Object p2, Object p3, boolean p4) {

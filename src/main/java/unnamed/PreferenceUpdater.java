@@ -132,7 +132,7 @@ public final class PreferenceUpdater implements Invoker {
                 // A null accent throws here, before the state changes.
                 accent.getClass();
                 ((MutableValue) state).setValue(accent);
-                Map colors = LocalAppColors.colors;
+                Object colors = LocalAppColors.colors;
                 ((SharedPreferences) prefs).edit().putString("app_accent_color", accent.name()).apply();
                 return result;
             case 15:

@@ -27,14 +27,14 @@ object ProfileManager {
         context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
             .getString("profile_active", "") ?: ""
 
-    private fun profileFile(context: Context, name: String): File {
+    fun profileFile(context: Context, name: String): File {
         val folder = File(context.filesDir, "profiles").also { it.mkdirs() }
         // Uri.encode keeps a name with "/" or other reserved characters as one file inside the
         // folder; "a/b" becomes "a%2Fb.json".
         return File(folder, Uri.encode(name) + ".json")
     }
 
-    private fun isProfileKey(key: String): Boolean =
+    fun isProfileKey(key: String): Boolean =
         key !in serviceKeys && prefixes.any { key.startsWith(it) }
 
     fun getProfileNames(context: Context): ArrayList<String> {

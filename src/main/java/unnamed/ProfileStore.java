@@ -1,49 +1,54 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
+
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+// Another name of the profile store, ProfileManager: every member hands on to it.
 public class ProfileStore {
-    public static ProfileStore INSTANCE;
+    public static ProfileStore INSTANCE = new ProfileStore();
 
     public Object activateProfile(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ProfileStore.activateProfile");
+        return ProfileManager.INSTANCE.activateProfile((Context) p0, (DockRepository) p1, (String) p2, (Continuation) p3);
     }
 
     public static Object activeProfile(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.activeProfile");
+        return getActiveProfile(p0);
     }
 
     public static String getActiveProfile(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.getActiveProfile");
+        return ProfileManager.INSTANCE.getActiveProfile((Context) p0);
     }
 
     public static List getProfileNames(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.getProfileNames");
+        return ProfileManager.INSTANCE.getProfileNames((Context) p0);
     }
 
     public static List getProfiles(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.getProfiles");
+        return getProfileNames(p0);
     }
 
     public static boolean isProfileKey2(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.isProfileKey2");
+        return ProfileManager.INSTANCE.isProfileKey((String) p0);
     }
 
     public static Object loadProfile(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ProfileStore.loadProfile");
+        return ProfileManager.INSTANCE.loadProfile((Context) p0, (String) p1);
     }
 
     public static File profileFile(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ProfileStore.profileFile");
+        return ProfileManager.INSTANCE.profileFile((Context) p0, (String) p1);
     }
 
     public static Object profiles(Object p0) {
-        throw new UnsupportedOperationException("ProfileStore.profiles");
+        return getProfileNames(p0);
     }
 
     public Object writeBeforeTrigger(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ProfileStore.writeBeforeTrigger");
+        return ProfileManager.INSTANCE.writeBeforeTrigger((Context) p0, (DockRepository) p1, (Continuation) p2);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 
+// What a purchase restore found, in the order MultiCaseFunction case 4 reads: Pro found, nothing
+// found, then the two failures.
 public enum PurchaseError {
-    NOT_READY, FAILED, PRO_FOUND;
+    PRO_FOUND, NONE_FOUND, NOT_READY, FAILED;
 }

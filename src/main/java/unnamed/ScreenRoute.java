@@ -2,6 +2,10 @@
 package unnamed;
 
 
+/**
+ * The settings host's routes. The order is fixed by SettingsHost's tab switch: ordinal 1 is tab 1
+ * (EditDock), 4 tab 3 (SettingsHub) and 5 tab 2 (Themes). open_screen names a route by its name.
+ */
 public enum ScreenRoute {
-    Home, PermissionOnboarding, EditDock, Themes, SettingsHub, Apps, Backup;
+    Home, EditDock, Apps, Backup, SettingsHub, Themes, PermissionOnboarding;
 }

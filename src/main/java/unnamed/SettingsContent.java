@@ -1,11 +1,153 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 
-public class SettingsContent {
+/**
+ * The settings host's body: the current route's screen, then on the main routes the bottom bar
+ * {Home, EditDock, Themes, SettingsHub}. Navigation goes through AppIconHelper.navigateTo /
+ * navigateBack on the host's route state and back stack.
+ */
+public class SettingsContent implements od1 {
+    public final Object modifier;
+    public final zh2 currentRoute;
+    public final boolean isMainRoute;
+    public final int selectedIndex;
+    public final DockRepository repository;
+    public final BillingManager billingManager;
+    public final String themeMode;
+    public final ad1 onAction;
+    public final SharedPreferences preferences;
+    public final sq2 selectedTab;
+    public final dl3 history;
+    public final zh2 showPaywall;
+
     public SettingsContent(Object p0, Object p1, boolean p2, int p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        this.modifier = p0;
+        this.currentRoute = (zh2) p1;
+        this.isMainRoute = p2;
+        this.selectedIndex = p3;
+        this.repository = (DockRepository) p4;
+        this.billingManager = (BillingManager) p5;
+        this.themeMode = (String) p6;
+        this.onAction = (ad1) p7;
+        this.preferences = (SharedPreferences) p8;
+        this.selectedTab = (sq2) p9;
+        this.history = (dl3) p10;
+        this.showPaywall = (zh2) p11;
     }
 
     public SettingsContent() {
+        this(null, null, false, 0, null, null, null, null, null, null, null, null);
+    }
+
+    /** The bottom bar's routes, in tab order. */
+    public static final ScreenRoute[] TABS = {ScreenRoute.Home, ScreenRoute.EditDock, ScreenRoute.Themes, ScreenRoute.SettingsHub};
+
+    public static final String[] TAB_LABELS = {"Home", "Edit Dock", "Themes", "Settings"};
+
+    @Override
+    public Object n(Object composerArg, Object changed) {
+        k70 composer = (k70) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.T();
+            return m24.a;
+        }
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ScreenRoute route = (ScreenRoute) currentRoute.getValue();
+        yc1 back = new SettingsNavigator(0, currentRoute, selectedTab, history);
+        composer.Z(route.ordinal());
+        switch (route) {
+            case Home: {
+                Object model = composer.O();
+                if (model == f70.a) {
+                    model = new dm0(repository);
+                    composer.i0(model);
+                }
+                DockUiKt.YourDockScreen((dm0) model, to(ScreenRoute.EditDock), to(ScreenRoute.Apps), to(ScreenRoute.Themes),
+                        to(ScreenRoute.SettingsHub), to(ScreenRoute.EditDock), to(ScreenRoute.Backup), new FlagSetter(8, showPaywall),
+                        null, onAction, to(ScreenRoute.SettingsHub), composer, 0);
+                break;
+            }
+            case PermissionOnboarding: {
+                Object step = composer.O();
+                if (step == f70.a) {
+                    step = kz4.O(0);
+                    composer.i0(step);
+                }
+                Object permissions = composer.O();
+                if (permissions == f70.a) {
+                    permissions = h75.L(OnboardingScreensKt.readPermissionState(context), qv.L);
+                    composer.i0(permissions);
+                }
+                // Finishing writes is_first_run=false and pops to Home (MultiTask case 5).
+                MultiTask finish = new MultiTask(preferences, (AppSource) history, (MutableState) currentRoute, (AnimatorHolder) step);
+                ComposeContext.invoke3(new OnboardingScreen(finish, (MutableState) permissions, (AnimatorHolder) step, context), Boolean.FALSE, composer, 0);
+                break;
+            }
+            case EditDock:
+                DockSettingsScreens.DockEditorScreen(context, back, preferences, new RouteAction(this, null), to(ScreenRoute.Themes), to(ScreenRoute.SettingsHub), (ComposerImpl) composer, 0);
+                break;
+            case Apps:
+                ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, null, null), composer, 0);
+                break;
+            case Backup:
+                BackupUiKt.BackupScreen(repository, back, back, (Composer) composer, 0);
+                break;
+            case Themes:
+                ComposeContext.invoke2(new ThemeSettingsPage(preferences, to(ScreenRoute.Home), ms0Colors(composer), null, null, null, 1), composer, 0);
+                break;
+            case SettingsHub:
+                ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),
+                        to(ScreenRoute.EditDock), to(ScreenRoute.PermissionOnboarding), back, back, back, to(ScreenRoute.Backup), back), composer, 0);
+                break;
+        }
+        composer.r(false);
+        if (isMainRoute) {
+            // The bottom bar: one clickable label per main route.
+            for (int i = 0; i < TABS.length; i++) {
+                kf2 item = (kf2) androidx.compose.foundation.a.f(7, to(TABS[i]), hf2.q, null, false);
+                lv3.b(TAB_LABELS[i], item, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        return m24.a;
+    }
+
+    private static ThemeColors ms0Colors(k70 composer) {
+        return (ThemeColors) composer.l(ms0.b);
+    }
+
+    private yc1 to(ScreenRoute target) {
+        return new RouteAction(this, target);
+    }
+
+    /** Goes to a route (target), or to the route named by the argument (target null). */
+    public static final class RouteAction implements yc1, Action0, Action1 {
+        public final SettingsContent host;
+        public final ScreenRoute target;
+
+        public RouteAction(SettingsContent host, ScreenRoute target) {
+            this.host = host;
+            this.target = target;
+        }
+
+        @Override
+        public Object e() {
+            AppIconHelper.navigateTo(host.billingManager, host.history, host.currentRoute, host.showPaywall, target);
+            return m24.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return e();
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            AppIconHelper.navigateTo(host.billingManager, host.history, host.currentRoute, host.showPaywall,
+                    route instanceof ScreenRoute ? (ScreenRoute) route : ScreenRoute.valueOf(String.valueOf(route)));
+            return m24.a;
+        }
     }
 }

@@ -5,11 +5,16 @@ import java.util.List;
 
 public interface SettingsUi {
     public static Object dockDialogs(Object p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
-        throw new UnsupportedOperationException("SettingsUi.dockDialogs");
+        // The dock editor's folder dialogs (p5: the folder editor is open, p7: the folder being
+        // edited); with neither open there is nothing to show.
+        if (p5 || p7 != null) {
+            throw new UnsupportedOperationException("SettingsUi.dockDialogs: the folder dialogs");
+        }
+        return null;
     }
 
     public static List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("SettingsUi.listOf");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static Object section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

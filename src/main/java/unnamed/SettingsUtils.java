@@ -63,7 +63,9 @@ public class SettingsUtils {
     }
 
     public static Object settingsTopBar(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("SettingsUtils.settingsTopBar");
+        // the settings screens' header: a back button and the title
+        AppIconHelper.ScreenHeader((String) p0, (yc1) p1, (k70) p2, p3);
+        return null;
     }
 
     public static Object valueSlider(float p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {

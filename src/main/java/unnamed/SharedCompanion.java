@@ -2,6 +2,7 @@
 package unnamed;
 
 
+// A companion object; BillingManager's getInstance locks on it.
 public class SharedCompanion {
     public SharedCompanion(int p0) {
     }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class StateHolder implements zh2, sq2, SnapshotState {
+public final class StateHolder extends IntValue implements zh2, sq2, AnimatorHolder, SnapshotState, androidx.compose.runtime.MutableState<Object> {
     /**
      * Static, so one f75 built with argument 2 is shared by every holder.
      */
@@ -67,6 +67,15 @@ public final class StateHolder implements zh2, sq2, SnapshotState {
     }
 
     public int getIntValue() {
+        return e();
+    }
+
+    // The int state under its AnimatorHolder names (the onboarding step, the selected tab).
+    public int getStep() {
+        return e();
+    }
+
+    public int getInt() {
         return e();
     }
 

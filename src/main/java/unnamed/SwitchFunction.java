@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SwitchFunction implements Invoker {
+public final class SwitchFunction implements ad1 {
     public final int kind;
 
     public SwitchFunction(int i) {

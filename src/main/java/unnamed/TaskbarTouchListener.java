@@ -2,8 +2,9 @@
 package unnamed;
 
 
+// The taskbar's touches all go to its composed content.
 public class TaskbarTouchListener implements android.view.View.OnTouchListener {
     public boolean onTouch(android.view.View p0, android.view.MotionEvent p1) {
-        throw new UnsupportedOperationException("TaskbarTouchListener.onTouch");
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ThemeLocals {
-    public static Object LocalColors;
+    public static Object LocalColors = ms0.b;
 
-    public static LocalKey colors;
+    public static LocalKey colors = (LocalKey) ms0.b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class ThemePalette {
+public class ThemePalette extends ns0 {
     public long accent;
 
     public Object primaryText;

@@ -16,7 +16,9 @@ public class ThemeSource {
     }
 
     public static Object effect(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ThemeSource.effect");
+        // LaunchedEffect(key, block) as (composer, block, key)
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 
     public static Object from(Object p0) {

@@ -4,6 +4,8 @@ package unnamed;
 
 public interface WindowHelper {
     public static Object setNavigationBarAppearance(Object p0) {
-        throw new UnsupportedOperationException("WindowHelper.setNavigationBarAppearance");
+        // API 29+: no scrim behind the navigation bar (the caller checks the version).
+        ((android.view.Window) p0).setNavigationBarContrastEnforced(false);
+        return null;
     }
 }

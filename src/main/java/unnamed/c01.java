@@ -2,6 +2,7 @@
 package unnamed;
 
 
+// kotlin's EmptyMap under its minified name: q is emptyMap().
 public class c01 {
-    public static Object q;
+    public static Object q = kotlin.collections.MapsKt.emptyMap();
 }

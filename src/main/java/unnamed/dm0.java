@@ -2,8 +2,14 @@
 package unnamed;
 
 
+/** The home dashboard's model: the primary dock's apps (j) and folders (k) as flows. */
 public class dm0 {
     public y61 j;
 
     public Object k;
+
+    public dm0(DockRepository repository) {
+        this.j = repository.appsFlow::collect;
+        this.k = repository.foldersFlow;
+    }
 }

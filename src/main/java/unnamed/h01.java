@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
+// kotlin's EmptySet under its minified name: q is emptySet().
 public class h01 {
-    public static Set q;
+    public static Set q = kotlin.collections.SetsKt.emptySet();
 }

@@ -62,6 +62,34 @@ class ComposeEffectsTest {
         composer.r(true)
     }
 
+    // animateFloatAsState and an infinite transition as DockUiKt calls them (bf.b, fv.H / fv.i, yw1 specs)
+    @Test
+    fun animationsReachTheirTargetsOnTheFrameClock() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val view = DockComposeView(RuntimeEnvironment.getApplication())
+        val on = StateFactory.mutableStateOf(false, null) as StateHolder
+        var alpha: zh2? = null
+        var pulse: zh2? = null
+        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
+            val composer = c as k70
+            alpha = bf.b(if (on.getValue() as Boolean) 1.0f else 0.0f, yw1.O(300, 2, null), "alpha", composer, 0, 0)
+            pulse = fv.i(fv.H("pulse", composer, 0), 0.5f, 1.0f, yw1.H(yw1.O(1000, 2, cw0.d), 2, 4), "p", composer, 29112, 0)
+            Unit
+        }, true))
+        assertEquals(0.0f, alpha!!.getValue())
+        on.setValue(true)
+        looper.idleFor(Duration.ofMillis(150))
+        val halfway = alpha!!.getValue() as Float
+        assertTrue("$halfway", halfway > 0.0f && halfway < 1.0f)
+        looper.idleFor(Duration.ofMillis(300))
+        assertEquals(1.0f, alpha!!.getValue())
+        // the reversing pulse goes up to 1.0 in a second and back down in the next
+        looper.idleFor(Duration.ofMillis(300))
+        val rising = pulse!!.getValue() as Float
+        looper.idleFor(Duration.ofMillis(1000))
+        assertTrue("$rising", rising > 0.5f && rising < 1.0f && (pulse!!.getValue() as Float) < 1.0f)
+    }
+
     @Test
     fun effectsRunWhileTheirGroupLivesAndStopWhenItLeaves() {
         val looper = shadowOf(Looper.getMainLooper())

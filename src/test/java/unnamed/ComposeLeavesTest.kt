@@ -70,6 +70,47 @@ class ComposeLeavesTest {
         assertEquals(1, root.findByText("On")!!.modifierElements().size)
     }
 
+    // A LazyColumn as DockUiKt calls it (q04.j): a header item (m32.Z) and a list's items; every
+    // item composes, each keeping its own remembered slots across recomposition.
+    @Test
+    fun lazyListsComposeEveryItem() {
+        val view = DockComposeView(RuntimeEnvironment.getApplication())
+        val names = h75.L(listOf("Phone", "Camera", "Maps"), qv.L) as StateHolder
+        val header = ComposableLambda(7, { _: Any?, c: Any?, _: Any? ->
+            lv3.b("Apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            Unit
+        }, true)
+        val row = object : qd1 {
+            override fun u(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+                val composer = p2 as k70
+                var first = composer.O()
+                if (first === f70.a) {
+                    first = (names.getValue() as List<*>)[p1 as Int]
+                    composer.i0(first)
+                }
+                lv3.b("$first", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                return Unit
+            }
+        }
+        val content = object : ad1 {
+            override fun p(p0: Any?): Any? {
+                m32.Z(p0, header, 3)
+                (p0 as LazyLayoutScope).items((names.getValue() as List<*>).size, null, null, ComposableLambda(-632812321, row, true))
+                return Unit
+            }
+        }
+        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
+            q04.j(hf2.q, null, null, null, null, null, false, content, c, 0, 206)
+            Unit
+        }, true))
+        assertEquals(listOf("Apps", "Phone", "Camera", "Maps"), view.texts())
+        names.setValue(listOf("Mail", "Clock", "Maps", "Notes"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // the three items kept what they remembered; the new fourth one reads the new list
+        assertEquals(listOf("Apps", "Phone", "Camera", "Maps", "Notes"), view.texts())
+        assertEquals(5, view.rootNode.children[0].get("itemCount"))
+    }
+
     private val fr3Sp14 = 0L
     private val rowModifierElement = ClickableElement(null, null, true, null, null, null)
 }

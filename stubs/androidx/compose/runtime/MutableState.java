@@ -1,10 +1,10 @@
-// Stands in for Compose's MutableState<T>.
+// Stands in for Compose's MutableState<T>: the same state as the app's MutableState (StateHolder).
 package androidx.compose.runtime;
 
 import unnamed.*;
 
-public interface MutableState<T> extends State<T> {
-    default void setValue(T value) {
-        throw new UnsupportedOperationException("MutableState.setValue");
+public interface MutableState<T> extends State<T>, unnamed.MutableState {
+    default T getValue() {
+        throw new UnsupportedOperationException("MutableState.getValue");
     }
 }

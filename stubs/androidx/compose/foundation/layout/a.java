@@ -41,8 +41,9 @@ public interface a {
         return CombinedModifier.of(p0, new LayoutElement("offset", p1, p2, p3));
     }
 
+    // padding(paddingValues)
     public static Object k(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.k");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 
     public static Handler2 l(Object p0, float p1) {

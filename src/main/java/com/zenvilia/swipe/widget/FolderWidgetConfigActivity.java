@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.ActivityAction;
+import unnamed.DockRepository;
+import unnamed.FolderWidgetConfigContent;
 import unnamed.GridSize;
-import unnamed.ThemeAwareContent;
 import unnamed.ThemePreset;
 import unnamed.ad2;
 import unnamed.f60;
@@ -49,8 +49,8 @@ public final class FolderWidgetConfigActivity extends u50 {
 
       // 0 equals AppWidgetManager.INVALID_APPWIDGET_ID and is used when the intent carries no id.
       this.appWidgetId = extras != null ? extras.getInt("appWidgetId", 0) : 0;
-      ActivityAction action = new ActivityAction(6, this, false);
-      ThemeAwareContent content = new ThemeAwareContent(this, action, 0);
+      DockRepository repository = new DockRepository(6, this, false);
+      FolderWidgetConfigContent content = new FolderWidgetConfigContent(this, repository, 0);
       v50.a(this, new f60(-900616064, content, true));
    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
+import unnamed.BackupUiKt.setFlag
+import unnamed.BackupUiKt.validateBackupFolder
 
 internal object BackupExporter {
     suspend fun export(

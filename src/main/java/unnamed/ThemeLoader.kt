@@ -9,7 +9,7 @@ class ThemeLoader(
     var context: Context,
     var repository: DockRepository,
     var widgetId: Int,
-    var folderList: AppSource,
+    var folderList: dl3,
     var premiumFlow: ValueHolder2,
     var showPremiumPrompt: StateValue,
     var widgetName: StateValue,
@@ -23,7 +23,7 @@ class ThemeLoader(
     var loading: StateValue
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val packageManager = context.packageManager
         val widgets: List<FolderWidgetEntity> = repository.getWidgets()
         // A widgetId of 0 always counts as a new widget.
@@ -39,16 +39,16 @@ class ThemeLoader(
         // The prompt shows only when a new widget is added while another exists and premium is
         // off, so the first widget never triggers it.
         if (isNewWidget && !widgets.isEmpty() && !(premiumFlow.value as Boolean)) {
-            showPremiumPrompt.value = true
+            showPremiumPrompt.set(true)
         }
         if (widgetId != 0) {
             val existing: FolderWidgetEntity? = repository.getWidget(widgetId)
             if (existing != null) {
-                widgetName.value = existing.name
-                showLabel.value = existing.showLabel
-                theme.value = existing.theme
-                iconPack.value = existing.iconPack
-                orientation.value = existing.orientation
+                widgetName.set(existing.name)
+                showLabel.set(existing.showLabel)
+                theme.set(existing.theme)
+                iconPack.set(existing.iconPack)
+                orientation.set(existing.orientation)
                 var gridSize: GridSize? = null
                 // The grid size is restored only on an exact column and row match; otherwise the
                 // current selection stays.
@@ -59,7 +59,7 @@ class ThemeLoader(
                     }
                 }
                 if (gridSize != null) {
-                    selectedGridSize.value = gridSize
+                    selectedGridSize.set(gridSize)
                 }
                 val entities = repository.getWidgetsFor(widgetId)
                 // Clearing first makes the loaded folders replace the list instead of adding to
@@ -93,7 +93,7 @@ class ThemeLoader(
                 }
             }
         }
-        themeList.value = allEntries
+        themeList.set(allEntries)
         val launcherIntent = Intent("android.intent.action.MAIN", null)
         launcherIntent.addCategory("android.intent.category.LAUNCHER")
         val launchable = packageManager.queryIntentActivities(launcherIntent, 0)
@@ -119,8 +119,13 @@ class ThemeLoader(
             }
         }
         val sorted = CollectionJoins.sorted(deduped, AppComparator(18))
-        appList.value = sorted
+        appList.set(sorted)
         // Cleared only after both lists are set; if anything above throws, loading stays true.
-        loading.value = false
+        loading.set(false)
     }
+}
+
+// The screen's states come in as StateValue; they are MutableStates, written through setValue.
+private fun StateValue.set(value: Any?) {
+    (this as MutableState).setValue(value)
 }

@@ -1,0 +1,62 @@
+package com.zenvilia.swipe
+
+import com.zenvilia.swipe.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillingManager
+import unnamed.DockRepository
+import unnamed.DockSettingsTask
+import unnamed.ProfileManager
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+
+    @Before
+    fun presentDayInstall() {
+        AppDatabase.INSTANCE = null
+        BillingManager.instance = null
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.firstInstallTime = System.currentTimeMillis()
+    }
+
+    @Test
+    fun profileIsSavedListedAppliedAndDeleted() {
+        val repository = DockRepository(app, false, false)
+        prefs.edit().putString("dock_position", "Left").putFloat("handle_width", 12f).putString("theme_mode", "Dark").commit()
+        runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
+        assertEquals(listOf("Work"), ProfileManager.getProfileNames(app))
+        assertTrue(File(app.filesDir, "profiles/Work.json").isFile)
+
+        // the dock settings change; applying the profile brings its keys back, other keys stay
+        prefs.edit().putString("dock_position", "Right").putFloat("handle_width", 30f).putString("theme_mode", "Light").commit()
+        assertTrue(runBlocking { ProfileManager.activateProfile(app, repository, "Work") })
+        assertEquals("Left", prefs.getString("dock_position", null))
+        assertEquals(12f, prefs.getFloat("handle_width", 0f), 0f)
+        assertEquals("Light", prefs.getString("theme_mode", null))
+        assertEquals("Work", ProfileManager.getActiveProfile(app))
+
+        // "Delete profile" (DockSettingsTask case 6)
+        var deleted = false
+        DockSettingsTask(app, "Work", object : unnamed.Function0 {
+            override fun invoke(): Any? {
+                deleted = true
+                return Unit
+            }
+        }).invoke()
+        assertTrue(deleted)
+        assertEquals(emptyList<String>(), ProfileManager.getProfileNames(app))
+        assertFalse(File(app.filesDir, "profiles/Work.json").exists())
+        assertFalse(prefs.contains("profile_active"))
+    }
+}
