@@ -3,10 +3,42 @@
 package unnamed;
 
 
-public class ActionWrapper {
+/**
+ * A no-argument callback picked by kind. Kinds 14-16 and 20-22 end a dock settings slider's drag
+ * (size, offset x, offset y of the primary and the secondary dock): they run the page's change
+ * callback, which reloads a running dock.
+ */
+public class ActionWrapper implements yc1 {
+    public final int kind;
+    public final Object callback;
+
     public ActionWrapper(int p0, Object p1) {
+        this.kind = p0;
+        this.callback = p1;
     }
 
     public ActionWrapper() {
+        this(-1, null);
+    }
+
+    @Override
+    public Object e() {
+        switch (kind) {
+            case 14:
+            case 15:
+            case 16:
+            case 20:
+            case 21:
+            case 22:
+                UiNode.call(callback);
+                return m24.a;
+            default:
+                throw new UnsupportedOperationException("ActionWrapper kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return e();
     }
 }

@@ -29,7 +29,8 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static Object divider(boolean p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ArrayUtils.divider");
+        // HorizontalDivider(composer)
+        return UiNode.emitBox(p1, null);
     }
 
     public static Object drawImage(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -91,7 +92,8 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static Object switchRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("ArrayUtils.switchRow");
+        // the app's settings switch row: icon, title, subtitle and a switch
+        return toggleRow(p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static Object throwIndexOverflow() {

@@ -9,6 +9,7 @@ public class ButtonStyles {
     public static PaddingSpec padding;
 
     public static ButtonColors colors(Object p0, long p1, long p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("ButtonStyles.colors");
+        // ButtonDefaults.buttonColors(...): colours are the renderer's; none is kept
+        return null;
     }
 }

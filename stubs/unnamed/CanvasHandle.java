@@ -12,6 +12,10 @@ public interface CanvasHandle {
         throw new UnsupportedOperationException("CanvasHandle.m");
     }
 
+    default void j() {
+        throw new UnsupportedOperationException("CanvasHandle.j");
+    }
+
     default void pop() {
         throw new UnsupportedOperationException("CanvasHandle.pop");
     }

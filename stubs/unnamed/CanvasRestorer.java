@@ -29,7 +29,10 @@ public interface CanvasRestorer {
     }
 
     public static PathBuilder beginPath(float p0, float p1) {
-        throw new UnsupportedOperationException("CanvasRestorer.beginPath");
+        // PathBuilder().moveTo(x, y)
+        PathBuilder path = new PathBuilder();
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static String concat(Object p0, Object p1, Object p2) {
@@ -121,7 +124,8 @@ public interface CanvasRestorer {
     }
 
     public static Object restoreFlag(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("CanvasRestorer.restoreFlag");
+        // The outlined "state.value = value; prefs.edit().putBoolean(key, value).apply()".
+        return storeBoolean(p0, p1, p2, p3, (Boolean) p4);
     }
 
     public static Object restoreIfChanged(int p0, Object p1, int p2, Object p3) {
@@ -173,7 +177,10 @@ public interface CanvasRestorer {
     }
 
     public static Object storeBoolean(Object p0, Object p1, Object p2, Object p3, boolean p4) {
-        throw new UnsupportedOperationException("CanvasRestorer.storeBoolean");
+        // The outlined "state.value = value; prefs.edit().putBoolean(key, value).apply()".
+        ((zh2) p0).setValue(p1);
+        ((android.content.SharedPreferences) p2).edit().putBoolean((String) p3, p4).apply();
+        return null;
     }
 
     public static boolean systemDarkInGroup(Object p0, int p1, Object p2, boolean p3) {

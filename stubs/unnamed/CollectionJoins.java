@@ -29,7 +29,7 @@ public interface CollectionJoins {
     }
 
     public static Object firstOrNull(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.firstOrNull");
+        return kotlin.collections.CollectionsKt.firstOrNull((java.util.List<Object>) p0);
     }
 
     public static Object getOrNull(int p0, Object p1) {
@@ -47,7 +47,7 @@ public interface CollectionJoins {
     }
 
     public static Object lastOrNull(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.lastOrNull");
+        return kotlin.collections.CollectionsKt.lastOrNull((java.util.List<Object>) p0);
     }
 
     // kotlin's Iterable.minus(element): the first occurrence is left out

@@ -19,7 +19,7 @@ public interface CollectionUtils {
     }
 
     public static List listOf(Object... p0) {
-        throw new UnsupportedOperationException("CollectionUtils.listOf");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static Object plus(Object p0, Object p1) {

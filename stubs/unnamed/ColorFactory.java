@@ -6,7 +6,7 @@ package unnamed;
 public class ColorFactory {
     public static Object UNDEFINED;
 
-    public static uk1 cachedIcon;
+    public static IconPainter cachedIcon;
 
     public static uk1 cachedPhotoCamera;
 

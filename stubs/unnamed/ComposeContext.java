@@ -573,6 +573,39 @@ public class ComposeContext {
         return state;
     }
 
+    /**
+     * produceState(initial, producer): a remembered state holding {@code initial} that producer, a
+     * suspend block run as a LaunchedEffect with the state as its receiver, sets.
+     */
+    public StateHolder produceState(Object initial, Object producer) {
+        Object remembered = rememberedValue();
+        StateHolder state;
+        if (remembered == EmptyMarker.EMPTY) {
+            state = new StateHolder(initial, false);
+            updateRememberedValue(state);
+        } else {
+            state = (StateHolder) remembered;
+        }
+        launchedEffect(new ProduceState(producer, state), kotlin.Unit.INSTANCE);
+        return state;
+    }
+
+    /** The suspend block of produceState: the producer, called with the state in place of the coroutine scope. */
+    static final class ProduceState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object producer;
+        final StateHolder state;
+
+        ProduceState(Object producer, StateHolder state) {
+            this.producer = producer;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return suspendFunction(producer).invoke(state, continuation);
+        }
+    }
+
     /** The StateFlow's current value, the initial value of collectAsState without one. */
     public static Object currentValue(Object flow) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {

@@ -16,9 +16,10 @@ public class ComposeNodes {
 
     public static Object instance = UiNode.companion;
 
-    public static MutableProperty setCompositeKeyHash;
+    public static MutableProperty setCompositeKeyHash = (MutableProperty) b70.f;
 
-    public static Object setDensity;
+    // SetResolvedCompositionLocals under another name
+    public static Object setDensity = b70.d;
 
     public static Object setMeasurePolicy = b70.e;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface ComposeOutlines {
     public static String concat(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeOutlines.concat");
+        return String.valueOf(p0) + p1 + p2;
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
@@ -13,7 +13,7 @@ public interface ComposeOutlines {
     }
 
     public static boolean systemDarkGroup(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeOutlines.systemDarkGroup");
+        return CanvasRestorer.resolveDarkTheme(p0, p1, p2, p3);
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {

@@ -29,7 +29,10 @@ public interface ComposerUpdate {
     }
 
     public static PathBuilder pathStartingAt(float p0, float p1) {
-        throw new UnsupportedOperationException("ComposerUpdate.pathStartingAt");
+        // PathBuilder().moveTo(x, y)
+        PathBuilder path = new PathBuilder();
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static Object setAndStore(Object p0, Object p1, Object p2, Object p3, boolean p4) {

@@ -55,7 +55,8 @@ public class Composition {
     }
 
     public static Handler2 horizontalScroll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composition.horizontalScroll");
+        // Modifier.horizontalScroll(state): the modifier itself; without layout nothing scrolls
+        return (Handler2) p0;
     }
 
     public static boolean isEqual(Object p0, int p1) {
@@ -64,7 +65,7 @@ public class Composition {
     }
 
     public static Object rememberScrollState(Object p0) {
-        throw new UnsupportedOperationException("Composition.rememberScrollState");
+        return uo1.C(p0);
     }
 
     public static boolean sameKey(Object p0, int p1) {
@@ -73,6 +74,6 @@ public class Composition {
     }
 
     public static Handler2 verticalScroll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Composition.verticalScroll");
+        return uo1.L(p0, p1);
     }
 }

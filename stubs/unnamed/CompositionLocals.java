@@ -4,5 +4,6 @@ package unnamed;
 
 
 public interface CompositionLocals extends unnamed.LocalMap {
-    Object DENSITY = null;
+    // LocalDensity: the display's density unless a host provides another
+    Object DENSITY = new ProvidableCompositionLocal(null, new HostDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

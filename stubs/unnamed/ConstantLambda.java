@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ConstantLambda {
+public class ConstantLambda implements unnamed.yc1 {
     public ConstantLambda(int p0) {
     }
 

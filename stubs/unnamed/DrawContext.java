@@ -24,7 +24,7 @@ public class DrawContext {
         throw new UnsupportedOperationException("DrawContext.getTransform");
     }
 
-    public Object m() {
+    public CanvasHandle m() {
         throw new UnsupportedOperationException("DrawContext.m");
     }
 

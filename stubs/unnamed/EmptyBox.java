@@ -5,6 +5,7 @@ package unnamed;
 
 public interface EmptyBox {
     public static Object draw(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("EmptyBox.draw");
+        // Box(modifier) with no content
+        return UiNode.emitBox(p1, p0);
     }
 }

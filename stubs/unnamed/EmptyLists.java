@@ -4,5 +4,24 @@ package unnamed;
 
 
 public class EmptyLists {
-    public static IndexedList EMPTY;
+    // kotlin's EmptyList, under the list type its callers store it as
+    public static IndexedList EMPTY = new Empty();
+
+    @SuppressWarnings("rawtypes")
+    static final class Empty extends java.util.AbstractList implements IndexedList {
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+
+        @Override
+        public IndexedList slice(int index) {
+            return this;
+        }
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class EmptyObj {
-    public static Handler3 EMPTY;
+    // the composer's empty slot marker
+    public static Handler3 EMPTY = (Handler3) EmptyMarker.EMPTY;
 }

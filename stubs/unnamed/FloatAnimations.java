@@ -6,11 +6,11 @@ package unnamed;
 public interface FloatAnimations {
     public static zh2 animate(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         // animate*AsState(target, spec, label, composer, changed, default)
-        return FrameAnimation.animateAsState(p3, p0, p1, false);
+        return FrameAnimation.animateAsState(p3, p0, p1, FrameAnimation.PLAIN);
     }
 
     public static zh2 animate(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
         // animate*AsState(target, spec, label, composer, changed, default)
-        return FrameAnimation.animateAsState(p3, p0, p1, false);
+        return FrameAnimation.animateAsState(p3, p0, p1, FrameAnimation.PLAIN);
     }
 }

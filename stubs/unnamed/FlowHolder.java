@@ -11,7 +11,8 @@ public class FlowHolder {
     public StateFlowImpl stateFlow;
 
     public static zh2 animateFloat(int p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("FlowHolder.animateFloat");
+        // animateFloatAsState(target, spec, label, composer, changed, default)
+        return FloatAnimations.animate((float) p0, p1, p2, p3, p4, p5);
     }
 
     public Object getValue() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's animation core (tween / spring / repeatable specs, animate*AsState,
 // InfiniteTransition, Animatable): a state that steps toward its target on the main looper's frames
-// (a 16 ms tick of the main looper's clock) and lands on it once its spec's duration has passed.
+// (a 16 ms tick of the looper's clock) and lands on it once its spec's duration has passed.
 package unnamed;
 
 import android.os.Handler;
@@ -28,6 +28,7 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     public static void cancelFrame(Runnable frame) {
         new Handler(Looper.getMainLooper()).removeCallbacks(frame);
     }
+
     /** An animation spec: duration, delay, easing, and how often it repeats (-1: forever); sz3 (TweenSpec) and mm3 (SpringSpec) extend it. */
     public static class Spec {
         public final long durationMillis;
@@ -51,12 +52,12 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     }
 
     /** tween$default(durationMillis, mask, easing) as AnimationSpecs.createTweenSpec lowers it: bit 1 300 ms, bit 2 no delay (else 90 ms), bit 4 FastOutSlowIn. */
-    public static Spec tweenDefault(int durationMillis, int mask, Object easing) {
+    public static sz3 tweenDefault(int durationMillis, int mask, Object easing) {
         return new sz3((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : 90, (mask & 4) != 0 ? BezierEasing.FAST_OUT_SLOW_IN : easing);
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping 1, bit 2 stiffness 1500. */
-    public static Spec springDefault(float dampingRatio, float stiffness, Object threshold, int mask) {
+    public static mm3 springDefault(float dampingRatio, float stiffness, Object threshold, int mask) {
         return new mm3((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, threshold);
     }
 
@@ -94,10 +95,20 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
 
     // ---- one running animation ----
 
+    /** How the state holds a value: as it is, or boxed as animate*AsState's callers read it. */
+    public static final int PLAIN = 0;
+    /** A colour: packed longs interpolated as colours, held as v30 (Color). */
+    public static final int COLOR = 1;
+    /** A Dp held as gt0 (animateDpAsState under bf.a). */
+    public static final int DP = 2;
+    /** A Dp held as DpValue. */
+    public static final int DP_VALUE = 3;
+
     /** The state this animation writes on every frame. */
     public final StateHolder state;
-    /** Interpolates colours (packed longs) instead of numbers. */
-    final boolean color;
+    final int box;
+    /** The unboxed value the state holds now. */
+    public Object current;
     public Object start;
     public Object target;
     Spec spec;
@@ -107,15 +118,36 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     /** Suspended animateTo calls, resumed when this animation ends or is replaced. */
     final ArrayList<kotlin.coroutines.Continuation<Object>> waiting = new ArrayList<>();
 
-    public FrameAnimation(Object initial, boolean color) {
-        this.state = new StateHolder(initial, false);
-        this.color = color;
+    public FrameAnimation(Object initial, int box) {
+        this.box = box;
+        this.current = initial;
+        this.state = new StateHolder(boxed(initial), false);
         this.target = initial;
+    }
+
+    private Object boxed(Object value) {
+        if (box == COLOR && value instanceof Long) {
+            return new v30((Long) value);
+        }
+        if (box == DP && value instanceof Number) {
+            gt0 dp = new gt0();
+            dp.q = ((Number) value).floatValue();
+            return dp;
+        }
+        if (box == DP_VALUE && value instanceof Number) {
+            return new DpValue(((Number) value).floatValue());
+        }
+        return value;
+    }
+
+    private void set(Object value) {
+        current = value;
+        state.setValue(boxed(value));
     }
 
     /** Starts animating from the current value to {@code target} on the next frame. */
     public void animateTo(Object target, Object spec) {
-        this.start = state.value;
+        this.start = current;
         this.target = target;
         this.spec = asSpec(spec);
         this.startNanos = -1;
@@ -127,7 +159,7 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
 
     /** Animates between {@code from} and {@code to} with a repeating spec from the next frame on. */
     public void repeat(Object from, Object to, Object spec) {
-        state.setValue(from);
+        set(from);
         animateTo(to, spec);
     }
 
@@ -135,7 +167,7 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     public void snapTo(Object value) {
         stop();
         target = value;
-        state.setValue(value);
+        set(value);
         resumeWaiting();
     }
 
@@ -164,9 +196,9 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
             done = true;
         }
         if (done && fraction == 1f) {
-            state.setValue(target);
+            set(target);
         } else {
-            state.setValue(valueAt(BezierEasing.transform(spec.easing, fraction)));
+            set(valueAt(BezierEasing.transform(spec.easing, fraction)));
         }
         if (done) {
             running = false;
@@ -177,7 +209,7 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     }
 
     private Object valueAt(float fraction) {
-        if (color && start instanceof Long && target instanceof Long) {
+        if (box == COLOR && start instanceof Long && target instanceof Long) {
             return ColorBox.lerp((Long) start, (Long) target, fraction);
         }
         if (start instanceof Number && target instanceof Number) {
@@ -224,12 +256,12 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
     // ---- the composable entry points ----
 
     /** animate*AsState(target, spec): a remembered state that animates to every new target. */
-    public static StateHolder animateAsState(Object composer, Object target, Object spec, boolean color) {
+    public static StateHolder animateAsState(Object composer, Object target, Object spec, int box) {
         ComposeContext context = (ComposeContext) composer;
         Object remembered = context.rememberedValue();
         FrameAnimation animation;
         if (remembered == EmptyMarker.EMPTY) {
-            animation = new FrameAnimation(target, color);
+            animation = new FrameAnimation(target, box);
             context.updateRememberedValue(animation);
         } else {
             animation = (FrameAnimation) remembered;
@@ -257,7 +289,7 @@ public final class FrameAnimation implements ComposeContext.RememberObserver, Ch
         Object remembered = context.rememberedValue();
         FrameAnimation animation;
         if (remembered == EmptyMarker.EMPTY) {
-            animation = new FrameAnimation(initial, false);
+            animation = new FrameAnimation(initial, PLAIN);
             context.updateRememberedValue(animation);
             animation.repeat(initial, target, spec);
         } else {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface Function0 {
+public interface Function0 extends unnamed.LambdaFunction {
     default Object e() {
         throw new UnsupportedOperationException("Function0.e");
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface Function2 {
+public interface Function2 extends unnamed.LambdaFunction {
     NodeProperty arrangementAlignment = null;
 
     default Object invoke(Object p0, Object p1) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface FunctionBase {
+public interface FunctionBase extends unnamed.LambdaFunction {
 }

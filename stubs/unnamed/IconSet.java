@@ -13,6 +13,6 @@ public interface IconSet {
     }
 
     public static ImageIcon recentAppsIcon() {
-        throw new UnsupportedOperationException("IconSet.recentAppsIcon");
+        return VectorImage.libraryIcon("IconSet.recentAppsIcon");
     }
 }

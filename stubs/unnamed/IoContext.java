@@ -4,7 +4,8 @@ package unnamed;
 
 
 public class IoContext {
-    public static Object IO;
+    // Dispatchers.IO
+    public static Object IO = kotlinx.coroutines.Dispatchers.getIO();
 
     // Dispatchers.Main, the context DockService's scope runs in.
     public static Object context = kotlinx.coroutines.Dispatchers.getMain();

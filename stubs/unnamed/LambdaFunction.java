@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface LambdaFunction {
+public interface LambdaFunction extends unnamed.AnyFunction {
 }

@@ -30,7 +30,7 @@ public class LayoutHelpers {
     }
 
     public static long offset(float p0, float p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.offset");
+        return LinearBrush.offset(p0, p1);
     }
 
     public static Object quickSettingsIcon() {
@@ -38,7 +38,7 @@ public class LayoutHelpers {
     }
 
     public static Object rememberScrollState(Object p0) {
-        throw new UnsupportedOperationException("LayoutHelpers.rememberScrollState");
+        return uo1.C(p0);
     }
 
     public static Object runtimeError(Object p0) {
@@ -50,6 +50,6 @@ public class LayoutHelpers {
     }
 
     public static Handler2 verticalScroll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.verticalScroll");
+        return uo1.L(p0, p1);
     }
 }

@@ -18,11 +18,12 @@ public class LayoutSupport {
     }
 
     public static Handler2 horizontalScroll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutSupport.horizontalScroll");
+        // Modifier.horizontalScroll(state): the modifier itself; without layout nothing scrolls
+        return (Handler2) p0;
     }
 
     public static Object rememberScrollState(Object p0) {
-        throw new UnsupportedOperationException("LayoutSupport.rememberScrollState");
+        return uo1.C(p0);
     }
 
     public static Object themesIcon() {

@@ -29,7 +29,7 @@ public interface ListFactory {
     }
 
     public static List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("ListFactory.listOf");
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static ChipList mutableList() {

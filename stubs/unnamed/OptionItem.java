@@ -8,7 +8,10 @@ public class OptionItem {
 
     public Object second;
 
+    // kotlin.Pair under another name
     public OptionItem(Object p0, Object p1) {
+        this.first = p0;
+        this.second = p1;
     }
 
     public OptionItem() {

@@ -5,6 +5,8 @@ package unnamed;
 
 public interface PreferenceEdits {
     public static android.content.SharedPreferences.Editor updateAndEdit(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("PreferenceEdits.updateAndEdit");
+        // The outlined "state.value = value; prefs.edit()" before a putString.
+        ((zh2) p1).setValue(p0);
+        return ((android.content.SharedPreferences) p3).edit();
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface RangeState {
+public class RangeState extends unnamed.SpringParams {
 }

@@ -3,8 +3,20 @@
 package unnamed;
 
 
-public class RestoreAction {
+// Kind 6: the paywall's "Restore purchases" button (billing, its progress state, context,
+// dismiss). Its restore step is not written yet.
+public class RestoreAction implements Action {
+    public Object[] arguments;
+    public int kind;
+
     public RestoreAction(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.arguments = new Object[]{p0, p1, p2, p3};
+        this.kind = p4;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("RestoreAction.invoke");
     }
 
     public RestoreAction() {

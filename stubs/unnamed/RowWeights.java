@@ -5,6 +5,7 @@ package unnamed;
 
 public interface RowWeights {
     public static Handler2 weight(Object p0, float p1) {
-        throw new UnsupportedOperationException("RowWeights.weight");
+        // Modifier.weight(weight) in a row or column, filling its share
+        return ((Handler2) p0).k(new LayoutWeightElement(p1, true));
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface Sliders {
     public static Object slider(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        throw new UnsupportedOperationException("Sliders.slider");
+        // Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource, composer, changed)
+        return UiNode.emitSlider(p8, p0, p1, p2, p4, p5);
     }
 }

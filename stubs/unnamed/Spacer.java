@@ -13,11 +13,13 @@ public class Spacer {
     public float scale;
 
     public static Object add(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacer.add");
+        // Spacer(modifier, composer)
+        return UiNode.emitBox(p0, p1);
     }
 
     public static FloatState animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("Spacer.animateFloat");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static TransitionState infiniteTransition(Object p0, Object p1, int p2) {
@@ -25,6 +27,7 @@ public class Spacer {
     }
 
     public static Object render(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacer.render");
+        // Spacer(modifier, composer)
+        return UiNode.emitBox(p0, p1);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 
 public interface Spacers {
     public static Object Spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacers.Spacer");
+        // Spacer(modifier, composer)
+        return UiNode.emitBox(p0, p1);
     }
 
     public static Object spacer(Object p0, Object p1) {

@@ -50,7 +50,8 @@ public interface StateFactory {
     }
 
     public static zh2 createState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.createState");
+        // mutableStateOf(value, policy)
+        return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
     public static Object defaultIcon() {
@@ -71,7 +72,11 @@ public interface StateFactory {
     }
 
     public static void key(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("StateFactory.key");
+        // key(keys) { content }: the content in a movable group keyed by the value
+        ComposeContext composer = (ComposeContext) p2;
+        composer.startGroupAt(-1, p0, false);
+        ComposeContext.invoke2(p1, composer, Integer.valueOf(0));
+        composer.endGroupAt();
     }
 
     public static Object mutableState(Object p0, Object p1) {

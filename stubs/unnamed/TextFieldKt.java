@@ -5,6 +5,7 @@ package unnamed;
 
 public interface TextFieldKt {
     public static Object basicTextField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15) {
-        throw new UnsupportedOperationException("TextFieldKt.basicTextField");
+        // BasicTextField(value, onValueChange, modifier, ..., cursorBrush, decorationBox, composer, changed)
+        return UiNode.emitTextField(p14, p0, p1, p2, p13);
     }
 }

@@ -64,6 +64,7 @@ public interface TextSizes {
     }
 
     public static Object switchColors(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("TextSizes.switchColors");
+        // SwitchDefaults.colors(...): colours are the renderer's; none is kept
+        return null;
     }
 }

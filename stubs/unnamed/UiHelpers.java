@@ -5,7 +5,10 @@ package unnamed;
 
 public interface UiHelpers {
     public static PathBuilder startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("UiHelpers.startPath");
+        // PathBuilder().moveTo(x, y)
+        PathBuilder path = new PathBuilder();
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static Object updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) {

@@ -136,6 +136,23 @@ public class UiNode {
         return false;
     }
 
+    /**
+     * Calls onValueChange(value) of this node or its nearest ancestor that has one (a slider or a
+     * text field), then its onValueChangeFinished if it has one; false when there is none.
+     */
+    public boolean performValueChange(Object value) {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.values.get(ON_VALUE_CHANGE) != null) {
+                call(node.values.get(ON_VALUE_CHANGE), value);
+                if (node.values.get(ON_VALUE_CHANGE_FINISHED) != null) {
+                    call(node.values.get(ON_VALUE_CHANGE_FINISHED));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     // ---- leaf emission: the node a library leaf composable (Text, Icon, Button, Switch ...) lays out ----
 
     public static final String TEXT = "text";
@@ -144,6 +161,10 @@ public class UiNode {
     public static final String ENABLED = "enabled";
     public static final String CHECKED = "checked";
     public static final String ON_CHECKED_CHANGE = "onCheckedChange";
+    public static final String VALUE = "value";
+    public static final String VALUE_RANGE = "valueRange";
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    public static final String ON_VALUE_CHANGE_FINISHED = "onValueChangeFinished";
     public static final String ON_TOUCH_EVENT = "onTouchEvent";
 
     /** Hands a MotionEvent to the nodes' pointerInteropFilter handlers, innermost first, until one takes it. */
@@ -229,10 +250,34 @@ public class UiNode {
         return null;
     }
 
+    /** Slider(value, onValueChange, modifier, ..., valueRange, onValueChangeFinished ...): a node keeping the value and both handlers. */
+    public static Object emitSlider(Object composer, float value, Object onValueChange, Object modifier, Object valueRange, Object onValueChangeFinished) {
+        UiNode node = startLeaf(composer, modifier);
+        node.set(VALUE, value);
+        node.set(VALUE_RANGE, valueRange);
+        node.set(ON_VALUE_CHANGE, onValueChange);
+        node.set(ON_VALUE_CHANGE_FINISHED, onValueChangeFinished);
+        endLeaf(composer);
+        return null;
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier ...): a node keeping the value (a String, or
+     * the text of a TextFieldValue) and the handler. The decoration box is kept, not composed.
+     */
+    public static Object emitTextField(Object composer, Object value, Object onValueChange, Object modifier, Object decorationBox) {
+        UiNode node = startLeaf(composer, modifier);
+        node.set(VALUE, value instanceof CharSequence ? value.toString() : value);
+        node.set(ON_VALUE_CHANGE, onValueChange);
+        node.set("decorationBox", decorationBox);
+        endLeaf(composer);
+        return null;
+    }
+
     /** Whether a content lambda takes a scope receiver (three arguments); {@code hint} decides when its class allows both. */
     static boolean takesScope(Object content, boolean hint) {
-        if (content instanceof ComposableLambda && ((ComposableLambda) content).block != null) {
-            return takesScope(((ComposableLambda) content).block, hint);
+        if (content instanceof f60 && ((f60) content).block != null) {
+            return takesScope(((f60) content).block, hint);
         }
         boolean three = content instanceof pd1 || content instanceof Block || content instanceof kotlin.jvm.functions.Function3;
         boolean two = content instanceof f60 || content instanceof od1 || content instanceof Function2
@@ -326,7 +371,7 @@ public class UiNode {
     }
 
     /** A ComposeUiNode setter (SetModifier, SetMeasurePolicy ...): stores the value under its name. */
-    public static final class Setter implements NodeProperty {
+    public static final class Setter implements NodeProperty, MutableProperty {
         public final String name;
 
         public Setter(String name) {

@@ -13,7 +13,7 @@ public class UiSupport {
     }
 
     public static Object animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("UiSupport.animatedContent");
+        return ObjectUtils.AnimatedContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static boolean areEqual(Object p0, int p1) {
@@ -26,10 +26,12 @@ public class UiSupport {
     }
 
     public static Object systemBarInsets(Object p0) {
-        throw new UnsupportedOperationException("UiSupport.systemBarInsets");
+        // WindowInsets.systemBars: insets are the renderer's; a name stands for them
+        return "systemBars";
     }
 
     public static Object windowInsetsPadding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("UiSupport.windowInsetsPadding");
+        // Modifier.windowInsetsPadding(insets): the modifier itself; without layout nothing is padded
+        return p0;
     }
 }

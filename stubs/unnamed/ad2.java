@@ -9,8 +9,9 @@ public class ad2 {
 
     public static uk1 j;
 
+    // kotlin's listOf(element)
     public static List M(Object p0) {
-        throw new UnsupportedOperationException("ad2.M");
+        return java.util.Collections.singletonList(p0);
     }
 
     // listOf(vararg elements): a fixed-size list over the array.

@@ -7,13 +7,14 @@ import java.util.Collection;
 public class b01 extends java.util.AbstractList<Object> {
     public static Collection EMPTY_ANNOTATIONS;
 
-    public static b01 q;
+    // kotlin's EmptyList
+    public static b01 q = new b01();
 
     public Object get(int p0) {
-        throw new UnsupportedOperationException("b01.get");
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + p0 + ".");
     }
 
     public int size() {
-        throw new UnsupportedOperationException("b01.size");
+        return 0;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface cr3 {
     public static Object b() {
-        throw new UnsupportedOperationException("cr3.b");
+        return VectorImage.libraryIcon("cr3.b");
     }
 }

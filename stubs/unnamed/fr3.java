@@ -5,7 +5,8 @@ package unnamed;
 
 public interface fr3 {
     public static Object c(long p0, Object p1, long p2, long p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("fr3.c");
+        // SwitchDefaults.colors(...): colours are the renderer's; none is kept
+        return null;
     }
 
     public static long d(double p0) {

@@ -9,7 +9,8 @@ public interface gd0 {
     }
 
     public static Object O(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        throw new UnsupportedOperationException("gd0.O");
+        // Modifier.shadow(elevation, shape, ...): kept as an element; nothing is drawn
+        return CombinedModifier.of(p0, new LayoutElement("shadow", p1, p2));
     }
 
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {

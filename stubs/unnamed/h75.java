@@ -5,7 +5,7 @@ package unnamed;
 
 public interface h75 {
     public static Object B() {
-        throw new UnsupportedOperationException("h75.B");
+        return VectorImage.libraryIcon("h75.B");
     }
 
     public static java.lang.reflect.AccessibleObject D(Object p0) {
@@ -33,19 +33,23 @@ public interface h75 {
     }
 
     public static zh2 Q(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("h75.Q");
+        // produceState(initial, producer) as (composer, producer, initial)
+        return ((ComposeContext) p0).produceState(p2, p1);
     }
 
     public static zh2 S(boolean p0, Object p1) {
-        throw new UnsupportedOperationException("h75.S");
+        // rememberUpdatedState(value, composer)
+        return UiKit.rememberUpdated(p0, p1);
     }
 
     public static lt a(float p0, Object p1) {
-        throw new UnsupportedOperationException("h75.a");
+        // BorderStroke(width, brush)
+        return new Border(p0, p1);
     }
 
     public static lt a(float p0, long p1) {
-        throw new UnsupportedOperationException("h75.a");
+        // BorderStroke(width, color): a solid colour brush
+        return new Border(p0, p1);
     }
 
     public static Object g(Object p0, Object p1) {
@@ -68,5 +72,16 @@ public interface h75 {
 
     public static uk1 y() {
         return VectorImage.libraryIcon("h75.y");
+    }
+
+    /** BorderStroke: a width and its brush or colour, kept for the modifier chain. */
+    final class Border implements lt {
+        public final float width;
+        public final Object brush;
+
+        Border(float width, Object brush) {
+            this.width = width;
+            this.brush = brush;
+        }
     }
 }

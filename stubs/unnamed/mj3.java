@@ -7,6 +7,7 @@ public class mj3 {
     public static mj3 a_2;
 
     public static Object c(long p0, long p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("mj3.c");
+        // SliderDefaults.colors(...): colours are the renderer's; none is kept
+        return null;
     }
 }

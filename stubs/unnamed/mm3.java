@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class mm3 extends FrameAnimation.Spec implements unnamed.SpringSpec {
+public class mm3 extends FrameAnimation.Spec implements unnamed.SpringSpec, unnamed.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public interface p30 {
+    // kotlin's List.firstOrNull
     public static Object B0(Object p0) {
-        throw new UnsupportedOperationException("p30.B0");
+        return kotlin.collections.CollectionsKt.firstOrNull((java.util.List<Object>) p0);
     }
 
     public static Object C0(int p0, Object p1) {
@@ -23,11 +24,22 @@ public interface p30 {
     }
 
     public static ArrayList N0(Object p0, Object p1) {
-        throw new UnsupportedOperationException("p30.N0");
+        // plus(collection, iterable)
+        ArrayList result = new ArrayList((java.util.Collection) p0);
+        for (Object item : (Iterable) p1) {
+            result.add(item);
+        }
+        return result;
     }
 
     public static Object U0(Object p0, Object p1) {
-        throw new UnsupportedOperationException("p30.U0");
+        // sortedWith(iterable, comparator)
+        ArrayList result = new ArrayList();
+        for (Object item : (Iterable) p0) {
+            result.add(item);
+        }
+        result.sort((java.util.Comparator) p1);
+        return result;
     }
 
     public static Iterable Y0(Object p0) {

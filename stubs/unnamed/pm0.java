@@ -3,10 +3,16 @@
 package unnamed;
 
 
-public class pm0 {
+/** A pinned dock item that is an app (its DockAppEntity); the caption is its label. */
+public class pm0 implements rm0 {
+    public final com.zenvilia.swipe.data.DockAppEntity a;
+
     public pm0(Object p0) {
+        this.a = (com.zenvilia.swipe.data.DockAppEntity) p0;
     }
 
-    public pm0() {
+    @Override
+    public Object b() {
+        return a.label;
     }
 }

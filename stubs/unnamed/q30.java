@@ -5,7 +5,8 @@ package unnamed;
 import java.util.Collection;
 
 public interface q30 {
-    public static Collection j0(Object p0) {
-        throw new UnsupportedOperationException("q30.j0");
+    public static int j0(Object p0) {
+        // collectionSizeOrDefault(iterable, 10)
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : 10;
     }
 }

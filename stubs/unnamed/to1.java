@@ -33,7 +33,7 @@ public interface to1 {
     }
 
     public static Object y() {
-        throw new UnsupportedOperationException("to1.y");
+        return VectorImage.libraryIcon("to1.y");
     }
 
     public static uk1 z() {

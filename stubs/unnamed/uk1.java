@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface uk1 extends unnamed.IconPainter {
+public interface uk1 extends unnamed.IconPainter, unnamed.ImageIcon {
 }

@@ -63,6 +63,7 @@ public class uo1 {
     }
 
     public static Handler2 t(Object p0, Object p1) {
-        throw new UnsupportedOperationException("uo1.t");
+        // horizontalScroll(state)
+        return CombinedModifier.of(p0, new LayoutElement("horizontalScroll", p1));
     }
 }

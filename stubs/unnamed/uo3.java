@@ -5,7 +5,8 @@ package unnamed;
 
 public interface uo3 {
     public static boolean g0(Object p0, Object p1) {
-        throw new UnsupportedOperationException("uo3.g0");
+        // kotlin's String.equals(other)
+        return java.util.Objects.equals(p0, p1);
     }
 
     // kotlin's String.replace(oldValue, newValue)

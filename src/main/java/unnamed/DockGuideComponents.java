@@ -64,7 +64,7 @@ public class DockGuideComponents {
     }
 
     public static Object flashOnIcon() {
-        throw new UnsupportedOperationException("DockGuideComponents.flashOnIcon");
+        return VectorImage.libraryIcon("DockGuideComponents.flashOnIcon");
     }
 
     public static Object i(Object p0, Object p1, Object p2, Object p3) {

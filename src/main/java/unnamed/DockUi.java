@@ -32,11 +32,19 @@ public interface DockUi {
     }
 
     public static AnimationSpec createSpring(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("DockUi.createSpring");
+        return FrameAnimation.springDefault(p0, p1, p2, p3);
     }
 
     public static Tween createTween(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("DockUi.createTween");
+        return FrameAnimation.tweenDefault(p0, p1, p2);
+    }
+
+    public static Tween createTween$default(int p0, int p1, Object p2) {
+        return FrameAnimation.tweenDefault(p0, p1, p2);
+    }
+
+    public static AnimationSpec createSpring$default(float p0, float p1, Object p2, int p3) {
+        return FrameAnimation.springDefault(p0, p1, p2, p3);
     }
 
     public static Object defaultSpec() {

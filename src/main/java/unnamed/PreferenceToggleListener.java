@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Saves one boolean preference and then sends a settings update.
  */
-public final class PreferenceToggleListener implements Invoker {
+public final class PreferenceToggleListener implements ad1 {
 
     public final int index;
     public final SharedPreferences prefs;

@@ -10,7 +10,7 @@ import java.util.Map;
  * caseIndex picks the preference key. Most cases update the in-memory state first and then persist
  * it asynchronously with apply().
  */
-public final class PreferenceUpdater implements Invoker {
+public final class PreferenceUpdater implements ad1 {
     public final int caseIndex;
     public final SharedPreferences preferences;
     public final MutableValue dock;

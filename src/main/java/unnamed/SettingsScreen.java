@@ -83,7 +83,7 @@ public final class SettingsScreen implements od1 {
                     zh2 optionValue = (zh2) optionState;
                     zh2 detailValue = (zh2) detailState;
                     Activity hostActivity = (Activity) activity;
-                    FlowHolder holder = (FlowHolder) repository;
+                    BillingManager holder = (BillingManager) repository;
                     zh2 progressValue = (zh2) progressState;
                     zh2 resultValue = (zh2) resultState;
                     k70 composer = (k70) composerArg;

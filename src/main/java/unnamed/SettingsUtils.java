@@ -51,7 +51,8 @@ public class SettingsUtils {
     }
 
     public static Object sectionDescription(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("SettingsUtils.sectionDescription");
+        // a settings page's description line (text, modifier)
+        return UiNode.emitText(p2, p0, p1);
     }
 
     public static Object sectionHeader(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -59,7 +60,9 @@ public class SettingsUtils {
     }
 
     public static Object settingsSection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("SettingsUtils.settingsSection");
+        // a titled settings section (title, subtitle, icon, content): the settings card
+        BackupUiKt.SettingsCard((String) p0, (String) p1, (IconPainter) p2, 0L, (CardBody) p3, (Composer) p4, p5, 8);
+        return null;
     }
 
     public static Object settingsTopBar(Object p0, Object p1, Object p2, int p3) {

@@ -3,7 +3,15 @@ package unnamed;
 
 
 public interface ThemeResolver {
+    // rememberModalBottomSheetState(skipPartiallyExpanded = true by default mask 2): the sheet
+    // state, remembered in the caller's slot.
     public static Theme rememberTheme(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ThemeResolver.rememberTheme");
+        ComposeContext composer = (ComposeContext) p0;
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new Theme(true, null, null, null);
+            composer.updateRememberedValue(state);
+        }
+        return (Theme) state;
     }
 }

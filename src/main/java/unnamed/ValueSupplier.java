@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier {
+public interface ValueSupplier extends AnyFunction {
     /**
      * Returns Object, so callers must cast it to the type they expect.
      */

@@ -2,10 +2,31 @@
 package unnamed;
 
 
-public class y3 {
+/** The home toggle (kind 3): DockSettingsTask case 3 starts or stops DockService. */
+public class y3 implements yc1 {
+    public final Object context;
+    public final Object preferences;
+    public final Object running;
+    public final int kind;
+
     public y3(Object p0, Object p1, Object p2, int p3) {
+        this.context = p0;
+        this.preferences = p1;
+        this.running = p2;
+        this.kind = p3;
     }
 
     public y3() {
+        this(null, null, null, 3);
+    }
+
+    @Override
+    public Object e() {
+        return new DockSettingsTask((android.content.Context) context, preferences, (MutableState) running, kind).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return e();
     }
 }

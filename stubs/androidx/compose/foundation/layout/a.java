@@ -10,19 +10,22 @@ public interface a {
     }
 
     public static PaddingSpec a(float p0, float p1) {
-        throw new UnsupportedOperationException("a.a");
+        // PaddingValues(horizontal, vertical)
+        return new PaddingSpec(p0, p1, p0, p1);
     }
 
     public static Padding b(Object p0, Object p1) {
         throw new UnsupportedOperationException("a.b");
     }
 
+    // PaddingValues$default(horizontal, vertical, mask): bit 2 leaves vertical at 0
     public static Padding b(float p0, int p1) {
-        throw new UnsupportedOperationException("a.b");
+        return new Padding(p0, 0.0f, p0, 0.0f);
     }
 
+    // PaddingValues$default(start, top, end, bottom) with the one value given where mask's bit is clear
     public static zp2 d(float p0, int p1) {
-        throw new UnsupportedOperationException("a.d");
+        return new zp2((p1 & 1) != 0 ? 0.0f : p0, (p1 & 2) != 0 ? 0.0f : p0, (p1 & 4) != 0 ? 0.0f : p0, (p1 & 8) != 0 ? 0.0f : p0);
     }
 
     public static Object e(Object p0, float p1) {
@@ -42,7 +45,7 @@ public interface a {
     }
 
     // padding(paddingValues)
-    public static Object k(Object p0, Object p1) {
+    public static Handler2 k(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 

@@ -5,13 +5,16 @@ package androidx.compose.foundation.layout;
 import unnamed.*;
 
 public class b {
-    public static b a;
+    // BoxScopeInstance
+    public static b a = new b();
 
     public Handler2 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("b.a");
+        // Modifier.align(alignment) inside a Box
+        return CombinedModifier.of(p0, new LayoutElement("align", p1));
     }
 
     public Handler2 b() {
-        throw new UnsupportedOperationException("b.b");
+        // Modifier.matchParentSize() inside a Box
+        return new LayoutElement("matchParentSize");
     }
 }

@@ -24,7 +24,8 @@ public class d {
     }
 
     public static Object e(Object p0) {
-        throw new UnsupportedOperationException("d.e");
+        // Modifier.fillMaxWidth()
+        return CombinedModifier.of(p0, new LayoutElement("fillMaxWidth", 1.0f));
     }
 
     public static Handler2 f(Object p0, float p1) {
@@ -51,8 +52,9 @@ public class d {
         return CombinedModifier.of(p0, new LayoutElement("width", p1));
     }
 
-    public static Object p(Object p0, float p1) {
-        throw new UnsupportedOperationException("d.p");
+    // Modifier.widthIn (between width and wrapContentHeight in the minified order)
+    public static Handler2 p(Object p0, float p1) {
+        return CombinedModifier.of(p0, new LayoutElement("widthIn", p1));
     }
 
     public static Handler2 q(Object p0) {

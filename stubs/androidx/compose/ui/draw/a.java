@@ -6,10 +6,12 @@ import unnamed.*;
 
 public interface a {
     public static Handler2 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.a");
+        // Modifier.drawBehind(block): the block is kept, not run
+        return CombinedModifier.of(p0, new LayoutElement("drawBehind", p1));
     }
 
     public static Handler2 b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.b");
+        // Modifier.drawWithContent(block): the block is kept, not run
+        return CombinedModifier.of(p0, new LayoutElement("drawWithContent", p1));
     }
 }

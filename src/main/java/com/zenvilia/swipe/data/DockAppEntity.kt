@@ -17,4 +17,7 @@ data class DockAppEntity(
 ) {
     // The same activity name under the name the dock's release code reads.
     @JvmField val activityName: String = componentName
+
+    // And under the name the wheel search's pin check reads.
+    @JvmField val className: String = componentName
 }

@@ -97,7 +97,8 @@ class DockServiceTest {
     fun startAddsTheHandleWindowsAndPostsTheNotification() {
         prefs.edit().putString("dock_position", "Left").putFloat("handle_width", 20f).putFloat("handle_height", 100f)
             .putFloat("dock_y_offset", 42f).putBoolean("taskbar_enabled", true).commit()
-        val service = startService()
+        val controller = Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1)
+        val service = controller.get()
         assertTrue(DockService.runningState.value as Boolean)
         val primary = service.composeView.layoutParams as WindowManager.LayoutParams
         assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
@@ -110,6 +111,13 @@ class DockServiceTest {
         val notification = shadowOf(service).lastForegroundNotification
         assertNotNull(notification)
         assertEquals("dock_channel", notification.channelId)
+
+        // stopping the service takes its windows away and publishes that it no longer runs
+        val dock = service.composeView
+        controller.destroy()
+        assertTrue(windows(service).none { it === dock })
+        assertEquals(false, DockService.runningState.value)
+        assertNull(service.taskbarView)
     }
 
     @Test
@@ -162,4 +170,21 @@ class DockServiceTest {
         assertTrue(windows(service).contains(service.taskbarView))
     }
 
+    @Test
+    fun aChargingRuleAppliesItsProfileWhenPowerConnects() {
+        prefs.edit().putString("dock_position", "Left").putBoolean("profile_Desk_charging", true).commit()
+        runBlocking { ProfileManager.saveProfile(app, DockRepository(app), "Desk") }
+        prefs.edit().putString("dock_position", "Right").commit()
+        val controller = Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1)
+        val service = controller.get()
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        idleUntil { prefs.getString("profile_active", null) == "Desk" }
+        assertTrue(service.charging)
+        assertEquals("Left", prefs.getString("dock_position", null))
+        // the service asked itself to re-read the settings
+        val update = shadowOf(app).nextStartedService
+        assertEquals("UPDATE_SETTINGS", update.action)
+        controller.withIntent(update).startCommand(0, 2)
+        assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, (service.composeView.layoutParams as WindowManager.LayoutParams).gravity)
+    }
 }

@@ -83,7 +83,7 @@ public final class IconStyleSettingsCard implements SuspendFunction2 {
                 Function0 function0 = this.sizeValueProvider;
                 ScaleRange range = new ScaleRange(0.7f, 1.4f);
                 Invoker sizeChanged = this.onIconSizeChanged;
-                AppIconHelper.LabeledSlider(this.iconScale, sizeChanged, function0, range, "Icon size", composer, 24576);
+                AppIconHelper.LabeledSlider(this.iconScale, sizeChanged, function0, range, "Icon size", (k70) composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(621984298);

@@ -187,7 +187,7 @@ public final class PreviewContent implements TwoArgCallback {
             onExpanded,
             onAction,
             onDismiss,
-            composable,
+            (ComposerImpl) composable,
             changedFlags
       );
       return UnitValue.INSTANCE;

@@ -121,7 +121,7 @@ public final class SearchSettingsContent implements Invoker2 {
 
                 ComposeUtils.spacer(composer1, androidx.compose.foundation.layout.d.f(Modifier2.Companion, 8.0f));
 
-                AppIconHelper.SegmentedOptions(ArrayUtils.asList(new String[]{"All apps", "Dock only"}), this.searchScope, this.onScopeChange, composer1, 6);
+                AppIconHelper.SegmentedOptions(ArrayUtils.asList(new String[]{"All apps", "Dock only"}), this.searchScope, this.onScopeChange, (Composer) composer1, 6);
 
                 composer1.endGroup(true);
             } else {

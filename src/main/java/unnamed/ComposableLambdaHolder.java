@@ -144,7 +144,7 @@ public final class ComposableLambdaHolder implements Block {
                if (value == 2) {
                   composer.startReplaceGroup(750069043);
                   ComposeUtils.Spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 4.0F));
-                  AppIconHelper.PlaceholderBox((Modifier2)null, composer, 0);
+                  AppIconHelper.PlaceholderBox((kf2)null, (k70) composer, 0);
                } else {
                   composer.startReplaceGroup(665676224);
                }

@@ -1,0 +1,92 @@
+package com.zenvilia.swipe
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.zenvilia.swipe.data.AppDatabase
+import com.zenvilia.swipe.service.DockService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import unnamed.ComposeHost
+import unnamed.DockRepository
+import unnamed.UiNode
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+
+    @Before
+    fun setUp() {
+        AppDatabase.INSTANCE = null
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.firstInstallTime = System.currentTimeMillis()
+        info.lastUpdateTime = info.firstInstallTime
+    }
+
+    /** MainActivity, past its splash; the composed tree's root. */
+    private fun launch(): Pair<MainActivity, UiNode> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return activity to ComposeHost.viewOf(activity)!!.rootNode
+    }
+
+    private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    @Test
+    fun homeToggleStartsDockServiceAndStoresServiceEnabled() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, root) = launch()
+        assertTrue(root.texts().contains("Pinned"))
+        val toggle = find(root) { it.get(UiNode.ON_CHECKED_CHANGE) != null }!!
+        assertTrue(toggle.performToggle())
+        assertEquals(DockService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        assertTrue(prefs.getBoolean("service_enabled", false))
+    }
+
+    @Test
+    fun failedIntegrityCheckShowsTheUnverifiedCopyNotice() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val (_, root) = launch()
+        val texts = root.texts()
+        assertTrue(texts.contains("This app could not be verified as a genuine copy from Google Play. It may have been modified or obtained from an untrusted source."))
+        assertTrue(texts.contains("Retry"))
+        // Dismiss hides it
+        assertTrue(root.findByText("Dismiss")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!root.texts().contains("Retry"))
+    }
+
+    @Test
+    fun shortcutResultStoresADockAppWithTheShortcutIntent() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val (activity, _) = launch()
+        MainActivity.pendingShortcutId = null
+        val target = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/a")).setPackage("com.example.browser")
+        // no name given: "Shortcut"
+        activity.onActivityResult(1234, Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target))
+        val repo = DockRepository(app, false, false)
+        val deadline = System.currentTimeMillis() + 5_000
+        var row = runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.browser" }
+        while (row == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            row = runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.browser" }
+        }
+        assertEquals("Shortcut", row!!.label)
+        assertEquals(target.toUri(Intent.URI_INTENT_SCHEME), row.intentUri)
+    }
+}

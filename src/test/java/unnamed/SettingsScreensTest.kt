@@ -1,0 +1,158 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import com.zenvilia.swipe.data.AppDatabase
+import com.zenvilia.swipe.service.DockService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The settings screens (issue 6), each composed through the app's host on an activity until the
+// navigation shell opens them: they show their values from dock_prefs, and a control writes its key
+// and tells a running DockService (UPDATE_SETTINGS).
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
+
+    @Before
+    fun presentDayInstall() {
+        AppDatabase.INSTANCE = null
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.firstInstallTime = System.currentTimeMillis()
+        info.lastUpdateTime = info.firstInstallTime
+        DockService.isRunning.setValue(true)
+    }
+
+    @After
+    fun stopped() {
+        DockService.isRunning.setValue(false)
+        setPro(false)
+    }
+
+    // Only test code sets the purchase state.
+    @kotlin.Suppress("UNCHECKED_CAST")
+    private fun setPro(pro: Boolean) {
+        (BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = pro
+    }
+
+    private fun compose(body: (k70) -> kotlin.Unit): ComposeHostView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity, ComposableLambda(1, { c: Any?, _: Any? -> body(c as k70); kotlin.Unit }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return ComposeHost.viewOf(activity)!!
+    }
+
+    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    // The switch that follows a row's title.
+    private fun ComposeHostView.switchAfter(title: String): UiNode {
+        val all = rootNode.nodes()
+        return all.drop(all.indexOf(rootNode.findByText(title)!!)).first { it.get(UiNode.CHECKED) != null }
+    }
+
+    private fun lastUpdate(): String? = shadowOf(app).nextStartedService?.action
+
+    private class Flag : yc1 {
+        var raised = false
+        override fun e(): Any? { raised = true; return kotlin.Unit }
+        override fun invoke(): Any? = e()
+    }
+
+    @Test
+    fun secondaryDockEnableWritesItsKeyAndReloadsTheDock() {
+        setPro(true)
+        prefs.edit().putBoolean("secondary_dock_enabled", false).commit()
+        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), Flag(), c, 0) }
+        assertTrue(view.texts().containsAll(listOf("Second Dock Settings", "Enable Secondary Dock", "Off")))
+
+        assertTrue(view.switchAfter("Enable Secondary Dock").performToggle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.getBoolean("secondary_dock_enabled", false))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertTrue(view.texts().contains("Active on edge"))
+    }
+
+    // Secondary dock, Handle tab: the secondary_ handle values, and the edge chooser.
+    @Test
+    fun secondaryHandleShowsItsValuesAndMovesTheHandleToTheOtherEdge() {
+        prefs.edit().putFloat("secondary_handle_width", 20f).putFloat("secondary_handle_height", 120f)
+            .putString("secondary_dock_position", "Left").putFloat("secondary_dock_y_offset", -40f).commit()
+        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), Flag(), c, 0) }
+        assertTrue(view.rootNode.findByText("Handle")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = view.texts()
+        assertEquals("20", texts[texts.indexOf("Second Handle Thickness (dp)") + 1])
+        assertEquals("120", texts[texts.indexOf("Second Handle Height (dp)") + 1])
+        assertEquals("-40", texts[texts.indexOf("Second Handle Vertical Offset") + 1])
+
+        val primaryEdge = prefs.getString("dock_position", null)
+        assertTrue(view.rootNode.findByText("Right")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Right", prefs.getString("secondary_dock_position", null))
+        assertEquals(primaryEdge, prefs.getString("dock_position", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    @Test
+    fun notificationBadgesShowTheirStyleAndStoreAColour() {
+        prefs.edit().putString("notification_badge_style", "Ring").putString("notification_badge_color", "Blue").commit()
+        setPro(true)
+        val view = compose { c -> SwipeSettingsContent(app, prefs, Flag(), Flag()).n(c, 0 as Any) }
+        val texts = view.texts()
+        assertTrue(texts.containsAll(listOf("Notifications", "Badge style", "Dot", "Count", "Ring", "Glow", "Banner", "Badge color")))
+        assertTrue(view.rootNode.findByDescription("Blue")!!.get("selected") == true)
+
+        assertTrue(view.rootNode.findByDescription("Green")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Green", prefs.getString("notification_badge_color", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertTrue(view.rootNode.findByDescription("Green")!!.get("selected") == true)
+    }
+
+    // The wheel search settings of the secondary dock, wired to the editor's preference writers.
+    @Test
+    fun wheelSearchSettingsShowTheirValuesAndWriteTheSecondaryKeys() {
+        prefs.edit().putBoolean("secondary_wheel_search_enabled", true).putBoolean("secondary_wheel_auto_launch", false)
+            .putString("secondary_wheel_search_scope", "Dock only").commit()
+        val running = StateHolder(true, false)
+        fun state(key: String) = StateHolder(prefs.all[key], false)
+        fun writer(key: String, case: Int) = PreferenceWriter(prefs, state(key), "secondary_", running, app, case)
+        val view = compose { c ->
+            SearchSettingsContent(prefs.getBoolean("secondary_wheel_search_enabled", false), writer("secondary_wheel_search_enabled", 3),
+                prefs.getBoolean("secondary_wheel_auto_launch", false), writer("secondary_wheel_auto_launch", 4),
+                ThemeColors.palette(true), prefs.getString("secondary_wheel_auto_launch_speed", "Normal"), writer("secondary_wheel_auto_launch_speed", 5),
+                prefs.getString("secondary_wheel_search_scope", "All"), writer("secondary_wheel_search_scope", 6)).invoke(c, 0)
+        }
+        assertTrue(view.texts().containsAll(listOf("Search bar", "Auto-launch", "Search in", "All apps", "Dock only")))
+        assertEquals(true, view.switchAfter("Search bar").get(UiNode.CHECKED))
+        assertEquals(false, view.switchAfter("Auto-launch").get(UiNode.CHECKED))
+
+        assertTrue(view.switchAfter("Auto-launch").performToggle())
+        assertTrue(prefs.getBoolean("secondary_wheel_auto_launch", false))
+        assertFalse(prefs.contains("wheel_auto_launch"))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    @Test
+    fun proControlWithoutProOpensThePaywall() {
+        prefs.edit().putBoolean("secondary_dock_enabled", false).commit()
+        val paywall = Flag()
+        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), paywall, c, 0) }
+        assertTrue(view.switchAfter("Enable Secondary Dock").performToggle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(paywall.raised)
+        assertFalse(prefs.getBoolean("secondary_dock_enabled", false))
+        assertEquals(null, lastUpdate())
+    }
+}
