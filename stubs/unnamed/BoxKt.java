@@ -20,8 +20,9 @@ public interface BoxKt {
         return kz4.A(p0, p1);
     }
 
-    public static int mutableInt(int p0) {
-        throw new UnsupportedOperationException("BoxKt.mutableInt");
+    // mutableIntStateOf(value)
+    public static AnimatorHolder mutableInt(int p0) {
+        return new StateHolder(p0, false);
     }
 
     public static Object p(Object p0, float p1, Object p2, Object p3) {

@@ -15,7 +15,7 @@ public class ComposeHelpers {
     }
 
     public static String concat(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeHelpers.concat");
+        return String.valueOf(p0) + p1 + p2;
     }
 
     public static int currentKeyHash(Object p0) {
@@ -23,7 +23,7 @@ public class ComposeHelpers {
     }
 
     public static boolean darkThemeGroup(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("ComposeHelpers.darkThemeGroup");
+        return CanvasRestorer.resolveDarkTheme(p0, p1, p2, p3);
     }
 
     public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3) {

@@ -5,6 +5,8 @@ package unnamed;
 
 public class ExceptionHandlerBase implements Cancellable {
     public Object tag;
+    // the launched coroutine this stands for
+    public kotlinx.coroutines.Job job;
 
     public ExceptionHandlerBase(Object p0, boolean p1) {
     }
@@ -14,5 +16,13 @@ public class ExceptionHandlerBase implements Cancellable {
 
     public boolean handleException(Throwable p0) {
         throw new UnsupportedOperationException("ExceptionHandlerBase.handleException");
+    }
+
+    @Override
+    public Object cancel(Object p0) {
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) p0);
+        }
+        return null;
     }
 }

@@ -82,8 +82,11 @@ public class PathFactory {
         throw new UnsupportedOperationException("PathFactory.sharedFlow");
     }
 
+    // launch$default, whose Job the caller keeps as the app's coroutine type
     public static LoggingExceptionHandler startJob(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("PathFactory.startJob");
+        LoggingExceptionHandler coroutine = new LoggingExceptionHandler((Scope) null, true);
+        coroutine.job = (kotlinx.coroutines.Job) ColorFactory.launch$default(p0, p1, p2, p3);
+        return coroutine;
     }
 
     public static Object storeAt(Object[] p0, long p1, Object p2) {

@@ -3,8 +3,8 @@
 package unnamed;
 
 
-public class PlanType {
-    public static Object LIFETIME;
-
-    public static Object MONTHLY;
+// The paywall's plan choice; the purchase step (DeferredAction2) takes ordinal 0 as the monthly
+// offer and 1 as the lifetime product.
+public enum PlanType implements PurchasePlan {
+    MONTHLY, LIFETIME;
 }

@@ -11,4 +11,9 @@ public interface ReflectionSupport {
     default DelegatedProperty propertyRef(Object p0) {
         throw new UnsupportedOperationException("ReflectionSupport.propertyRef");
     }
+
+    // renderLambdaToString: a lambda's text form
+    default String i(Object p0) {
+        return p0.getClass().getName();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 // Kind 6: the paywall's "Restore purchases" button (billing, its progress state, context,
-// dismiss). Its restore step is not written yet.
+// dismiss); the restore step is MultiTask's (its default kind).
 public class RestoreAction implements Action {
     public Object[] arguments;
     public int kind;
@@ -16,7 +16,7 @@ public class RestoreAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RestoreAction.invoke");
+        return new MultiTask(arguments[0], (MutableState) arguments[1], arguments[2], arguments[3], kind).invoke();
     }
 
     public RestoreAction() {

@@ -36,7 +36,9 @@ public interface gb0 {
     }
 
     public static Object o(Object p0, boolean p1, Object p2, float p3, Object p4) {
-        throw new UnsupportedOperationException("gb0.o");
+        // Outlined end(p1), then Spacer(p2.width(p3)).
+        ((ComposeContext) p0).endGroupAt();
+        return fv.f(p4, androidx.compose.foundation.layout.d.o(p2, p3));
     }
 
     public static Object p(Object p0, boolean p1, boolean p2, boolean p3) {

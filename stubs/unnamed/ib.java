@@ -11,11 +11,13 @@ public class ib {
 
     public static Object c;
 
-    public static Object f;
+    // a profile card's "Apply" button label
+    public static Object f = new ComposableLambdaHolder(17);
 
     public static Object g;
 
-    public static Object h_2;
+    // a profile card's "Delete profile" button label
+    public static Object h_2 = new ComposableLambdaHolder(18);
 
     public static uk1 w;
 

@@ -22,6 +22,12 @@ public interface on3 extends MessageState, StateFlowImpl, MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    // MessageState.post: the same update under the purchase step's name.
+    @Override
+    default Object post(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     @Override
     default boolean compareAndSetValue(Object expect, Object update) {
         return compareAndSet(expect, update);

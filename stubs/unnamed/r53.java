@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class r53 {
-    public static k70 a;
+    public static ReflectionSupport a = new ReflectionSupport() {
+    };
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class tq3 {
+public class tq3 implements ga0 {
     public tq3(int p0, Object p1) {
     }
 

@@ -4,7 +4,11 @@ package unnamed;
 
 
 public class z73 {
+    // the completion continuation
+    public Object q;
+
     public z73(Object p0) {
+        this.q = p0;
     }
 
     public z73() {

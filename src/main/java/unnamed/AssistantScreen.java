@@ -47,12 +47,21 @@ public class AssistantScreen {
     }
 
     // The floating taskbar (repository, onFocus, colors, composer, changed): a row of the
-    // taskbar's apps; a click launches one.
+    // taskbar's apps; a click launches one. The nav buttons (taskbar_show_nav_buttons, on the
+    // taskbar_nav_position side) run the back / home / recents actions; with taskbar_recents the
+    // recently used apps (ForegroundTracker) that are not pinned follow the apps.
     public static Object Taskbar(Object p0, Object p1, Object p2, Object p3, int p4) {
         ComposeContext composer = (ComposeContext) p3;
         Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         List apps = (List) composer.collectAsState(((DockRepository) p0).appsFlow, Collections.emptyList(), null).getValue();
+        List recents = (List) composer.collectAsState(ForegroundTracker.recentApps, Collections.emptyList(), null).getValue();
+        SharedPreferences prefs = context.getSharedPreferences("dock_prefs", 0);
+        boolean navButtons = prefs.getBoolean("taskbar_show_nav_buttons", true);
+        boolean navRight = "Right".equals(prefs.getString("taskbar_nav_position", "Left"));
         UiNode.startLeaf(composer, null);
+        if (navButtons && !navRight) {
+            taskbarNavButtons(composer, context);
+        }
         for (Object app : apps) {
             DockAppEntity entity = (DockAppEntity) app;
             composer.startGroupAt(-1930147519, appKey(entity), false);
@@ -62,8 +71,42 @@ public class AssistantScreen {
             UiNode.endLeaf(composer);
             composer.endGroupAt();
         }
+        if (prefs.getBoolean("taskbar_recents", false)) {
+            java.util.Set<String> pinned = new java.util.HashSet<>();
+            for (Object app : apps) {
+                pinned.add(((DockAppEntity) app).packageName);
+            }
+            for (Object recent : recents) {
+                if (pinned.contains(recent)) {
+                    continue;
+                }
+                DockAppEntity entity = new DockAppEntity((String) recent, "", "", null, null, 0, null);
+                composer.startGroupAt(-1930147520, "recent_" + recent, false);
+                UiNode node = UiNode.startLeaf(composer, null);
+                node.set(UiNode.TEXT, labelOf(context, entity));
+                node.set(UiNode.ON_CLICK, new TaskbarClick(context, entity));
+                UiNode.endLeaf(composer);
+                composer.endGroupAt();
+            }
+        }
+        if (navButtons && navRight) {
+            taskbarNavButtons(composer, context);
+        }
         UiNode.endLeaf(composer);
         return null;
+    }
+
+    static void taskbarNavButtons(ComposeContext composer, Context context) {
+        String[][] buttons = {{"Back", "action_back"}, {"Home", "action_home"}, {"Recent Apps", "action_recents"}};
+        for (String[] button : buttons) {
+            UiNode node = UiNode.startLeaf(composer, null);
+            node.set(UiNode.CONTENT_DESCRIPTION, button[0]);
+            node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                SystemActionHandler.performAction(context, button[1]);
+                return UnitValue.INSTANCE;
+            });
+            UiNode.endLeaf(composer);
+        }
     }
 
     public static final class TaskbarClick implements kotlin.jvm.functions.Function0<Object> {
@@ -379,6 +422,9 @@ public class AssistantScreen {
         public float downY;
         public boolean pressing;
         public boolean openedBeforePress;
+        public long lastTapTime;
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        final Runnable pendingTap = this::open;
 
         public DockGesture(Context context, String prefix) {
             this.context = context;
@@ -511,6 +557,42 @@ public class AssistantScreen {
                     dockOffsetY, dockScale, dockAlpha, pressedKey).invoke();
         }
 
+        /**
+         * The handle's own gestures, while the dock is closed: a long press runs the
+         * handle_long_press action and a second tap within the double-tap timeout the
+         * handle_double_tap one (SystemActionHandler); with a double-tap action set, a lone tap
+         * in Click mode opens the dock only once that timeout has passed. True when the release
+         * was taken here.
+         */
+        boolean handleGesture(MotionEvent event, boolean swipe, float slop) {
+            handler.removeCallbacks(pendingTap);
+            boolean still = Math.abs(event.getRawX() - downX) <= slop && Math.abs(event.getRawY() - downY) <= slop;
+            if (!still) {
+                lastTapTime = 0L;
+                return false;
+            }
+            String doubleTap = pref("handle_double_tap", "None");
+            String longPress = pref("handle_long_press", "None");
+            if (!longPress.equals("None") && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
+                lastTapTime = 0L;
+                SystemActionHandler.performAction(context, longPress);
+                return true;
+            }
+            if (!doubleTap.equals("None")) {
+                if (event.getDownTime() - lastTapTime <= android.view.ViewConfiguration.getDoubleTapTimeout()) {
+                    lastTapTime = 0L;
+                    SystemActionHandler.performAction(context, doubleTap);
+                    return true;
+                }
+                lastTapTime = event.getEventTime();
+                if (!swipe) {
+                    handler.postDelayed(pendingTap, android.view.ViewConfiguration.getDoubleTapTimeout());
+                }
+                return true;
+            }
+            return false;
+        }
+
         @Override
         public Object invoke(Object argument) {
             MotionEvent event = (MotionEvent) argument;
@@ -540,6 +622,9 @@ public class AssistantScreen {
                         return Boolean.FALSE;
                     }
                     pressing = false;
+                    if (!openedBeforePress && !dockOpen.value && handleGesture(event, swipe, slop)) {
+                        return Boolean.TRUE;
+                    }
                     // In Click mode the first tap opens the dock and the next one picks an item.
                     if (!swipe && !openedBeforePress) {
                         open();

@@ -138,7 +138,7 @@ public final class MultiTask implements Function0 {
                 Function0 function03 = (Function0) this.second;
                 // The busy flag is set before anything else and is passed on to the result lambda.
                 mutableState8.setValue(Boolean.TRUE);
-                ResultLambda resultLambda = new ResultLambda(context2, function03, mutableState8, 20);
+                DockitComposableLambda resultLambda = new DockitComposableLambda(context2, function03, mutableState8, 20);
                 BillingClient billingClient = billingManager.billingClient;
                 if (billingClient != null && billingClient.o()) {
                     billingManager.queryPurchases(new MultiCaseFunction(4, resultLambda));

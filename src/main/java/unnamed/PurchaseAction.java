@@ -3,7 +3,7 @@ package unnamed;
 
 
 // The paywall's "Become a Super User" button: activity, billing, context, the chosen plan and the
-// two message states. Its purchase step is not written yet.
+// monthly and lifetime offer states; the purchase step is DeferredAction2's (variant 3).
 public class PurchaseAction implements Action {
     public Object[] arguments;
 
@@ -13,7 +13,8 @@ public class PurchaseAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PurchaseAction.invoke");
+        return new DeferredAction2((android.app.Activity) arguments[0], (BillingManager) arguments[1], (android.content.Context) arguments[2],
+                (WritableState) arguments[3], (WritableState) arguments[4], (WritableState) arguments[5]).invoke();
     }
 
     public PurchaseAction() {

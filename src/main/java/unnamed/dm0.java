@@ -8,6 +8,10 @@ public class dm0 {
 
     public Object k;
 
+    // The repository itself, where the profiles screen hands it on as this type.
+    public dm0() {
+    }
+
     public dm0(DockRepository repository) {
         this.j = repository.appsFlow::collect;
         this.k = repository.foldersFlow;

@@ -9,10 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import unnamed.BillingManager
+import unnamed.ComposeHost
 import unnamed.ComposableLambda
 import unnamed.ComposerImpl
 import unnamed.DockComposeView
@@ -49,6 +53,25 @@ class PaywallTest {
         for (text in listOf("Lifetime", "Monthly", "\$14.99", "\$2.99/mo", "Restore purchases"))
             assertTrue("$text in $texts", texts.contains(text))
         assertEquals(false, billing.isPro.value)
+        assertEquals(false, billingPrefs.getBoolean("is_pro_user", false))
+    }
+
+    @Test
+    fun purchaseOnTheStandInIsRefusedAndRestoreFindsNone() {
+        app.getSharedPreferences("dock_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = ComposeHost.viewOf(activity)!!.rootNode
+        // Home's Backup card: not Pro, so the paywall opens
+        assertTrue(root.findByText("Backup")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByText("Become a Super User")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Google Play billing isn't available on this device or account.", ShadowToast.getTextOfLatestToast())
+        assertTrue(root.findByText("Restore purchases")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No active Super User purchases found for this Google account.", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, BillingManager.getInstance(app).isPro.value)
         assertEquals(false, billingPrefs.getBoolean("is_pro_user", false))
     }
 

@@ -31,6 +31,8 @@ import unnamed.DockRepository
 import unnamed.ProfileManager
 import android.media.AudioManager
 import org.robolectric.shadows.ShadowToast
+import unnamed.DockTouchHandler
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DockServiceTest {
@@ -186,5 +188,57 @@ class DockServiceTest {
         assertEquals("UPDATE_SETTINGS", update.action)
         controller.withIntent(update).startCommand(0, 2)
         assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, (service.composeView.layoutParams as WindowManager.LayoutParams).gravity)
+    }
+
+    private fun pressHandle(service: DockService, holdMillis: Long) {
+        val metrics = app.resources.displayMetrics
+        val x = metrics.widthPixels - 2f
+        val y = metrics.heightPixels / 2f
+        val down = SystemClock.uptimeMillis()
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTapOnTheHandleInClickModeOpensTheDock() {
+        prefs.edit().putString("dock_behaviour", "Click").commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        val service = startService()
+        val handle = service.composeView
+        pressHandle(service, 50)
+        idleUntil { service.composeView.texts().contains("Mail") }
+        assertEquals(true, service.primaryExpanded.value)
+        // the dock opened, so the handle watchdog called off its check and kept the window
+        assertTrue((service.primaryLazy.value as DockTouchHandler).pendingJob!!.job.isCancelled)
+        assertTrue(handle === service.composeView)
+    }
+
+    @Test
+    fun aLongPressOnTheHandleRunsItsAction() {
+        prefs.edit().putString("handle_long_press", "action_volume").commit()
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        val service = startService()
+        pressHandle(service, 700)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        assertEquals(maxOf(1, max / 5), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(false, service.primaryExpanded.value)
+    }
+
+    @Test
+    fun theTaskbarsButtonsAndAppsDoWhatTheySay() {
+        installLauncherApp("com.example.mail", "Mail")
+        prefs.edit().putBoolean("taskbar_enabled", true).commit()
+        runBlocking { DockRepository(app, false, true).addApp("com.example.mail", label = "Mail") }
+        val service = startService()
+        idleUntil { service.taskbarView!!.texts().contains("Mail") }
+        assertEquals(listOf("Back", "Home", "Recent Apps"), service.taskbarView!!.descriptions())
+        service.taskbarView!!.rootNode.findByDescription("Back")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Enable Dockit in Accessibility Settings for Back action", ShadowToast.getTextOfLatestToast())
+        service.taskbarView!!.rootNode.findByText("Mail")!!.performClick()
+        assertEquals("com.example.mail", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 }

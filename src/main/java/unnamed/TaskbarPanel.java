@@ -28,8 +28,8 @@ public final class TaskbarPanel implements od1 {
     public final ad1 secondaryAction;
     public final String description;
 
-    public TaskbarPanel(da3 shape, DockTheme theme, String title, boolean enabled, hm1 firstToggleState,
-            hm1 secondToggleState, hm1 thirdToggleState, float headerScale, List targets, yc1 onClose,
+    public TaskbarPanel(da3 shape, DockTheme theme, String title, boolean enabled, ln3 firstToggleState,
+            ln3 secondToggleState, ln3 thirdToggleState, float headerScale, List targets, yc1 onClose,
             String highlightedKey, Integer highlightedId, List entries, Map entryMap, ad1 primaryAction,
             ad1 secondaryAction, String description) {
         this.shape = shape;

@@ -9,6 +9,11 @@ public abstract class ContinuationBase extends z73 implements yd1 {
         this.arity = 2;
     }
 
+    // The composable lambdas DockPanelContent / DockPanelLayout pass their arity.
+    public ContinuationBase(int arity) {
+        this((ga0) null);
+    }
+
     @Override
     public final int h() {
         return this.arity;
