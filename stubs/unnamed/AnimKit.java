@@ -10,7 +10,7 @@ public interface AnimKit {
     }
 
     public static Object floatState(float p0) {
-        throw new UnsupportedOperationException("AnimKit.floatState");
+        return fv.F(p0);
     }
 
     public static Object infiniteTransition(Object p0, Object p1, int p2) {

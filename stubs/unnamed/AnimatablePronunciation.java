@@ -5,6 +5,7 @@ package unnamed;
 
 public interface AnimatablePronunciation {
     public static Handler2 fillWeight(Object p0) {
-        throw new UnsupportedOperationException("AnimatablePronunciation.fillWeight");
+        // ColumnScope.weight(modifier, 1f)
+        return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }
 }

@@ -8,12 +8,12 @@ public interface AnimationBuilders {
         throw new UnsupportedOperationException("AnimationBuilders.expandIn");
     }
 
-    public static Object fadeIn(Object p0, int p1) {
-        throw new UnsupportedOperationException("AnimationBuilders.fadeIn");
+    public static EnterSpec fadeIn(Object p0, int p1) {
+        return Transitions.fadeIn(p0, p1);
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        throw new UnsupportedOperationException("AnimationBuilders.fadeOut");
+    public static ExitSpec fadeOut(Object p0, int p1) {
+        return Transitions.fadeOut(p0, p1);
     }
 
     public static Object scaleIn(float p0, Object p1, Object p2) {

@@ -3,10 +3,17 @@
 package unnamed;
 
 
-public class ArrayDecoder {
+// The profiles screen's "New Profile" save button (scope, repository, onSaved, draft name, profile
+// list, Pro state, context). Its save step is not written yet.
+public class ArrayDecoder implements yc1 {
     public ArrayDecoder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
     public ArrayDecoder() {
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("ArrayDecoder.e");
     }
 }

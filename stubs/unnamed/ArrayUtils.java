@@ -38,7 +38,8 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static MutableChipList freeze(Object p0) {
-        throw new UnsupportedOperationException("ArrayUtils.freeze");
+        // buildList's build(): the filled builder is the list
+        return (MutableChipList) p0;
     }
 
     public static List listOf(Object p0) {
@@ -60,7 +61,8 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static MutableChipList newMutableChipList() {
-        throw new UnsupportedOperationException("ArrayUtils.newMutableChipList");
+        // buildList's builder
+        return new MutableChipList();
     }
 
     public static Object renderRow(boolean p0, Object p1, int p2) {
@@ -105,7 +107,7 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static List toList(Object[] p0) {
-        throw new UnsupportedOperationException("ArrayUtils.toList");
+        return java.util.Arrays.asList(p0);
     }
 
     public static Object toggleRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {

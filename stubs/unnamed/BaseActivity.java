@@ -19,4 +19,11 @@ public class BaseActivity extends android.app.Activity {
         }
         super.onBackPressed();
     }
+
+    // the ActivityResultRegistry's part: results of the composition's launchers go to their callbacks
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ResultLauncher.dispatch(requestCode, resultCode, data);
+    }
 }

@@ -44,7 +44,8 @@ public interface CanvasRestorer {
     }
 
     public static Object endAll(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.endAll");
+        // Outlined end(a); end(b); end(c).
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endGroupAndNodes(Object p0, boolean p1, boolean p2, boolean p3) {
@@ -92,7 +93,10 @@ public interface CanvasRestorer {
     }
 
     public static PathCommands pathFrom(float p0, float p1) {
-        throw new UnsupportedOperationException("CanvasRestorer.pathFrom");
+        // a PathBuilder started with moveTo(x, y)
+        PathCommands path = new PathCommands(1);
+        path.moveTo(p0, p1);
+        return path;
     }
 
     public static float phaseOffset(int p0, float p1, float p2, float p3) {

@@ -6,5 +6,5 @@ package unnamed;
 public class CardCache {
     public static java.util.concurrent.ConcurrentHashMap primary;
 
-    public static Object secondary;
+    public static java.util.concurrent.ConcurrentHashMap secondary;
 }

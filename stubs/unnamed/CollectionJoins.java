@@ -21,7 +21,8 @@ public interface CollectionJoins {
     }
 
     public static List drop(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionJoins.drop");
+        // Iterable.drop(n)
+        return kotlin.collections.CollectionsKt.drop((Iterable) p0, p1);
     }
 
     public static Object first(Object p0) {

@@ -197,7 +197,7 @@ public class ColorFactory {
     }
 
     public static Object tabRow(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ColorFactory.tabRow");
+        return tabSelector(p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static Object tabSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {

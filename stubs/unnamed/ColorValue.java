@@ -135,8 +135,8 @@ public class ColorValue extends unnamed.ColorBox {
         return component(p0, 8);
     }
 
-    public static Object luminance(long p0) {
-        return Float.valueOf(0.2126f * component(p0, 16) + 0.7152f * component(p0, 8) + 0.0722f * component(p0, 0));
+    public static float luminance(long p0) {
+        return (0.2126f * component(p0, 16) + 0.7152f * component(p0, 8) + 0.0722f * component(p0, 0));
     }
 
     public static boolean matches(long p0, long p1) {

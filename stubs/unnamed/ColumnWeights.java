@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ColumnWeights {
     public static Object fillWeight(Object p0) {
-        throw new UnsupportedOperationException("ColumnWeights.fillWeight");
+        // ColumnScope.weight(modifier, 1f)
+        return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }
 }

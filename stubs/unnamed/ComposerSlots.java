@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ComposerSlots {
-    public static Applicable empty;
+    public static Applicable empty = EmptyMarker.EMPTY;
 }

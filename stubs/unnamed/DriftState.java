@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class DriftState {
+public class DriftState implements DemoState {
     public DriftState(float p0, float p1, float p2) {
     }
 

@@ -5,10 +5,13 @@ package unnamed;
 
 public interface EffectKt {
     public static Object effectContext(Object p0) {
-        throw new UnsupportedOperationException("EffectKt.effectContext");
+        // rememberCoroutineScope's default context
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public static Object runEffect(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("EffectKt.runEffect");
+        // LaunchedEffect(key = p2, block = p1)
+        ((ComposeContext) p0).launchedEffect(p1, p2);
+        return null;
     }
 }

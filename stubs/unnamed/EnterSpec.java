@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EnterSpec {
+public class EnterSpec implements EnterTransition {
     public final List<Object> parts = new ArrayList<>();
 
     public EnterSpec(Object p0) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface EventSink {
+public interface EventSink extends qt3 {
 }

@@ -2,7 +2,7 @@
 // through a StateHolder, so that compositions reading it recompose on a write.
 package unnamed;
 
-public final class FloatStateHolder implements rq2, TaskbarScaleHolder {
+public final class FloatStateHolder implements rq2, TaskbarScaleHolder, FloatValue {
     public final StateHolder state;
 
     public FloatStateHolder(float value) {

@@ -15,6 +15,7 @@ public interface LayoutKit {
     }
 
     public static long offset(float p0, float p1) {
-        throw new UnsupportedOperationException("LayoutKit.offset");
+        // Offset(x, y): both floats packed in one long
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
 }

@@ -6,8 +6,15 @@ import java.util.ArrayList;
 
 public final class LazyItems implements LazyLayoutScope, m32 {
     /** LazyItemScope / LazyGridItemScope, the receiver of every item's content. */
-    public static final w02 ITEM_SCOPE = new w02() {
-    };
+    public static final w02 ITEM_SCOPE = new ItemScope();
+
+    /** The item scope, under the names the items cast it to (w02, Modifier3). */
+    static final class ItemScope implements w02, Modifier3 {
+        @Override
+        public Handler2 then(Object other) {
+            return (Handler2) other;
+        }
+    }
 
     /** One items(...) or item(...) call: {@code count} items sharing one content lambda. */
     static final class Interval {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ListHandler {
+public class ListHandler implements od1 {
     public ListHandler(Object p0, Object p1, Object p2, int p3) {
     }
 

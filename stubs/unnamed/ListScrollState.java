@@ -3,6 +3,11 @@
 package unnamed;
 
 
-public class ListScrollState {
-    public Object scrollState;
+public class ListScrollState extends DockSectionState {
+    public ScrollableState scrollState;
+
+    /** Compose's ScrollableState: whether a scroll is running. */
+    public interface ScrollableState {
+        boolean isScrollInProgress();
+    }
 }

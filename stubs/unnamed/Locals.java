@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class Locals {
-    public static Object density;
+    public static Object density = CompositionLocals.DENSITY;
 
     public static Object haptics;
 }

@@ -9,7 +9,8 @@ public interface MathUtils {
     }
 
     public static float clamp(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("MathUtils.clamp");
+        // coerceIn(min, max)
+        return Math.max(p1, Math.min(p2, p0));
     }
 
     public static float clampFloat(float p0, Object p1, Object p2) {

@@ -9,6 +9,6 @@ public interface NodeUpdates {
     }
 
     public static Object setOrReuse(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdates.setOrReuse");
+        return vt3.n(p0, p1, p2);
     }
 }

@@ -153,7 +153,7 @@ public class ObjectUtils {
     }
 
     public static Object rememberScrollState(Object p0) {
-        throw new UnsupportedOperationException("ObjectUtils.rememberScrollState");
+        return uo1.C(p0);
     }
 
     public static Handler2 scrollable(Object p0, Object p1) {
@@ -169,7 +169,7 @@ public class ObjectUtils {
     }
 
     public static Object verticalScroll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.verticalScroll");
+        return uo1.L(p0, p1);
     }
 
     public static float readFloat(Object p0, String p1, float p2) {

@@ -75,7 +75,7 @@ public class PathFactory {
     }
 
     public static PermissionRequester rememberLauncher(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("PathFactory.rememberLauncher");
+        return ResultLauncher.remember(p0, p1, p2, p3);
     }
 
     public static SharedFlowHandle sharedFlow(int p0, int p1, Object p2) {

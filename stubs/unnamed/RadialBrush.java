@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class RadialBrush implements unnamed.Brush2, unnamed.BrushBase {
+public class RadialBrush implements unnamed.Brush2, unnamed.BrushBase, unnamed.BrushRef {
     /** The colours, the packed centre offset (Unspecified: the centre of the area) and the radius. */
     public Object colors;
     public long center;

@@ -5,7 +5,8 @@ package unnamed;
 
 public interface Results {
     public static Object exceptionOrNull(Object p0) {
-        throw new UnsupportedOperationException("Results.exceptionOrNull");
+        // Result.exceptionOrNull(): the failure's exception, null for a value
+        return p0 instanceof ResultFailure ? ((ResultFailure) p0).exception : null;
     }
 
     public static Throwable exceptionOf(Object p0) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class RowScopeImpl {
+public class RowScopeImpl implements SizeModifiers {
     public static RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public Handler2 weight(Object p0, float p1, boolean p2) {

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ScopeHolders {
     public static Object remember(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ScopeHolders.remember");
+        // rememberCoroutineScope's holder, stored in the slot the caller just read empty
+        return ThemeFactory.createProvider(p0, p1);
     }
 }

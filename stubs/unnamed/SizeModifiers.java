@@ -5,7 +5,8 @@ package unnamed;
 
 public interface SizeModifiers extends unnamed.Handler2 {
     public static Object fillFraction(Object p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiers.fillFraction");
+        // RowScope.weight(modifier, weight)
+        return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }
 
     public static Handler2 fillWidth(Object p0, float p1) {

@@ -5,4 +5,10 @@ package unnamed;
 
 public class StoreFlag {
     public boolean value;
+
+    public StoreFlag() {
+    }
+
+    public StoreFlag(int p0) {
+    }
 }

@@ -29,11 +29,11 @@ public interface Strings {
     }
 
     public static Object concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("Strings.concat");
+        return String.valueOf(p0) + p1;
     }
 
     public static Object concat(Object p0, long p1) {
-        throw new UnsupportedOperationException("Strings.concat");
+        return String.valueOf(p0) + p1;
     }
 
     public static Object describeIndex(int p0, int p1, Object p2, Object p3) {

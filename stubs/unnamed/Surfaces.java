@@ -13,6 +13,7 @@ public interface Surfaces {
     }
 
     public static Object surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("Surfaces.surface");
+        // Surface(modifier, shape, color, contentColor, elevation, shadow, border, content)
+        return UiNode.emitContainer(p8, null, p0, true, p7, false);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface TextSearch {
     public static boolean contains(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("TextSearch.contains");
+        // CharSequence.contains(other, ignoreCase)
+        return kotlin.text.StringsKt.contains((CharSequence) p0, (CharSequence) p1, p2);
     }
 }

@@ -3,7 +3,10 @@
 package unnamed;
 
 
-public class ToggleLambda {
+public class ToggleLambda implements Function0, Callback {
+    public int kind;
+    public Object target;
+
     public ToggleLambda(Object p0, Object p1, Object p2, int p3) {
     }
 
@@ -11,6 +14,19 @@ public class ToggleLambda {
     }
 
     public ToggleLambda(int p0, Object p1) {
+        this.kind = p0;
+        this.target = p1;
+    }
+
+    /** Kind 1 on a MutableState: flips its boolean (an expanded / shown flag). */
+    @Override
+    public Object invoke() {
+        if (kind != 1 || !(target instanceof MutableState)) {
+            throw new UnsupportedOperationException("ToggleLambda.invoke");
+        }
+        MutableState state = (MutableState) target;
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 
     public ToggleLambda() {

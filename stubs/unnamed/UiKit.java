@@ -50,6 +50,7 @@ public interface UiKit {
     }
 
     public static Object stroke(float p0, Object p1) {
-        throw new UnsupportedOperationException("UiKit.stroke");
+        // BorderStroke(width, color)
+        return h75.a(p0, p1 instanceof ColorBox ? ((ColorBox) p1).value : (Long) p1);
     }
 }

@@ -23,7 +23,7 @@ public class ad2 {
         throw new UnsupportedOperationException("ad2.U");
     }
 
-    public static l83 X(Object p0) {
+    public static DensityLayoutNode X(Object p0) {
         throw new UnsupportedOperationException("ad2.X");
     }
 

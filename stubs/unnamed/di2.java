@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class di2 {
-    public Object q;
+    public Object[] q;
 
-    public Object s;
+    public int s;
 
     public di2(Object[] p0) {
     }

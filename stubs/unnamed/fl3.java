@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class fl3 {
-    public Object s;
+    public java.util.Collection s;
 
     public Object remove(Object p0) {
         throw new UnsupportedOperationException("fl3.remove");

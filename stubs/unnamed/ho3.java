@@ -9,7 +9,11 @@ public interface ho3 {
     }
 
     public static Object k(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ho3.k");
+        // rememberCoroutineScope's holder, stored in the slot the caller just read empty.
+        x70 holder = new x70();
+        holder.q = ((ComposeContext) p1).newRememberedScope(p0);
+        ((ComposeContext) p1).updateRememberedValue(holder);
+        return holder;
     }
 
     public static java.lang.StringBuilder m(int p0, Object p1, Object p2) {

@@ -10,6 +10,10 @@ public class jf2 {
 
     public nl2 w;
 
+    public Object A0() {
+        throw new UnsupportedOperationException("jf2.A0");
+    }
+
     public void F0() {
         throw new UnsupportedOperationException("jf2.F0");
     }

@@ -4,5 +4,9 @@ package unnamed;
 
 
 public class kd3 {
-    public Object f;
+    public Flag f;
+
+    public interface Flag {
+        boolean b();
+    }
 }

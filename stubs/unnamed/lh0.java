@@ -15,4 +15,8 @@ public interface lh0 {
     default float c() {
         throw new UnsupportedOperationException("lh0.c");
     }
+
+    default float p() {
+        throw new UnsupportedOperationException("lh0.p");
+    }
 }

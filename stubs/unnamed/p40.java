@@ -7,6 +7,7 @@ public class p40 {
     public static boolean a;
 
     public static Handler2 a(Object p0) {
-        throw new UnsupportedOperationException("p40.a");
+        // ColumnScope.weight(modifier, 1f)
+        return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }
 }

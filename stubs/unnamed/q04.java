@@ -48,6 +48,7 @@ public interface q04 {
     }
 
     public static Handler2 p(Object p0, float p1) {
-        throw new UnsupportedOperationException("q04.p");
+        // Modifier.alpha(alpha)
+        return CombinedModifier.of(p0, new LayoutElement("alpha", p1));
     }
 }

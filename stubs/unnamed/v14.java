@@ -37,6 +37,7 @@ public interface v14 {
     }
 
     public static Object q(Object p0) {
-        throw new UnsupportedOperationException("v14.q");
+        // the composition's coroutine context for rememberCoroutineScope: none of its own
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

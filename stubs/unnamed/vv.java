@@ -7,6 +7,7 @@ public class vv {
     public static zp2 a_2;
 
     public static Object a(Object p0, long p1, long p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("vv.a");
+        // ButtonDefaults.buttonColors(...): colours are the renderer's; none is kept
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Both ids pass the stored blueprint to the callback. The callback's return value is dropped, and
  * UnitResult.a is always returned.
  */
-public final class DeferredAction implements NoArgInvoker {
+public final class DeferredAction implements NoArgInvoker, Function0 {
     public final int $id;
     public final Invoker $callback;
     public final PermissionBlueprint $result;
@@ -15,7 +15,7 @@ public final class DeferredAction implements NoArgInvoker {
         this.$result = blueprint;
     }
 
-    @Override // unnamed.NoArgInvoker
+    @Override // unnamed.NoArgInvoker, unnamed.Function0
     public final Object invoke() {
         int i = this.$id;
         UnitResult unit = UnitResult.a;

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class DockColorsKt {
-    public static Object LocalDockColors;
+    public static Object LocalDockColors = ms0.b;
 }

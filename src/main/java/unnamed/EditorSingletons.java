@@ -3,7 +3,14 @@ package unnamed;
 
 
 public class EditorSingletons {
-    public static Object addButtonContent;
+    // The add button's label (RowScope content); its wording is a guess.
+    public static Object addButtonContent = new Block() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            UiNode.emitText(composer, "Add apps", null);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public static Object feelIcon;
 

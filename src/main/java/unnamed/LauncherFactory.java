@@ -4,6 +4,6 @@ package unnamed;
 
 public interface LauncherFactory {
     public static PermissionRequester rememberLauncher(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("LauncherFactory.rememberLauncher");
+        return ResultLauncher.remember(p0, p1, p2, p3);
     }
 }

@@ -807,7 +807,7 @@ public abstract class OnboardingScreensKt {
             // recomposes on every animation frame.
             DemoState demoState = OnboardingUi.demoState(((Number) ComposeUtils.animateFloat(ComposeUtils.rememberInfiniteTransition("welcomeDemo", composer, 0), 0.0F, 1.0F,
                     DockUi.infiniteRepeatable(DockUi.tween(3600, 2, Easings.standard), 1, 4),
-                    "welcomeDemoAnim", composer, 29112, 0).state.getValue()).floatValue());
+                    "welcomeDemoAnim", composer, 29112, 0).getValue()).floatValue());
             List colorList = OnboardingUi.brandGradient();
             Modifier2 companion = Modifier2.Companion;
             Modifier frame = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0F), 330.0F);

@@ -22,6 +22,11 @@ public class ProfileLambda implements yc1, Function0 {
     }
 
     @Override
+    public Object invoke() {
+        return e();
+    }
+
+    @Override
     public Object e() {
         Context ctx = (Context) context;
         if (kind == 1) {

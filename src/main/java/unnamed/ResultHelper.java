@@ -98,14 +98,14 @@ public enum ResultHelper {
     // Material icons (Icons.Rounded.Folder, Home, Add): vector icons that belong to the Compose
     // stand-in.
     public static uk1 folderIcon() {
-        throw new UnsupportedOperationException("ResultHelper.folderIcon");
+        return VectorImage.libraryIcon("Icons.Rounded.Folder");
     }
 
     public static Object homeScreenIcon() {
-        throw new UnsupportedOperationException("ResultHelper.homeScreenIcon");
+        return VectorImage.libraryIcon("Icons.Rounded.Home");
     }
 
     public static Object add() {
-        throw new UnsupportedOperationException("ResultHelper.add");
+        return VectorImage.libraryIcon("Icons.Rounded.Add");
     }
 }

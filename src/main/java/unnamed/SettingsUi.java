@@ -17,8 +17,19 @@ public interface SettingsUi {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
+    // section(title, subtitle, icon, trailing, content, composer, changed, defaults): a settings
+    // card with its title and hint above its content
     public static Object section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("SettingsUi.section");
+        UiNode.startLeaf(p5, null);
+        if (p0 != null) {
+            UiNode.emitText(p5, p0, null);
+        }
+        if (p1 != null) {
+            UiNode.emitText(p5, p1, null);
+        }
+        UiNode.emitContainer(p5, null, null, true, p4, false);
+        UiNode.endLeaf(p5);
+        return null;
     }
 
     public static Object throwCountOverflow() {

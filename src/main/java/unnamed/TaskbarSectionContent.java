@@ -25,10 +25,10 @@ public final class TaskbarSectionContent implements pd1 {
         this.extra = extra;
     }
 
-    public TaskbarSectionContent(DockSection value, zh2 enabledState, DockTheme sub, DockSectionState args, TaskbarScaleHolder extra) {
+    public TaskbarSectionContent(DockItem value, MutableState enabledState, DockTheme sub, DockSectionState args, TaskbarScaleHolder extra) {
         this.$tag = 0;
         this.value = value;
-        this.enabledState = enabledState;
+        this.enabledState = (zh2) enabledState;
         this.sub = sub;
         this.args = args;
         this.extra = extra;
@@ -47,7 +47,7 @@ public final class TaskbarSectionContent implements pd1 {
     public final Object m(Object receiver, Object tag, Object var) {
         switch ($tag) {
             case 0: {
-                DockSection section = (DockSection) value;
+                DockItem section = (DockItem) value;
                 DockTheme palette = (DockTheme) sub;
                 DockSectionState state = (DockSectionState) args;
                 TaskbarScaleHolder scale = (TaskbarScaleHolder) extra;

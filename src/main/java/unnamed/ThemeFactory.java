@@ -7,8 +7,9 @@ public interface ThemeFactory {
         throw new UnsupportedOperationException("ThemeFactory.appendAll");
     }
 
-    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("ThemeFactory.builderOf");
+    // A StringBuilder holding the five parts, for the caller to go on appending.
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
     public static int combine(int p0, int p1, boolean p2) {

@@ -6,6 +6,7 @@ import unnamed.*;
 
 public class b {
     public static Handler2 a(Object p0) {
-        throw new UnsupportedOperationException("b.a");
+        // Modifier.animateContentSize()
+        return CombinedModifier.of(p0, new LayoutElement("animateContentSize"));
     }
 }

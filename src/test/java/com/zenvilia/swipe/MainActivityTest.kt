@@ -89,4 +89,29 @@ class MainActivityTest {
         assertEquals("Shortcut", row!!.label)
         assertEquals(target.toUri(Intent.URI_INTENT_SCHEME), row.intentUri)
     }
+
+    @Test
+    fun firstRunShowsOnboardingAndFinishingItLandsHome() {
+        prefs.edit().putBoolean("is_first_run", true).commit()
+        val (_, root) = launch()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(root.findByText("Let's set it up")!!.performClick())
+        looper.idleFor(Duration.ofSeconds(1))
+        // the overlay permission's button sends its settings intent
+        assertTrue(root.findByText("Allow in Android settings")!!.performClick())
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app).nextStartedActivity.action)
+        assertTrue(root.findByText("Continue anyway")!!.performClick())
+        looper.idleFor(Duration.ofSeconds(1))
+        // the starter-dock step saves the edge, then the onboarding ends on Home
+        assertTrue(root.texts().contains("starter apps."))
+        assertTrue(root.findByText("Continue with an empty dock")?.performClick() ?: root.findByText("Save my dock")!!.performClick())
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!root.texts().contains("Pinned") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            looper.idleFor(Duration.ofSeconds(1))
+        }
+        assertTrue(root.texts().contains("Pinned"))
+        assertEquals(false, prefs.getBoolean("is_first_run", true))
+        assertEquals("Left", prefs.getString("secondary_dock_position", null))
+    }
 }

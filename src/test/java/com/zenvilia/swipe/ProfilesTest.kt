@@ -14,7 +14,13 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BillingManager
 import unnamed.DockRepository
 import unnamed.DockSettingsTask
+import unnamed.ComposableLambda
+import unnamed.Composer
+import unnamed.DockComposeView
 import unnamed.ProfileManager
+import unnamed.ProfileScreens
+import unnamed.yc1
+import android.os.Looper
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +64,40 @@ class ProfilesTest {
         assertEquals(emptyList<String>(), ProfileManager.getProfileNames(app))
         assertFalse(File(app.filesDir, "profiles/Work.json").exists())
         assertFalse(prefs.contains("profile_active"))
+    }
+
+    @Test
+    fun profileRowAppliesAndDeletesOnTheProfilesScreen() {
+        val repository = DockRepository(app, false, false)
+        prefs.edit().putString("dock_position", "Left").commit()
+        runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
+        prefs.edit().putString("dock_position", "Right").commit()
+        val none = object : yc1 {
+            override fun e(): Any? = Unit
+        }
+        val view = DockComposeView(app)
+        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
+            ProfileScreens.ThemeWrapper(repository, none, none, none, c as Composer, 0)
+            Unit
+        }, true))
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Apply")!!.performClick())
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!view.texts().contains("Active now") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertEquals("Left", prefs.getString("dock_position", null))
+        assertEquals("Work", ProfileManager.getActiveProfile(app))
+        assertTrue(view.texts().contains("Active now"))
+
+        // the card's rules section holds "Delete profile"
+        assertTrue(view.rootNode.findByText("Rules")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Delete profile")!!.performClick())
+        looper.idle()
+        assertEquals(emptyList<String>(), ProfileManager.getProfileNames(app))
+        assertFalse(view.texts().contains("Work"))
     }
 }

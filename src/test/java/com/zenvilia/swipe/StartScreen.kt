@@ -2,6 +2,9 @@ package com.zenvilia.swipe
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.zenvilia.swipe.service.DockService
 import com.zenvilia.swipe.data.AppDatabase
 import org.junit.Assume
 import org.junit.Test
@@ -10,10 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.ComposeHost
 
 // The start command (README "Start"): DockitApplication, then MainActivity with the optional
 // open_screen given as -Dopen_screen=<route>; prints the composed screen's texts in order.
+// With -Dservice=true: DockService instead (overlay permission granted), its handle swiped open,
+// printing its window count and the dock's texts (its apps: none unless the package manager has
+// launcher apps to seed the starter dock from).
 @RunWith(RobolectricTestRunner::class)
 class StartScreen {
     @Test
@@ -27,6 +36,21 @@ class StartScreen {
         info.lastUpdateTime = info.firstInstallTime
         // A returning user (Home) unless -Dfirst_run=true asks for the first-run onboarding.
         app.getSharedPreferences("dock_prefs", 0).edit().putBoolean("is_first_run", System.getProperty("first_run") == "true").commit()
+        if (System.getProperty("service") == "true") {
+            ShadowSettings.setCanDrawOverlays(true)
+            val service = Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1).get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val metrics = app.resources.displayMetrics
+            val edge = if (app.getSharedPreferences("dock_prefs", 0).getString("dock_position", "Right") == "Left") 2f else metrics.widthPixels - 2f
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to edge, MotionEvent.ACTION_MOVE to edge + (if (edge < 10) 1 else -1) * 40 * metrics.density)) {
+                val now = SystemClock.uptimeMillis()
+                service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, metrics.heightPixels / 2f, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            }
+            println("windows: " + Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views.size)
+            println(service.composeView.texts().joinToString("\n"))
+            return
+        }
         val intent = Intent(app, MainActivity::class.java)
         System.getProperty("open_screen")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("open_screen", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

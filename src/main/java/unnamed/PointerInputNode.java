@@ -57,7 +57,7 @@ public final class PointerInputNode extends jf2 implements lh0, yu2 {
         }
         if (this.pointerInputJob == null) {
             pm3 launchAwaitPointerEventScope =
-                    k9.K(
+                    (pm3) k9.K(
                             this.A0(),
                             null,
                             new fm(this, null, 9),

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "VIRTUAL_MEMBER_HIDDEN")
 
 package unnamed
 
@@ -94,7 +94,7 @@ class DockGestureLoader(
             // When reduceMotion is on and the toggle is off, the handle uses plain drag callbacks
             // seeded with the current dockStyle. Tap and swipe preferences are not read.
             if (enabled && !toggleState.value) {
-                val store = StoreFlag(0)
+                val store = DataRef()
                 store.value = settings.value.dockStyle
                 val onDragStart = DragStartHandler(12, store, settings)
                 val onDragEnd = DragEndHandler(itemIndex, onDragEndAction, store)

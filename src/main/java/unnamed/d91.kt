@@ -1,0 +1,14 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed
+
+import android.content.Context
+
+/** saveDockPosition's block on IO: the chosen starter apps become the primary dock's apps. */
+class d91(val context: Context?, val apps: ArrayList<*>?, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private val body: suspend () -> kotlin.Unit = {
+        DockRepository(context!!, false, false).saveStarter(apps.orEmpty().map { it.toString() })
+    }
+
+    @kotlin.Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
+}
