@@ -5,14 +5,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+/** kotlin.collections.EmptyList: the one empty read-only list (writes are refused). */
 public class Alignment extends java.util.ArrayList {
-    public static List EMPTY;
+    public static Alignment INSTANCE = new Alignment();
 
-    public static Alignment INSTANCE;
+    public static List EMPTY = INSTANCE;
 
-    public static Collection empty;
+    public static Collection empty = INSTANCE;
 
-    public static Alignment q;
+    public static Alignment q = INSTANCE;
 
     public boolean add(Object p0) {
         throw new UnsupportedOperationException("Alignment.add");
@@ -22,41 +23,17 @@ public class Alignment extends java.util.ArrayList {
         throw new UnsupportedOperationException("Alignment.remove");
     }
 
-    public boolean equals(java.lang.Object p0) {
-        throw new UnsupportedOperationException("Alignment.equals");
-    }
 
-    public int hashCode() {
-        throw new UnsupportedOperationException("Alignment.hashCode");
-    }
 
     public void clear() {
         throw new UnsupportedOperationException("Alignment.clear");
     }
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("Alignment.isEmpty");
-    }
 
-    public int size() {
-        throw new UnsupportedOperationException("Alignment.size");
-    }
 
-    public Object toArray(Object p0) {
-        throw new UnsupportedOperationException("Alignment.toArray");
-    }
 
-    public java.lang.Object[] toArray() {
-        throw new UnsupportedOperationException("Alignment.toArray");
-    }
 
-    public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException("Alignment.iterator");
-    }
 
-    public boolean contains(java.lang.Object p0) {
-        throw new UnsupportedOperationException("Alignment.contains");
-    }
 
     public boolean addAll(java.util.Collection p0) {
         throw new UnsupportedOperationException("Alignment.addAll");
@@ -70,7 +47,4 @@ public class Alignment extends java.util.ArrayList {
         throw new UnsupportedOperationException("Alignment.retainAll");
     }
 
-    public boolean containsAll(java.util.Collection p0) {
-        throw new UnsupportedOperationException("Alignment.containsAll");
-    }
 }

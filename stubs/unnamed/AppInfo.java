@@ -12,7 +12,11 @@ public class AppInfo {
 
     public String packageName;
 
+    /** A launcher app: its package and label. */
     public AppInfo(Object p0, Object p1) {
+        this.packageName = (String) p0;
+        this.label = (String) p1;
+        this.key = p0;
     }
 
     public AppInfo() {

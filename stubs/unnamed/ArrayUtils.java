@@ -86,11 +86,23 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static Object sectionDivider(boolean p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ArrayUtils.sectionDivider");
+        // The app's divider between settings entries: an empty box.
+        return UiNode.emitBox(p1, null);
     }
 
     public static Object settingsEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ArrayUtils.settingsEntry");
+        // The app's settings entry (icon, title, subtitle, onClick): a clickable row.
+        UiNode row = UiNode.startLeaf(p6, null);
+        row.set(UiNode.ON_CLICK, p4);
+        if (p0 != null) {
+            UiNode.emitIcon(p6, p0, null, null);
+        }
+        UiNode.emitText(p6, p1, null);
+        if (p2 != null) {
+            UiNode.emitText(p6, p2, null);
+        }
+        UiNode.endLeaf(p6);
+        return null;
     }
 
     public static Object switchRow(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {

@@ -9,6 +9,7 @@ public interface BoxPolicies {
     }
 
     public static ColumnMeasure measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxPolicies.measurePolicy");
+        // rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+        return MeasurePolicyValue.box(p0, p1);
     }
 }

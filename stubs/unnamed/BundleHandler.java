@@ -4,9 +4,25 @@ package unnamed;
 
 
 public class BundleHandler implements ad1 {
+    public final int kind;
+    public final Object state;
+
     public BundleHandler(int p0, Object p1) {
+        this.kind = p0;
+        this.state = p1;
     }
 
     public BundleHandler() {
+        this(0, null);
+    }
+
+    /** Kind 25: a text field's onValueChange, { state.value = it }. */
+    @Override
+    public Object p(Object value) {
+        if (kind != 25) {
+            throw new UnsupportedOperationException("BundleHandler.p");
+        }
+        ((zh2) state).setValue(value);
+        return m24.a;
     }
 }

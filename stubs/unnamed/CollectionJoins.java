@@ -58,7 +58,12 @@ public interface CollectionJoins {
     }
 
     public static ArrayList plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionJoins.plus");
+        // Collection.plus(Iterable)
+        ArrayList result = new ArrayList((java.util.Collection) p0);
+        for (Object item : (Iterable) p1) {
+            result.add(item);
+        }
+        return result;
     }
 
     public static java.util.List rows(Object p0) {

@@ -9,7 +9,8 @@ public class CollectionUtil {
     public static List EMPTY;
 
     public static int collectionSize(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.collectionSize");
+        // Iterable.collectionSizeOrDefault(10)
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : 10;
     }
 
     public static int collectionSizeOrDefault(Object p0) {

@@ -25,7 +25,8 @@ public class ColorFactory {
     }
 
     public static Object canvas(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColorFactory.canvas");
+        // Canvas(modifier, onDraw): a box whose draw block is kept on its modifier, never run
+        return UiNode.emitBox(p2, CombinedModifier.of(p0, new LayoutElement("drawBehind", p1)));
     }
 
     public static Object checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {

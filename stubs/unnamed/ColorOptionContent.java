@@ -1,12 +1,31 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The app's own composable lambda (the "Handle color" section's body), missing from the recovered
+// tree: the members its callers use.
 package unnamed;
 
+import java.util.Arrays;
 
-public class ColorOptionContent {
+/** The handle colour swatches (the names the app's handle colours go by), the current one selected. */
+public class ColorOptionContent implements od1 {
+    public final Object palette;
+    public final Object current;
+    public final Object onSelect;
+    public final int variant;
+
     public ColorOptionContent(Object p0, Object p1, Object p2, int p3) {
+        this.palette = p0;
+        this.current = p1;
+        this.onSelect = p2;
+        this.variant = p3;
     }
 
     public ColorOptionContent() {
+        this(null, null, null, 0);
+    }
+
+    @Override
+    public Object n(Object composer, int changed) {
+        SettingsUi.chipRow(Arrays.asList("Transparent", "White", "Blue", "Purple", "Green", "Amber", "Cyan", "Pink", "Red"),
+                current, onSelect, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

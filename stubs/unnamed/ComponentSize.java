@@ -65,6 +65,16 @@ public class ComponentSize {
     }
 
     public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
-        throw new UnsupportedOperationException("ComponentSize.show");
+        // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
+        // a node holding the title, the text, then the buttons
+        UiNode node = UiNode.startLeaf(p13, p2);
+        node.set("onDismissRequest", p0);
+        for (Object part : new Object[]{p4, p5, p6, p1, p3}) {
+            if (part != null) {
+                ComposeContext.invoke2(part, p13, 0);
+            }
+        }
+        UiNode.endLeaf(p13);
+        return null;
     }
 }

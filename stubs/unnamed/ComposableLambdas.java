@@ -79,7 +79,11 @@ public class ComposableLambdas {
     }
 
     public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ComposableLambdas.card");
+        // Card(modifier, shape, colors, elevation, border, content): a node holding its ColumnScope content
+        UiNode.startLeaf(p6, p0);
+        ComposeContext.invoke3(p5, new p40(), p6, 0);
+        UiNode.endLeaf(p6);
+        return null;
     }
 
     public static Object colorPresetPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -131,7 +135,8 @@ public class ComposableLambdas {
     }
 
     public static Object padAll(Object p0, float p1) {
-        throw new UnsupportedOperationException("ComposableLambdas.padAll");
+        // Modifier.padding(all)
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 
     public static uk1 q() {

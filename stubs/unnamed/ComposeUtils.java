@@ -24,7 +24,8 @@ public interface ComposeUtils {
     }
 
     public static LoopState animateLoopValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ComposeUtils.animateLoopValue");
+        // InfiniteTransition.animateValue(initial, target, converter, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p6, p1, p2, p4);
     }
 
     public static Object arrowIcon() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class DetailHandler {
+public class DetailHandler implements ad1 {
     public DetailHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 
 
 public class FlowHolder {
-    public static FirebaseAnalytics Companion;
+    // BillingManager's companion: getInstance(context) gives a view whose flow is the isPro flow.
+    public static FlowHolder Companion = new FlowHolder();
 
     public Object flow;
 
@@ -13,6 +14,12 @@ public class FlowHolder {
     public static zh2 animateFloat(int p0, Object p1, Object p2, Object p3, int p4, int p5) {
         // animateFloatAsState(target, spec, label, composer, changed, default)
         return FloatAnimations.animate((float) p0, p1, p2, p3, p4, p5);
+    }
+
+    public FlowHolder getInstance(android.content.Context context) {
+        FlowHolder holder = new FlowHolder();
+        holder.flow = BillingManager.getInstance(context).isProFlow;
+        return holder;
     }
 
     public Object getValue() {

@@ -5,6 +5,14 @@ package unnamed;
 
 public interface GridStates {
     public static ColumnMeasure remember(Object p0) {
-        throw new UnsupportedOperationException("GridStates.remember");
+        // rememberLazyGridState(): the grid's scroll position, remembered once
+        ComposeContext composer = (ComposeContext) p0;
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new ColumnMeasure() {
+            };
+            composer.updateRememberedValue(state);
+        }
+        return (ColumnMeasure) state;
     }
 }

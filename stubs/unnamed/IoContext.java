@@ -10,5 +10,6 @@ public class IoContext {
     // Dispatchers.Main, the context DockService's scope runs in.
     public static Object context = kotlinx.coroutines.Dispatchers.getMain();
 
-    public static Dispatcher dispatcher;
+    // Dispatchers.Main as the main looper's HandlerContext
+    public static Dispatcher dispatcher = new Dispatcher();
 }

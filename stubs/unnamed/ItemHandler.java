@@ -26,6 +26,12 @@ public class ItemHandler implements yc1 {
     @Override
     public Object e() {
         switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                // the dock editor's sliders let go (running state, context)
+                DockSettingsScreens.notifyDockService((ValueHolder2) first, (android.content.Context) second);
+                return m24.a;
             case 6:
             case 7:
                 if ((Boolean) ((zh2) second).getValue()) {

@@ -13,6 +13,7 @@ public class KeyframesBuilder {
     }
 
     public KeyframeEntity at(Object p0, int p1) {
-        throw new UnsupportedOperationException("KeyframesBuilder.at");
+        // value at timeMillis: the entry whose easing the caller sets (the stand-ins run keyframes as a spring)
+        return new KeyframeEntity();
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 
 public class LocalDensity {
-    public static Object CURRENT;
+    public static Object CURRENT = CompositionLocals.DENSITY;
 
-    public static Object density;
+    public static Object density = CompositionLocals.DENSITY;
 
     public static Object hapticFeedback;
 
     public static Object keyboardController;
 
-    public static Object local;
+    public static Object local = CompositionLocals.DENSITY;
 }

@@ -5,7 +5,8 @@ package unnamed;
 
 public interface MapSizing {
     public static int capacity(int p0) {
-        throw new UnsupportedOperationException("MapSizing.capacity");
+        // mapCapacity(expectedSize)
+        return p0 < 3 ? p0 + 1 : p0 < (1 << 30) ? (int) (p0 / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     public static int capacityFor(Object p0) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MeasurePolicyValue implements RowMeasurePolicy, BoxPolicy, BoxFactory, RowPolicy, ColumnLayout, MeasureBlock, ka3, fd2 {
+public final class MeasurePolicyValue implements RowMeasurePolicy, BoxPolicy, BoxFactory, RowPolicy, ColumnLayout, MeasureBlock, ka3, fd2, ColumnMeasure {
     /** "Linear" for a Column or Row policy, "Box" for a Box policy. */
     public final String kind;
     public final Object arrangement;

@@ -6,10 +6,11 @@ package unnamed;
 public interface PackageQueries {
     // PackageManager.queryIntentActivities(intent, ResolveInfoFlags) on API 33 and up.
     public static java.util.List<android.content.pm.ResolveInfo> queryActivities(android.content.pm.PackageManager p0, android.content.Intent p1, Object p2) {
-        throw new UnsupportedOperationException("PackageQueries.queryActivities");
+        return p0.queryIntentActivities(p1, (android.content.pm.PackageManager.ResolveInfoFlags) p2);
     }
 
+    // PackageManager.ResolveInfoFlags.of(0)
     public static Object flags() {
-        throw new UnsupportedOperationException("PackageQueries.flags");
+        return android.content.pm.PackageManager.ResolveInfoFlags.of(0L);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface SemanticsModifiers {
     public static Object semantics(Object p0, boolean p1, Object p2) {
-        throw new UnsupportedOperationException("SemanticsModifiers.semantics");
+        // Modifier.semantics(mergeDescendants, properties): kept on the chain, its block not run
+        return CombinedModifier.of(p0, new LayoutElement("semantics", p2));
     }
 }

@@ -14,6 +14,7 @@ public interface SizeModifiers extends unnamed.Handler2 {
     }
 
     public static Handler2 weight(Object p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiers.weight");
+        // RowScope.weight(modifier, weight)
+        return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }
 }

@@ -9,6 +9,7 @@ public interface SpacerFactory {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SpacerFactory.spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return fv.f(p0, p1);
     }
 }

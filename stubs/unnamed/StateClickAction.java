@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class StateClickAction {
+public class StateClickAction implements yc1 {
     public StateClickAction(int p0, Object p1) {
     }
 

@@ -10,7 +10,8 @@ public interface StringChecks {
     }
 
     public static boolean contains(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("StringChecks.contains");
+        // CharSequence.contains(other, ignoreCase)
+        return kotlin.text.StringsKt.contains((CharSequence) p0, (CharSequence) p1, p2);
     }
 
     public static boolean containsChar(Object p0, char p1) {

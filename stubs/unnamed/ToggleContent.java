@@ -1,12 +1,27 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
+// The app's own composable lambda (a section's single switch), missing from the recovered tree: the
 // members its callers use.
 package unnamed;
 
 
-public class ToggleContent {
+/** A section body holding one switch (variant 0: the Feel section's rich haptics). */
+public class ToggleContent implements od1 {
+    public final int variant;
+    public final Object onChange;
+    public final boolean checked;
+
     public ToggleContent(int p0, Object p1, boolean p2) {
+        this.variant = p0;
+        this.onChange = p1;
+        this.checked = p2;
     }
 
     public ToggleContent() {
+        this(0, null, false);
+    }
+
+    @Override
+    public Object n(Object composer, int changed) {
+        UiNode.emitToggle(composer, checked, onChange, null, true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,21 @@
 package unnamed;
 
 
-public class ToggleLambda implements Function0, Callback {
+public class ToggleLambda implements Function0, Callback, Action {
     public int kind;
     public Object target;
 
     public ToggleLambda(Object p0, Object p1, Object p2, int p3) {
     }
 
+    // A toggle row's click: kind 2 hands the invoker the flipped value.
     public ToggleLambda(Object p0, boolean p1) {
+        this.kind = 2;
+        this.target = p0;
+        this.value = p1;
     }
+
+    public boolean value;
 
     public ToggleLambda(int p0, Object p1) {
         this.kind = p0;
@@ -21,6 +27,9 @@ public class ToggleLambda implements Function0, Callback {
     /** Kind 1 on a MutableState: flips its boolean (an expanded / shown flag). */
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return UiNode.call(target, !value);
+        }
         if (kind != 1 || !(target instanceof MutableState)) {
             throw new UnsupportedOperationException("ToggleLambda.invoke");
         }

@@ -16,7 +16,8 @@ public class je4 {
     }
 
     public static Handler2 C(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("je4.C");
+        // Modifier.padding(horizontal, vertical) with its defaults mask
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2));
     }
 
     public static int E(Object p0, Object p1) {

@@ -116,7 +116,14 @@ public class DockGuideComponents {
     }
 
     public static Object renderQuickGuides(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DockGuideComponents.renderQuickGuides");
+        // The segmented tabs (selected index, labels, onSelect(index), modifier): one clickable label per segment.
+        java.util.List labels = (java.util.List) p1;
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            kotlin.jvm.functions.Function0<Object> select = () -> ((Invoker) p2).invoke(index);
+            Buttons.TextButton(select, i == 0 ? p3 : null, true, null, new OnboardingUi.Label(labels.get(i)), p5, 0, 0);
+        }
+        return null;
     }
 
     public static Object renderSetupSection(Object p0, int p1, Object p2, Object p3, Object p4) {
@@ -128,7 +135,8 @@ public class DockGuideComponents {
     }
 
     public static int spreadBits(int p0) {
-        throw new UnsupportedOperationException("DockGuideComponents.spreadBits");
+        // updateChangedFlags: the changed bits only guide skipping, which the stand-in never does
+        return p0;
     }
 
     public static Object trailingContent(int p0, int p1, Object p2, Object p3, Object p4) {

@@ -16,7 +16,9 @@ public class DockLoader {
     }
 
     public static SurfaceColors cardColors(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DockLoader.cardColors");
+        // CardDefaults.cardColors(containerColor): the colours only paint the card
+        return new SurfaceColors() {
+        };
     }
 
     public static Object dock() {
@@ -28,7 +30,8 @@ public class DockLoader {
     }
 
     public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("DockLoader.iconButton");
+        // IconButton(onClick, modifier, enabled, colors, content)
+        return UiNode.emitContainer(p5, p0, p1, (p7 & 4) != 0 || p2, p4, false);
     }
 
     public static int indexOfEntry(Object p0, Object p1, Object p2, Object p3) {

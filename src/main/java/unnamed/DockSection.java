@@ -2,12 +2,18 @@
 package unnamed;
 
 
+/** A backup section, with the label its toggle row and the backup's name show. */
 public enum DockSection {
-    DOCK, SECONDARY, TASKBAR, WIDGETS;
+    DOCK("Dock"), SECONDARY("2nd Dock"), TASKBAR("Taskbar"), WIDGETS("Widgets");
 
     public Object content;
 
     public uk1 icon;
 
     public java.lang.String label;
+
+    DockSection(java.lang.String label) {
+        this.label = label;
+        this.icon = VectorImage.libraryIcon("DockSection." + name());
+    }
 }

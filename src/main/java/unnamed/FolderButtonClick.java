@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class FolderButtonClick {
+public class FolderButtonClick implements yc1 {
     public FolderButtonClick(Object p0, Object p1, Object p2, Object p3) {
     }
 

@@ -8,7 +8,8 @@ public interface PrefStates {
     }
 
     public static String concat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("PrefStates.concat");
+        // String concatenation (Intrinsics.stringPlus)
+        return String.valueOf(p0) + p1;
     }
 
     public static Object rememberBoolean(Object p0, Object p1, boolean p2, Object p3, Object p4) {

@@ -3,5 +3,12 @@ package unnamed;
 
 
 public class SettingsScreenSingletons {
-    public static Object endItem;
+    // The list's last item: a spacer below the last section.
+    public static Object endItem = new Block() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            UiNode.emitBox(composer, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -32,6 +32,30 @@ public interface SettingsUi {
         return null;
     }
 
+    // A row of choice chips: the options' texts, the current one selected; a tap reports its option.
+    static void chipRow(java.util.List options, Object current, Object onSelect, Object composer) {
+        for (Object option : options) {
+            UiNode chip = UiNode.startLeaf(composer, null);
+            chip.set(UiNode.ON_CLICK, new yc1() {
+                @Override
+                public Object e() {
+                    ComposeContext.invoke1(onSelect, option);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            chip.set(UiNode.ENABLED, Boolean.TRUE);
+            chip.set("selected", Boolean.valueOf(option.equals(current)));
+            UiNode.emitText(composer, option, null);
+            UiNode.endLeaf(composer);
+        }
+    }
+
+    // A title and a switch reporting the new checked state.
+    static void switchRow(String title, boolean checked, Object onChange, Object composer) {
+        UiNode.emitText(composer, title, null);
+        UiNode.emitToggle(composer, checked, onChange, null, true);
+    }
+
     public static Object throwCountOverflow() {
         throw new UnsupportedOperationException("SettingsUi.throwCountOverflow");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class TaskbarPreferenceSetter implements Invoker {
+public final class TaskbarPreferenceSetter implements Invoker, ad1 {
 
     public final int index;
     public final SharedPreferences preferences;
@@ -128,5 +128,11 @@ public final class TaskbarPreferenceSetter implements Invoker {
                 return unit;
             }
         }
+    }
+
+    // The editor's pages hold it as an ad1.
+    @Override
+    public Object p(Object value) {
+        return invoke(value);
     }
 }

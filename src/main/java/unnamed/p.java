@@ -21,7 +21,7 @@ public class p implements yc1 {
 
     @Override
     public Object e() {
-        return new IntentLauncher((android.content.Context) context, kind).invoke();
+        return new IntentLauncher((android.content.Context) context, kind).launch();
     }
 
     @Override

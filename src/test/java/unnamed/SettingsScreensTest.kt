@@ -53,6 +53,16 @@ class SettingsScreensTest {
         return ComposeHost.viewOf(activity)!!
     }
 
+    // MainActivity past its splash, then the bottom bar's "Edit Dock".
+    private fun openEditDock(): ComposeHostView {
+        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
     private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
 
     // The switch that follows a row's title.
@@ -67,6 +77,44 @@ class SettingsScreensTest {
         var raised = false
         override fun e(): Any? { raised = true; return kotlin.Unit }
         override fun invoke(): Any? = e()
+    }
+
+    // Edit Dock opened from MainActivity's bottom bar: the Position page shows the dock's values,
+    // the edge chooser writes dock_position, a let-go slider tells DockService.
+    @Test
+    fun editDockPositionShowsItsValuesAndWritesTheEdge() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_position", "Right")
+            .putFloat("dock_y_offset", -40f).putFloat("handle_height", 120f).commit()
+        val view = openEditDock()
+        assertTrue(view.texts().containsAll(listOf("Edit Dock", "Primary", "Secondary", "Taskbar", "Widgets")))
+        assertTrue(view.rootNode.findByText("Position")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = view.texts()
+        assertEquals("-40", texts[texts.indexOf("Vertical Offset") + 1])
+        assertEquals("120", texts[texts.indexOf("Handle Height (dp)") + 1])
+
+        assertTrue(view.rootNode.findByText("Left")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Left", prefs.getString("dock_position", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Edit Dock, Style page: a Linear dock shows its size; choosing Radial writes dock_style and
+    // brings the wheel choices.
+    @Test
+    fun editDockStyleShowsTheStyleAndWritesANewOne() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_style", "Linear").commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Layout", "Linear", "Radial", "Cards", "Dock size")))
+        assertFalse(view.texts().contains("Half"))
+
+        assertTrue(view.rootNode.findByText("Radial")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Radial", prefs.getString("dock_style", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertTrue(view.texts().containsAll(listOf("Half", "Full", "Wheel size")))
     }
 
     @Test

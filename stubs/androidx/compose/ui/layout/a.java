@@ -6,7 +6,8 @@ import unnamed.*;
 
 public interface a {
     public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.b");
+        // a layout modifier with its argument (the spinner's centring): kept on the chain, never measured
+        return CombinedModifier.of(p0, new LayoutElement("layout", p1));
     }
 
     public static Handler2 d(Object p0, Object p1) {
@@ -14,6 +15,7 @@ public interface a {
     }
 
     public static Handler2 e(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.e");
+        // Modifier.onGloballyPositioned(block): kept on the chain; without layout it is never called
+        return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }
 }

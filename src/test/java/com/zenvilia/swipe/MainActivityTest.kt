@@ -7,6 +7,7 @@ import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.service.DockService
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,5 +114,68 @@ class MainActivityTest {
         assertTrue(root.texts().contains("Pinned"))
         assertEquals(false, prefs.getBoolean("is_first_run", true))
         assertEquals("Left", prefs.getString("secondary_dock_position", null))
+    }
+
+    /** One launcher app installed; MainActivity past its splash, on Home. */
+    private fun launchWithNotes(): UiNode {
+        val info = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "com.example.notes"; name = "com.example.notes.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
+            }
+            nonLocalizedLabel = "Notes"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info)
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        return launch().second
+    }
+
+    private fun <T> waitFor(root: UiNode, read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 5_000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun appPickedInTheDrawerLandsInDockApps() {
+        val root = launchWithNotes()
+        // Home's "Add apps" opens the App Drawer
+        assertTrue(root.findByText("Add apps")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().contains("App Drawer"))
+        val notes = waitFor(root) { root.findByText("Notes") }!!
+        assertTrue(notes.performClick())
+        val repo = DockRepository(app, false, false)
+        val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
+        assertEquals("Notes", row!!.label)
+    }
+
+    @Test
+    fun folderCreatedInTheDrawerTakesThePickedApp() {
+        val root = launchWithNotes()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(root.findByText("Add apps")!!.performClick())
+        looper.idle()
+        // "Folder" opens the folder dialog; "Create" stores the named folder
+        assertTrue(root.findByText("Folder")!!.performClick())
+        looper.idle()
+        assertTrue(find(root) { it.get(UiNode.ON_VALUE_CHANGE) != null }!!.performValueChange("Work"))
+        looper.idle()
+        assertTrue(root.findByText("Create")!!.performClick())
+        looper.idle()
+        // the dock row shows the new folder; tapping it opens it, and a picked app goes into it
+        assertTrue(waitFor(root) { root.findByText("Work") }!!.performClick())
+        looper.idle()
+        assertTrue(root.texts().contains("Folder: Work (0/5)"))
+        assertTrue(root.findByText("Notes")!!.performClick())
+        val repo = DockRepository(app, false, false)
+        val folder = runBlocking { repo.foldersFlow.first() }.single { it.name == "Work" }
+        val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
+        assertEquals(folder.id, row!!.folderId)
     }
 }

@@ -6,6 +6,7 @@ import unnamed.*;
 
 public interface a {
     public static Handler2 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.a");
+        // Modifier.nestedScroll(connection)
+        return CombinedModifier.of(p0, new LayoutElement("nestedScroll", p1));
     }
 }
