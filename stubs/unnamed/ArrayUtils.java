@@ -115,7 +115,8 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static MutableChipList toChipList(Object p0) {
-        throw new UnsupportedOperationException("ArrayUtils.toChipList");
+        // buildList's build(): the filled list itself
+        return (MutableChipList) p0;
     }
 
     public static List toList(Object[] p0) {

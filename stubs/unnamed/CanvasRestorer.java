@@ -36,7 +36,7 @@ public interface CanvasRestorer {
     }
 
     public static String concat(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("CanvasRestorer.concat");
+        return String.valueOf(p0) + p1 + p2;
     }
 
     public static android.content.SharedPreferences.Editor editorFor(Object p0, Object p1, Object p2, Object p3) {
@@ -173,7 +173,10 @@ public interface CanvasRestorer {
     }
 
     public static cg2 startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("CanvasRestorer.startPath");
+        // PathBuilder().moveTo(x, y)
+        cg2 path = new cg2(1);
+        path.h(p0, p1);
+        return path;
     }
 
     public static android.content.SharedPreferences.Editor storeAndEdit(Object p0, Object p1, Object p2, Object p3) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface LinkUrlStyle {
     public static String sanitizeBackupName(Object p0) {
-        throw new UnsupportedOperationException("LinkUrlStyle.sanitizeBackupName");
+        return BackupUiKt.sanitizeBackupName((String) p0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 // Actions on one state: kind 29 selects the paywall's "Lifetime" plan; kinds 13 and 15 close the
 // backup screen's dialogs by clearing their state.
-public class StateAction implements Action {
+public class StateAction implements yc1 {
     public int kind;
     public Object state;
 

@@ -35,7 +35,7 @@ public interface StringChecks {
     }
 
     public static boolean isBlank(Object p0) {
-        throw new UnsupportedOperationException("StringChecks.isBlank");
+        return kotlin.text.StringsKt.isBlank((CharSequence) p0);
     }
 
     public static boolean isNullOrBlank(Object p0) {
@@ -51,11 +51,11 @@ public interface StringChecks {
     }
 
     public static String removeSuffix(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StringChecks.removeSuffix");
+        return kotlin.text.StringsKt.removeSuffix((String) p0, (CharSequence) p1);
     }
 
     public static String replaceChar(Object p0, char p1, char p2) {
-        throw new UnsupportedOperationException("StringChecks.replaceChar");
+        return ((String) p0).replace(p1, p2);
     }
 
     public static List split(Object p0, char[] p1) {

@@ -16,7 +16,9 @@ public interface p30 {
     }
 
     public static String F0(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("p30.F0");
+        // joinToString$default(iterable, separator, prefix, postfix, transform, mask)
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, p1 == null ? ", " : (CharSequence) p1,
+                p2 == null ? "" : (CharSequence) p2, p3 == null ? "" : (CharSequence) p3, -1, "...", (kotlin.jvm.functions.Function1) p4);
     }
 
     public static Object I0(Object p0) {
@@ -56,6 +58,7 @@ public interface p30 {
     }
 
     public static Object z0(Object p0) {
-        throw new UnsupportedOperationException("p30.z0");
+        // first()
+        return kotlin.collections.CollectionsKt.first((java.util.List) p0);
     }
 }

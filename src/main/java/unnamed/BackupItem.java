@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 
 // A backup file: listed from the backup folder or picked with "Import file…"; restored from its uri.
-public class BackupItem implements BackupConfig {
+public class BackupItem implements BackupConfig, BackupChoice {
     public BackupInfo info;
 
     public Uri uri;

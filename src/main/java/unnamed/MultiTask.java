@@ -9,7 +9,7 @@ import com.zenvilia.swipe.data.DockFolderEntity;
  * A single Function0 whose behavior is chosen by kind. Each constructor spreads its arguments over
  * first to fourth in its own order, so each case in invoke must read the matching slots.
  */
-public final class MultiTask implements Function0 {
+public final class MultiTask implements Function0, yc1 {
     public final int kind;
     public final Object first;
     public final Object second;

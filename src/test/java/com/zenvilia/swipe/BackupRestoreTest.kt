@@ -3,6 +3,8 @@ package com.zenvilia.swipe
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableState
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.Purchase
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.data.BackupData
 import com.zenvilia.swipe.data.DockAppEntity
@@ -17,14 +19,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.BackupExporter
 import unnamed.BackupHelper
 import unnamed.BillingManager
 import unnamed.BrushProvider
 import unnamed.ColorFactory
+import unnamed.ComposeHost
 import unnamed.DockRepository
 import unnamed.DockStarterCoroutine
 import unnamed.KeyFilter
@@ -32,6 +37,7 @@ import unnamed.StateHolder
 import unnamed.h75
 import unnamed.qv
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
@@ -101,5 +107,25 @@ class BackupRestoreTest {
         assertEquals(listOf("Music"), runBlocking { repository.foldersFlow.first() }.map { it.name })
         assertEquals(false, importing.getValue())
         assertNull(pending.getValue())
+    }
+
+    @Test
+    fun createButtonOnTheBackupScreenWritesIntoTheFolder() {
+        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+        prefs.edit().putBoolean("is_first_run", false).putString("backup_folder_uri", Uri.fromFile(folder).toString()).commit()
+        // Pro as Play's answer to a lifetime purchase, which only test code can give
+        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+        BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = ComposeHost.viewOf(activity)!!.rootNode
+        // Home's Backup card opens the Backup screen with Pro
+        assertTrue(root.findByText("Backup")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByText("Create Backup")!!.performClick())
+        runMainUntil { ShadowToast.getTextOfLatestToast() == "Backup created" }
+        val files = folder.listFiles()!!
+        assertEquals(1, files.size)
+        assertTrue(files[0].name, files[0].name.startsWith("Dockit Backup - Full - "))
     }
 }
