@@ -99,6 +99,28 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
+    // Themes opened from MainActivity's bottom bar: today it is the handle page (ThemeSettingsPage 1,
+    // the Appearance page's builder is missing); it shows the stored handle and a swatch writes handle_color.
+    @Test
+    fun themesShowTheStoredHandleAndWriteItsColour() {
+        prefs.edit().putBoolean("is_first_run", false).putFloat("handle_width", 20f).putString("handle_color", "Blue").commit()
+        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Themes" }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = view.texts()
+        assertEquals("20", texts[texts.indexOf("Handle Thickness (dp)") + 1])
+
+        // The swatches carry no label: Transparent, White, Blue, Purple, Green, ... after the title.
+        val all = view.rootNode.nodes()
+        val swatches = all.drop(all.indexOf(view.rootNode.findByText("Handle Color")!!)).filter { it.clickHandler() != null }
+            .distinctBy { it.clickHandler() }
+        assertTrue(swatches[4].performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Green", prefs.getString("handle_color", null))
+    }
+
     // Edit Dock, Style page: a Linear dock shows its size; choosing Radial writes dock_style and
     // brings the wheel choices.
     @Test
