@@ -266,9 +266,9 @@ public class AssistantScreen {
                 LauncherApps launcherApps = (LauncherApps) context.getSystemService("launcherapps");
                 launcherApps.startShortcut(app.packageName, app.shortcutId, null, null, android.os.Process.myUserHandle());
                 return null;
-            } else if (app.activityName.length() > 0) {
+            } else if (app.componentName.length() > 0) {
                 intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
-                        .setClassName(app.packageName, app.activityName);
+                        .setClassName(app.packageName, app.componentName);
             } else {
                 intent = context.getPackageManager().getLaunchIntentForPackage(app.packageName);
             }
@@ -344,7 +344,7 @@ public class AssistantScreen {
     }
 
     public static String appKey(DockAppEntity app) {
-        return "app_" + app.packageName + "_" + app.activityName + "_" + app.shortcutId;
+        return "app_" + app.packageName + "_" + app.componentName + "_" + app.shortcutId;
     }
 
     public static String labelOf(Context context, DockAppEntity app) {

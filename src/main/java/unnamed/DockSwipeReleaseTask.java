@@ -272,7 +272,7 @@ public final class DockSwipeReleaseTask implements NoArgCallback {
                // The key has the form "app_" + package + "_" + activity + "_" + shortcutId. It has
                // to match the keys under which hitRegions was filled, or no app will be found.
                HitRegion region = (HitRegion) hitRegions.get(
-                  "app_" + entity.packageName + "_" + entity.activityName + "_" + entity.shortcutId
+                  "app_" + entity.packageName + "_" + entity.componentName + "_" + entity.shortcutId
                );
                DragPosition current = (DragPosition) dragPosition.getValue();
                if (region != null && current != null && region.contains(current.packedOffset)) {
@@ -314,7 +314,7 @@ public final class DockSwipeReleaseTask implements NoArgCallback {
                }
             } else if (target instanceof AppHover) {
                DockAppEntity app = ((AppHover) target).app;
-               String action = app.activityName;
+               String action = app.componentName;
                // An empty activityName falls back to shortcutId as the system action name.
                if (action.length() == 0) {
                   action = app.shortcutId;
@@ -346,7 +346,7 @@ public final class DockSwipeReleaseTask implements NoArgCallback {
       if (entity == null) {
          return;
       }
-      String action = entity.activityName;
+      String action = entity.componentName;
       if (action.length() == 0) {
          action = entity.shortcutId;
       }

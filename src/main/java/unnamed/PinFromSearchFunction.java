@@ -37,9 +37,9 @@ public final class PinFromSearchFunction extends BaseFunction implements Invoker
         List list = (List) this.itemsState.getValue();
         if (list == null || !list.isEmpty()) {
             for (DockAppEntity entity : (List<DockAppEntity>) list) {
-                // An entry with the same package, an empty className and no shortcut id counts as
+                // An entry with the same package, an empty componentName and no shortcut id counts as
                 // the same plain app. Shortcut entries for that package do not block pinning.
-                if (ObjectUtils.areEqual(entity.packageName, searchItem.packageName) && entity.className.length() == 0) {
+                if (ObjectUtils.areEqual(entity.packageName, searchItem.packageName) && entity.componentName.length() == 0) {
                     String shortcut = entity.shortcutId;
                     if (shortcut != null && shortcut.length() != 0) {
                         continue;

@@ -14,10 +14,4 @@ data class DockAppEntity(
     @JvmField val folderId: Int? = null,
     @JvmField val orderIndex: Int = 0,
     @JvmField val intentUri: String? = null,
-) {
-    // The same activity name under the name the dock's release code reads.
-    @JvmField val activityName: String = componentName
-
-    // And under the name the wheel search's pin check reads.
-    @JvmField val className: String = componentName
-}
+)
