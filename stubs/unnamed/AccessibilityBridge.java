@@ -7,5 +7,5 @@ import android.view.View;
 public class AccessibilityBridge {
     public Object onSemanticsReads;
 
-    public View view;
+    public pa view;
 }

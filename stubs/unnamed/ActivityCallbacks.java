@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface ActivityCallbacks {
+    public static void register(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ActivityCallbacks.register");
+    }
 }

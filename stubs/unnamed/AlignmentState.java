@@ -4,11 +4,11 @@ package unnamed;
 
 
 public class AlignmentState {
-    public Object alignments;
+    public java.util.Map alignments;
 
-    public Object dirty;
+    public boolean dirty;
 
     public boolean hasLookahead;
 
-    public Object needsRemeasure;
+    public boolean needsRemeasure;
 }

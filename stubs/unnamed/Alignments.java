@@ -122,8 +122,12 @@ public class Alignments {
 
     public static Object verticalTop = AlignmentValue.TOP;
 
-    public static AppMatch lengthTable() {
+    public static float[] lengthTable() {
         throw new UnsupportedOperationException("Alignments.lengthTable");
+    }
+
+    public static PreferenceEditor readPreferences(java.io.InputStream p0) {
+        throw new UnsupportedOperationException("Alignments.readPreferences");
     }
 
     public static Object schedule(Object p0, long p1, boolean p2) {

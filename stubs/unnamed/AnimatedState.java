@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface AnimatedState extends unnamed.kr3 {
+public interface AnimatedState extends unnamed.hm1 {
 }

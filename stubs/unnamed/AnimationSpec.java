@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface AnimationSpec extends unnamed.Interceptor {
+public interface AnimationSpec extends unnamed.Interceptor, ValueHolder3 {
+    default Object getValue() {
+        throw new UnsupportedOperationException("AnimationSpec.getValue");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class AnnotatedText {
-    public Object value;
+    public String value;
 
     public AnnotatedText(int p0, Object p1, Object p2) {
     }

@@ -5,4 +5,8 @@ package unnamed;
 
 public class AppEntry {
     public Object id;
+
+    public String packageName;
+
+    public String shortcutId;
 }

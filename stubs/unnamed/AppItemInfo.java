@@ -40,7 +40,20 @@ public class AppItemInfo {
 
     public Object textGeometricTransform;
 
+    // A system action: (colour, id, name, description).
     public AppItemInfo(int p0, Object p1, Object p2, Object p3) {
+        this.color = p0;
+        this.id = (String) p1;
+        this.name = (String) p2;
+    }
+
+    // FolderAddCoroutine's names: the action id is its title, the name its label.
+    public String getTitle() {
+        return id;
+    }
+
+    public String getLabel() {
+        return name;
     }
 
     public AppItemInfo() {

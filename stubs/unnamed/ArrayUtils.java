@@ -28,6 +28,11 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         throw new UnsupportedOperationException("ArrayUtils.cornerRadius");
     }
 
+    // A short toast with the message.
+    public static void showMessage(android.content.Context p0, String p1) {
+        android.widget.Toast.makeText(p0, p1, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static Object divider(boolean p0, Object p1, int p2) {
         // HorizontalDivider(composer)
         return UiNode.emitBox(p1, null);

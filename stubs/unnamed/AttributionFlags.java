@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class AttributionFlags {
-    public static Object table;
+    public static FlagTable table;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class AttributionFlagsProvider {
-    public static Object instance;
+public class AttributionFlagsProvider implements Provider {
+    public static AttributionFlagsProvider instance;
 }

@@ -2,6 +2,7 @@
 // members its callers use.
 package unnamed;
 
+import android.os.Parcel;
 
 public class BaseBinderProxy {
     public BaseBinderProxy(Object p0, Object p1, int p2) {
@@ -10,15 +11,11 @@ public class BaseBinderProxy {
     public BaseBinderProxy() {
     }
 
-    public void notifyRemote() {
-        throw new UnsupportedOperationException("BaseBinderProxy.notifyRemote");
-    }
-
-    public Object obtainRequest() {
+    public Parcel obtainRequest() {
         throw new UnsupportedOperationException("BaseBinderProxy.obtainRequest");
     }
 
-    public Object transactOneway(Object p0) {
+    public Object transactOneway(Parcel p0) {
         throw new UnsupportedOperationException("BaseBinderProxy.transactOneway");
     }
 }

@@ -4,7 +4,14 @@ package unnamed;
 
 
 public class BaseBuilder {
+    public Object[] contents;
+
+    public int size;
+
+    public boolean forceCopy;
+
     public BaseBuilder(int p0) {
+        this.contents = new Object[p0];
     }
 
     public BaseBuilder() {

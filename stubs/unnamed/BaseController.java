@@ -6,6 +6,8 @@ package unnamed;
 public class BaseController {
     public Object target;
 
+    public Object message;
+
     public BaseController(Object p0) {
     }
 
@@ -14,5 +16,9 @@ public class BaseController {
 
     public Object ensureMutable() {
         throw new UnsupportedOperationException("BaseController.ensureMutable");
+    }
+
+    public void ensureWritable() {
+        ensureMutable();
     }
 }

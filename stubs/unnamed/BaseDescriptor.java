@@ -4,11 +4,13 @@ package unnamed;
 
 
 public class BaseDescriptor {
-    public Object index;
+    public int index;
 
-    public Object x;
+    public boolean x;
 
-    public Object y;
+    public boolean y;
+
+    public EquatableDescriptor z;
 
     public BaseDescriptor(Object p0, Object p1, int p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, boolean p8, Object p9, Object p10) {
     }
@@ -16,11 +18,11 @@ public class BaseDescriptor {
     public BaseDescriptor() {
     }
 
-    public Object I0() {
+    public boolean I0() {
         throw new UnsupportedOperationException("BaseDescriptor.I0");
     }
 
-    public Object c() {
+    public EquatableDescriptor c() {
         throw new UnsupportedOperationException("BaseDescriptor.c");
     }
 
@@ -28,7 +30,7 @@ public class BaseDescriptor {
         throw new UnsupportedOperationException("BaseDescriptor.copy");
     }
 
-    public BaseDescriptor copy(Object p0, Identifier p1, int p2) {
+    public BaseDescriptor copy(SubstitutableDescriptor p0, Identifier p1, int p2) {
         throw new UnsupportedOperationException("BaseDescriptor.copy");
     }
 
@@ -36,11 +38,11 @@ public class BaseDescriptor {
         throw new UnsupportedOperationException("BaseDescriptor.declaresDefaultValue");
     }
 
-    public Object getAnnotations() {
+    public ih getAnnotations() {
         throw new UnsupportedOperationException("BaseDescriptor.getAnnotations");
     }
 
-    public Object getName() {
+    public Identifier getName() {
         throw new UnsupportedOperationException("BaseDescriptor.getName");
     }
 

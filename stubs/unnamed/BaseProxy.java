@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Parcel;
 
 public class BaseProxy {
     public BaseProxy(Object p0, Object p1, int p2) {
@@ -71,7 +72,7 @@ public class BaseProxy {
         throw new UnsupportedOperationException("BaseProxy.logHealthData");
     }
 
-    public Object obtainData() {
+    public Parcel obtainData() {
         throw new UnsupportedOperationException("BaseProxy.obtainData");
     }
 
@@ -119,7 +120,7 @@ public class BaseProxy {
         throw new UnsupportedOperationException("BaseProxy.setDataCollectionEnabled");
     }
 
-    public Object transact(Object p0, int p1) {
+    public Object transact(Parcel p0, int p1) {
         throw new UnsupportedOperationException("BaseProxy.transact");
     }
 }

@@ -19,4 +19,8 @@ public interface BatteryListener {
     default Object onEvent(int p0) {
         throw new UnsupportedOperationException("BatteryListener.onEvent");
     }
+
+    default Object setIntValue(int p0) {
+        throw new UnsupportedOperationException("BatteryListener.setIntValue");
+    }
 }

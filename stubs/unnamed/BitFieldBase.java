@@ -4,7 +4,13 @@ package unnamed;
 
 
 public class BitFieldBase {
+    public int offset;
+
+    public int bitWidth;
+
     public BitFieldBase(int p0, int p1) {
+        this.offset = p0;
+        this.bitWidth = p1;
     }
 
     public BitFieldBase() {

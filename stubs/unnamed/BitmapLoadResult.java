@@ -3,5 +3,19 @@
 package unnamed;
 
 
-public interface BitmapLoadResult {
+public class BitmapLoadResult {
+    public final android.graphics.drawable.Drawable drawable;
+
+    public final boolean isSampled;
+
+    public final Object dataSource;
+
+    public final String diskCacheKey;
+
+    public BitmapLoadResult(android.graphics.drawable.Drawable p0, boolean p1, Object p2, String p3) {
+        this.drawable = p0;
+        this.isSampled = p1;
+        this.dataSource = p2;
+        this.diskCacheKey = p3;
+    }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface BooleanCell {
+public class BooleanCell {
+    public boolean value;
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class BooleanFlagHolderProvider {
-    public static Object INSTANCE;
+    public static BooleanFlagHolderProvider INSTANCE;
+
+    public SynchronizedLazy flags;
 }

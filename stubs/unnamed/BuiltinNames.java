@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class BuiltinNames {
-    public static Object arrayType;
+    public static UnsafeMemberRef arrayType;
 
-    public static Object collectionType;
+    public static MemberRef collectionType;
 
     public static UnsafeMemberRef enumType;
 

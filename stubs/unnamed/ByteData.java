@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ByteData {
+public class ByteData extends UnknownFields {
     public static ByteData q;
 
     public int size() {

@@ -4,11 +4,11 @@ package unnamed;
 
 
 public class CachedLayout {
-    public Object firstBaseline;
+    public float firstBaseline;
 
     public IntrinsicSize intrinsic;
 
-    public Object lastBaseline;
+    public float lastBaseline;
 
     public LayoutParams params;
 

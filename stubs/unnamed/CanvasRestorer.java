@@ -111,8 +111,8 @@ public interface CanvasRestorer {
         return gb0.v(p0, p1, p2, p3);
     }
 
-    public static Object responseCodeHash(int p0) {
-        throw new UnsupportedOperationException("CanvasRestorer.responseCodeHash");
+    public static int responseCodeHash(int p0) {
+        return p0;
     }
 
     public static Object restore(Object p0, long p1) {

@@ -4,6 +4,10 @@ package unnamed;
 
 
 public interface CharBoundaries {
+    public static int previousCharOffset(Object p0, int p1) {
+        throw new UnsupportedOperationException("CharBoundaries.previousCharOffset");
+    }
+
     public static int nextCharOffset(Object p0, int p1) {
         throw new UnsupportedOperationException("CharBoundaries.nextCharOffset");
     }

@@ -44,6 +44,10 @@ public class ClassDescriptorBase {
         throw new UnsupportedOperationException("ClassDescriptorBase.g0");
     }
 
+    public Identifier getName() {
+        throw new UnsupportedOperationException("ClassDescriptorBase.getName");
+    }
+
     public AnnotationSet getAnnotations() {
         throw new UnsupportedOperationException("ClassDescriptorBase.getAnnotations");
     }

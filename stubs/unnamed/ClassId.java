@@ -22,7 +22,7 @@ public class ClassId {
         throw new UnsupportedOperationException("ClassId.packageFqName");
     }
 
-    public Object shortClassName() {
+    public Identifier shortClassName() {
         throw new UnsupportedOperationException("ClassId.shortClassName");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface ClassNames {
-    public static Object of(Object p0) {
+    public static QualifiedName of(Object p0) {
         throw new UnsupportedOperationException("ClassNames.of");
     }
 }

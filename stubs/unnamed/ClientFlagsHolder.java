@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class ClientFlagsHolder {
-    public static Object INSTANCE;
+public class ClientFlagsHolder implements Provider {
+    public static ClientFlagsHolder INSTANCE;
 }

@@ -8,7 +8,7 @@ public interface CodedOutput2 {
         throw new UnsupportedOperationException("CodedOutput2.A");
     }
 
-    public static Object computeEnumSize(int p0, Object p1) {
+    public static int computeEnumSize(int p0, Object p1) {
         throw new UnsupportedOperationException("CodedOutput2.computeEnumSize");
     }
 
@@ -20,19 +20,19 @@ public interface CodedOutput2 {
         throw new UnsupportedOperationException("CodedOutput2.computeIntSize");
     }
 
-    public static Object computeIntSizeNoTag(Object p0) {
+    public static int computeIntSizeNoTag(Object p0) {
         throw new UnsupportedOperationException("CodedOutput2.computeIntSizeNoTag");
     }
 
-    public static Object computeIntSizeNoTag(int p0) {
+    public static int computeIntSizeNoTag(int p0) {
         throw new UnsupportedOperationException("CodedOutput2.computeIntSizeNoTag");
     }
 
-    public static Object computeMessageSize(int p0, Object p1) {
+    public static int computeMessageSize(int p0, Object p1) {
         throw new UnsupportedOperationException("CodedOutput2.computeMessageSize");
     }
 
-    public static Object computeTagSize(int p0) {
+    public static int computeTagSize(int p0) {
         throw new UnsupportedOperationException("CodedOutput2.computeTagSize");
     }
 

@@ -47,6 +47,10 @@ public interface CollectionJoins {
                 (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) p4);
     }
 
+    public static Object last(Object p0) {
+        return kotlin.collections.CollectionsKt.last((java.util.List<Object>) p0);
+    }
+
     public static Object lastOrNull(Object p0) {
         return kotlin.collections.CollectionsKt.lastOrNull((java.util.List<Object>) p0);
     }

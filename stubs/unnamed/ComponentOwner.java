@@ -2,10 +2,9 @@
 // members its callers use.
 package unnamed;
 
-import java.util.concurrent.locks.Lock;
 
 public class ComponentOwner {
-    public Lock lock;
+    public unnamed.Lock lock;
 
     public MemberSource source;
 

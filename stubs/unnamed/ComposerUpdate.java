@@ -24,8 +24,8 @@ public interface ComposerUpdate {
         throw new UnsupportedOperationException("ComposerUpdate.equalsCode");
     }
 
-    public static Object hashOf(int p0) {
-        throw new UnsupportedOperationException("ComposerUpdate.hashOf");
+    public static int hashOf(int p0) {
+        return p0;
     }
 
     public static PathBuilder pathStartingAt(float p0, float p1) {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ConfigFlags {
-    public static Object FLAGS;
+    public static FlagTable FLAGS;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface ConfigHolder {
+public interface ConfigHolder extends SettingsHost {
     default Object a(int p0) {
         throw new UnsupportedOperationException("ConfigHolder.a");
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class ConfigMessageBuilder {
     public Object label;
 
-    public Object unknownFields;
+    public UnknownFields unknownFields;
 
     public Object value;
 

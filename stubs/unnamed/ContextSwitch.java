@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface ContextSwitch {
+    static Object runIn(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ContextSwitch.runIn");
+    }
 }

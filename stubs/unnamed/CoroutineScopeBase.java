@@ -18,6 +18,11 @@ public class CoroutineScopeBase {
         return VectorImage.libraryIcon("CoroutineScopeBase.T");
     }
 
+    // flow.buffer(capacity); -1 is CONFLATED
+    public static kotlinx.coroutines.flow.Flow<Object> withCapacity(Object p0, int p1) {
+        return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) p0, p1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     public static NonFatalErrorHandler createSupervisorJob() {
         // SupervisorJob()
         return new NonFatalErrorHandler(null);

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class CoroutineScopeWrapper {
+public class CoroutineScopeWrapper implements ConfigHolder {
     public CoroutineScopeWrapper(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

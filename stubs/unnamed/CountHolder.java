@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface CountHolder {
+public class CountHolder {
+    public int value;
 }

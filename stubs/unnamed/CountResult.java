@@ -3,5 +3,15 @@
 package unnamed;
 
 
-public interface CountResult {
+// DataStore's Data state: the value, its hash when read, and its version.
+public class CountResult extends DataState {
+    public final int valueHash;
+
+    public final Object value;
+
+    public CountResult(int p0, int p1, Object p2) {
+        super(p1);
+        this.valueHash = p0;
+        this.value = p2;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface DataWriter {
+    default int writeData(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("DataWriter.writeData");
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class DefaultFlagHolder {
-    public static Object INSTANCE;
+    public static DefaultFlagHolder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

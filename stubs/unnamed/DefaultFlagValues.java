@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class DefaultFlagValues {
-    public static Object ENABLED;
+    public static FlagValue ENABLED;
 }

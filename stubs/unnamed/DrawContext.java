@@ -20,7 +20,7 @@ public class DrawContext {
         throw new UnsupportedOperationException("DrawContext.getSize");
     }
 
-    public Object getTransform() {
+    public CanvasTransform getTransform() {
         throw new UnsupportedOperationException("DrawContext.getTransform");
     }
 

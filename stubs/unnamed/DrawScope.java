@@ -36,6 +36,34 @@ public interface DrawScope {
         throw new UnsupportedOperationException("DrawScope.d0");
     }
 
+    public static Object drawArc$default(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {
+        throw new UnsupportedOperationException("DrawScope.drawArc$default");
+    }
+
+    public static Object drawBrushCircle$default(Object p0, Object p1, float p2, long p3, float p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DrawScope.drawBrushCircle$default");
+    }
+
+    public static Object drawCircle$default(Object p0, Object p1, float p2, long p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawCircle$default");
+    }
+
+    public static Object drawColorRect$default(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DrawScope.drawColorRect$default");
+    }
+
+    public static Object drawLine$default(Object p0, long p1, long p2, long p3, float p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawLine$default");
+    }
+
+    public static Object drawPath$default(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("DrawScope.drawPath$default");
+    }
+
+    public static Object drawRect$default(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DrawScope.drawRect$default");
+    }
+
     public static Object drawArc(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {
         throw new UnsupportedOperationException("DrawScope.drawArc");
     }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class DrawState {
-    public Object r;
+    public jk r;
 }

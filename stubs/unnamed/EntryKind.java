@@ -4,6 +4,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class EntryKind extends java.util.LinkedHashMap {
+public class EntryKind {
     public static LinkedHashMap r;
+
+    public static EntryKind[] values() {
+        throw new UnsupportedOperationException("EntryKind.values");
+    }
 }

@@ -12,6 +12,10 @@ public class EyeLogoKt {
 
     public static long shadowColor;
 
+    public static Object showReactions(Object p0, Object p1, Object p2, Object p3, java.util.List p4) {
+        throw new UnsupportedOperationException("EyeLogoKt.showReactions");
+    }
+
     public static Object EyeLogo(float p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
         throw new UnsupportedOperationException("EyeLogoKt.EyeLogo");
     }

@@ -20,6 +20,11 @@ public interface Failures {
         throw new UnsupportedOperationException("Failures.outOfBounds");
     }
 
+    // kotlin's error(message).
+    public static Object raise(String p0) {
+        throw new IllegalStateException(p0);
+    }
+
     public static Object raise() {
         throw new UnsupportedOperationException("Failures.raise");
     }

@@ -12,7 +12,7 @@ public class FieldAccessor {
     public FieldAccessor() {
     }
 
-    public Object invokeGet(Object[] p0) {
+    public Object invokeGet(Object[] p0) throws Exception {
         throw new UnsupportedOperationException("FieldAccessor.invokeGet");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class FieldMap extends java.util.AbstractMap {
-    public Object mutable;
+    public boolean mutable;
 
     public java.util.Set entrySet() {
         throw new UnsupportedOperationException("FieldMap.entrySet");

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class Flag24Holder {
-    public static Object INSTANCE;
+    public static Flag24Holder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

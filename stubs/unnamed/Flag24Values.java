@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class Flag24Values {
-    public static Object ENABLED;
+    public static FlagValue ENABLED;
 }

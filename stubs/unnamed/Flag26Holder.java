@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class Flag26Holder {
-    public static Object INSTANCE;
+    public static Flag26Holder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class Flag27Holder {
-    public static Object INSTANCE;
+    public static Flag27Holder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class Flag2Holder {
-    public static Object INSTANCE;
+    public static Flag2Holder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class Flag2Values {
-    public static Object ENABLED;
+    public static FlagValue ENABLED;
 }

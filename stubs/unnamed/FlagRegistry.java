@@ -11,5 +11,5 @@ public class FlagRegistry {
 
     public static ProviderAdapter defaults;
 
-    public static Object instance;
+    public static FlagStoreProvider instance;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class FlagStore {
-    public static Object current;
+    public static FlagValue current;
 
-    public static Object factory;
+    public static FlagTable factory;
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface FloatCell {
+public class FloatCell {
+    public float value;
 }

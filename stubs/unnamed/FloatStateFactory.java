@@ -140,6 +140,11 @@ public class FloatStateFactory {
         }
     }
 
+    // mutableFloatStateOf(value)
+    public static FloatStateHolder create(float p0) {
+        return new FloatStateHolder(p0);
+    }
+
     public static float lerp(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("FloatStateFactory.lerp");
     }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface FlowProvider {
+    default Object clear() {
+        throw new UnsupportedOperationException("FlowProvider.clear");
+    }
 }

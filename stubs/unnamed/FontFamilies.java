@@ -4,5 +4,9 @@ package unnamed;
 
 
 public class FontFamilies {
-    public static Object INSTANCE;
+    public static FontFamilies INSTANCE;
+
+    public FontFamilyRef fromResolver(Object p0) {
+        throw new UnsupportedOperationException("FontFamilies.fromResolver");
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface FunctionBase extends unnamed.LambdaFunction {
+public interface FunctionBase extends unnamed.LambdaFunction, unnamed.FunctionMarker {
 }

@@ -3,7 +3,13 @@
 package unnamed;
 
 
-public class FunctionDescriptorBase {
+public class FunctionDescriptorBase implements DeclarationOwner, FunctionLike, FunctionOrigin {
+    public boolean isOperator;
+
+    public boolean isSuspend;
+
+    public boolean hasStableParameterNames;
+
     public FunctionDescriptorBase(Object p0, Object p1, Object p2, Object p3, int p4, Object p5) {
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class GateFlags {
-    public static Object flag;
+    public static FlagValue flag;
 }

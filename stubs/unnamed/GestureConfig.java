@@ -4,6 +4,29 @@ package unnamed;
 
 
 public interface GestureConfig {
+    static Object refresh(GestureConfig p0) {
+        throw new UnsupportedOperationException("GestureConfig.refresh");
+    }
+
+    static Object reload(GestureConfig p0, boolean p1) {
+        throw new UnsupportedOperationException("GestureConfig.reload");
+    }
+
+    default StoreInit getStartup() {
+        throw new UnsupportedOperationException("GestureConfig.getStartup");
+    }
+
+    default StoreUpdates settings() {
+        throw new UnsupportedOperationException("GestureConfig.settings");
+    }
+
+    default DataStateHolder getStore() {
+        throw new UnsupportedOperationException("GestureConfig.getStore");
+    }
+
+    default Object prepare() {
+        throw new UnsupportedOperationException("GestureConfig.prepare");
+    }
     default float B(float p0) {
         throw new UnsupportedOperationException("GestureConfig.B");
     }

@@ -4,4 +4,8 @@ package unnamed;
 
 
 public interface GestureDetection {
+    // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) on a pointer input scope
+    static Object detectDrags(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("GestureDetection.detectDrags");
+    }
 }

@@ -26,7 +26,7 @@ public class GradientFactory {
         return radial(p0, p1, p2, p3);
     }
 
-    public static Brush2 verticalGradient(Object p0, float p1, float p2, int p3) {
+    public static Brush verticalGradient(Object p0, float p1, float p2, int p3) {
         return new LinearBrush(p0, null, LinearBrush.offset(0f, (p3 & 2) != 0 ? 0f : p1), LinearBrush.offset(0f, (p3 & 4) != 0 ? Float.POSITIVE_INFINITY : p2));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class GroupTable {
-    public Object groups;
+    public int[] groups;
 
     public int version;
 

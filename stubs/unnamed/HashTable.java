@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface HashTable {
+public class HashTable {
+    public long[] metadata;
+
+    public Object[] elements;
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public class Headers {
     public Object values;
+
+    public String b(String p0) {
+        throw new UnsupportedOperationException("Headers.b");
+    }
 }

@@ -8,7 +8,7 @@ public class HitTestResult {
 
     public int limit;
 
-    public Object stopOnHit;
+    public boolean stopOnHit;
 
     public long getResult() {
         throw new UnsupportedOperationException("HitTestResult.getResult");

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface IdFactory {
-    public static DropTarget current() {
+    public static Snapshot current() {
         throw new UnsupportedOperationException("IdFactory.current");
     }
 }

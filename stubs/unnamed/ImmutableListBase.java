@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface ImmutableListBase {
+    default int copyInto(Object[] p0) {
+        throw new UnsupportedOperationException("ImmutableListBase.copyInto");
+    }
+
+    default java.util.ListIterator listIterator(int p0) {
+        throw new UnsupportedOperationException("ImmutableListBase.listIterator");
+    }
 }

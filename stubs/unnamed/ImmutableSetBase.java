@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class ImmutableSetBase {
-    public Object asList() {
+    public ImmutableListBase asList() {
         throw new UnsupportedOperationException("ImmutableSetBase.asList");
     }
 

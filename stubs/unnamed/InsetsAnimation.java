@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class InsetsAnimation {
-    public Object timing;
+    public InsetsAnimationTiming timing;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 
 public class IntCell {
+    public int value;
+
     public IntCell(int p0) {
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface IntFlowCollector {
+public interface IntFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

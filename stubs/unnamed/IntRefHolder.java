@@ -5,4 +5,7 @@ package unnamed;
 
 public class IntRefHolder implements java.io.Serializable {
     public int q;
+
+    // MoodFeedbackCoroutine keeps a time in it (kotlin's LongRef under the same minified name).
+    public long value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class IntSpanIterator {
-    public Object hasMore;
+    public boolean hasMore;
 
     public int nextInt() {
         throw new UnsupportedOperationException("IntSpanIterator.nextInt");

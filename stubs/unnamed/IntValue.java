@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class IntValue {
+public class IntValue implements StateKey {
     public int value;
 
     public int getIntValue() {

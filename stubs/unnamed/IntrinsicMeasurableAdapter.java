@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class IntrinsicMeasurableAdapter {
+public class IntrinsicMeasurableAdapter implements MeasurableItem {
     public IntrinsicMeasurableAdapter(Object p0, int p1, int p2, int p3) {
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 
 
 public interface IntrinsicResult {
-    default Object getHeight() {
+    default int getHeight() {
         throw new UnsupportedOperationException("IntrinsicResult.getHeight");
     }
 
-    default Object getWidth() {
+    default int getWidth() {
         throw new UnsupportedOperationException("IntrinsicResult.getWidth");
     }
 }

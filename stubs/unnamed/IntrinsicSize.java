@@ -6,7 +6,7 @@ package unnamed;
 public class IntrinsicSize {
     public Object height;
 
-    public Object intrinsics;
+    public LayoutIntrinsics intrinsics;
 
     public Object width;
 

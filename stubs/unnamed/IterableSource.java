@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class IterableSource {
-    public Object source;
+    public kotlin.sequences.Sequence source;
 
-    public Object transform;
+    public kotlin.jvm.functions.Function1 transform;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface LayoutContext {
+public interface LayoutContext extends rl2 {
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 
 public interface LayoutIntrinsics {
+    default boolean isStale() {
+        throw new UnsupportedOperationException("LayoutIntrinsics.isStale");
+    }
+
     default Object maxIntrinsicWidth() {
         throw new UnsupportedOperationException("LayoutIntrinsics.maxIntrinsicWidth");
     }

@@ -4,11 +4,11 @@ package unnamed;
 
 
 public interface LayoutNode {
-    Object layoutContext = null;
+    LayoutNodeContext layoutContext = null;
 
-    Object layoutDelegate = null;
+    LayoutNodeDelegate layoutDelegate = null;
 
-    Object measureResolver = null;
+    MeasureResolver measureResolver = null;
 
     Object popupSpec = null;
 
@@ -30,5 +30,9 @@ public interface LayoutNode {
 
     default boolean isAttached() {
         throw new UnsupportedOperationException("LayoutNode.isAttached");
+    }
+
+    default MeasurePolicyHolder messageWriter() {
+        throw new UnsupportedOperationException("LayoutNode.messageWriter");
     }
 }

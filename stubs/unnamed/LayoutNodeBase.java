@@ -3,7 +3,15 @@
 package unnamed;
 
 
-public class LayoutNodeBase {
+public class LayoutNodeBase extends Drawable2 {
+    public LayoutNode layoutNode;
+
+    public Renderer renderer;
+
+    public boolean forceRender;
+
+    public boolean released;
+
     public LayoutNodeBase(Object p0) {
     }
 
@@ -60,5 +68,37 @@ public class LayoutNodeBase {
 
     public Drawable2 seek(long p0) {
         throw new UnsupportedOperationException("LayoutNodeBase.seek");
+    }
+
+    public Object commitLayout(Object p0) {
+        throw new UnsupportedOperationException("LayoutNodeBase.commitLayout");
+    }
+
+    public float distanceToTarget(long p0, long p1) {
+        throw new UnsupportedOperationException("LayoutNodeBase.distanceToTarget");
+    }
+
+    public void drawLayoutBounds(Canvas2 p0, PaintHolder p1) {
+        throw new UnsupportedOperationException("LayoutNodeBase.drawLayoutBounds");
+    }
+
+    public void flushPaint() {
+        throw new UnsupportedOperationException("LayoutNodeBase.flushPaint");
+    }
+
+    public long getTargetSize() {
+        throw new UnsupportedOperationException("LayoutNodeBase.getTargetSize");
+    }
+
+    public void onMeasured() {
+        throw new UnsupportedOperationException("LayoutNodeBase.onMeasured");
+    }
+
+    public void paintInternal2(long p0, float p1, Invoker p2, GraphicsSink p3) {
+        throw new UnsupportedOperationException("LayoutNodeBase.paintInternal2");
+    }
+
+    public void setMeasurementConstraints(long p0) {
+        throw new UnsupportedOperationException("LayoutNodeBase.setMeasurementConstraints");
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class LayoutNodeDelegate {
     public boolean b;
+
+    public NodeState nodeState;
 }

@@ -20,7 +20,7 @@ public class LayoutParams {
 
     public boolean softWrap;
 
-    public Object style;
+    public TextStyle style;
 
     public Object text;
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 
-public interface LayoutScope {
-    default LayoutResult layout(Object p0, Object p1, Object p2, Object p3) {
+public class LayoutScope extends xu3 {
+    public LayoutResult layout(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("LayoutScope.layout");
     }
 }

@@ -23,4 +23,8 @@ public class LayoutState {
     public LayoutResult resolveOuterWrapper(LayoutScope p0, IntrinsicMeasurable p1, long p2) {
         throw new UnsupportedOperationException("LayoutState.resolveOuterWrapper");
     }
+
+    public MeasuredLayout measure(hd2 p0, MeasurableItem p1, long p2) {
+        throw new UnsupportedOperationException("LayoutState.measure");
+    }
 }

@@ -6,4 +6,8 @@ import java.util.List;
 
 public class LazyLayoutInfo {
     public List i;
+
+    public int totalCount;
+
+    public List visibleItems;
 }

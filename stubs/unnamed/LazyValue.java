@@ -40,4 +40,9 @@ public final class LazyValue<T> implements Lazy<T>, ik2 {
     public Object e() {
         return getValue();
     }
+
+    // kotlin-reflect's NotNullLazyValue.invoke()
+    public T compute() {
+        return getValue();
+    }
 }

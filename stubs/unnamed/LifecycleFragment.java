@@ -3,6 +3,11 @@
 package unnamed;
 
 
-public class LifecycleFragment {
-    public static Object Holder;
+public class LifecycleFragment extends android.app.Fragment {
+    public static class Holder {
+        public static final Object Companion = new Object();
+
+        public Holder() {
+        }
+    }
 }

@@ -10,4 +10,8 @@ public class LifecycleTracker {
         lastEvent = p0;
         return null;
     }
+
+    public Object r(Object p0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class LinearBrush implements unnamed.FillBrush, unnamed.ru {
+public class LinearBrush extends Brush implements unnamed.FillBrush, unnamed.ru {
     // Compose's Offset.Infinite, the default end of a linear gradient.
     public static final long INFINITE_OFFSET = 0x7F8000007F800000L;
 

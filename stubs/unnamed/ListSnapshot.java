@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ListSnapshot {
-    public Object items;
+    public Object[] items;
 }

@@ -3,5 +3,12 @@
 package unnamed;
 
 
-public interface LoadOptions {
+public class LoadOptions {
+    public android.graphics.Bitmap.Config config;
+
+    public Object size;
+
+    public Object scale;
+
+    public boolean allowInexactSize;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface LoadRequest {
+    default android.content.Context getContext() {
+        throw new UnsupportedOperationException("LoadRequest.getContext");
+    }
 }

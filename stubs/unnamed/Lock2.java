@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface Lock2 {
+public interface Lock2 extends kotlinx.coroutines.sync.Mutex {
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class LookaheadState {
-    public Object needsLayout;
+    public boolean needsLayout;
 
-    public Object needsPlacement;
+    public boolean needsPlacement;
 
     public int phase;
 }

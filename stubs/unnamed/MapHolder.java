@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class MapHolder {
-    public Object map;
+    public java.util.Map map;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MapUtils {
-    public static Object capacity(int p0) {
+    public static int capacity(int p0) {
         throw new UnsupportedOperationException("MapUtils.capacity");
     }
 

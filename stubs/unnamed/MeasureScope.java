@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends hd2 {
     default float getDensity() {
         throw new UnsupportedOperationException("MeasureScope.getDensity");
     }

@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface MeasuredLayout {
+    default int getHeight() {
+        throw new UnsupportedOperationException("MeasuredLayout.getHeight");
+    }
+
+    default int getWidth() {
+        throw new UnsupportedOperationException("MeasuredLayout.getWidth");
+    }
 }

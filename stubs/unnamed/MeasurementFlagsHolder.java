@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class MeasurementFlagsHolder {
-    public static Object INSTANCE;
+    public static MeasurementFlagsHolder INSTANCE;
+
+    public SynchronizedLazy lazyValue;
 }

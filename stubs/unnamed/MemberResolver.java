@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 
 public class MemberResolver {
-    public Object declarations;
+    public MemberDeclarations declarations;
 
     public Collection functionsNamed(Object p0, int p1) {
         throw new UnsupportedOperationException("MemberResolver.functionsNamed");

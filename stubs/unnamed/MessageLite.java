@@ -3,18 +3,18 @@
 package unnamed;
 
 
-public class MessageLite {
+public class MessageLite implements MessageLiteOrBuilder {
     public MessageLite(Object p0) {
     }
 
     public MessageLite() {
     }
 
-    public Object extensionsAreInitialized() {
+    public boolean extensionsAreInitialized() {
         throw new UnsupportedOperationException("MessageLite.extensionsAreInitialized");
     }
 
-    public Object extensionsSerializedSize() {
+    public int extensionsSerializedSize() {
         throw new UnsupportedOperationException("MessageLite.extensionsSerializedSize");
     }
 
@@ -38,7 +38,7 @@ public class MessageLite {
         throw new UnsupportedOperationException("MessageLite.newBuilderForType");
     }
 
-    public Object parseUnknownField(Object p0, Object p1, Object p2, int p3) {
+    public boolean parseUnknownField(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("MessageLite.parseUnknownField");
     }
 

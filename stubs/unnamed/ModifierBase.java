@@ -11,4 +11,8 @@ public class ModifierBase {
     public MeasureResult measure(MeasureScope p0, Constraints p1, long p2) {
         throw new UnsupportedOperationException("ModifierBase.measure");
     }
+
+    public MeasuredLayout measure(hd2 p0, MeasurableItem p1, long p2) {
+        throw new UnsupportedOperationException("ModifierBase.measure");
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ModifierNodeBase {
+public class ModifierNodeBase extends LayoutState {
     public Object depth;
 
     public Object owner;

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ModuleFlagHolder {
-    public static Object value;
+    public static FlagValue value;
 }

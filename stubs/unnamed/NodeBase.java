@@ -11,4 +11,8 @@ public class NodeBase {
     public void onAttach() {
         throw new UnsupportedOperationException("NodeBase.onAttach");
     }
+
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        throw new UnsupportedOperationException("NodeBase.getScope");
+    }
 }

@@ -4,19 +4,23 @@ package unnamed;
 
 
 public class NodeState {
-    public Object isMeasuring;
+    public boolean isMeasuring;
 
     public LookaheadState lookahead;
 
     public AlignmentState measureState;
 
-    public Object usageState;
+    public int usageState;
 
-    public Object beginPass() {
+    public PassState beginPass() {
         throw new UnsupportedOperationException("NodeState.beginPass");
     }
 
     public Object runPass() {
         throw new UnsupportedOperationException("NodeState.runPass");
+    }
+
+    public void markLayoutDone() {
+        throw new UnsupportedOperationException("NodeState.markLayoutDone");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface NullaryFunction extends unnamed.IndexedSupplier {
+public interface NullaryFunction extends unnamed.Action0 {
     default Object invoke() {
         throw new UnsupportedOperationException("NullaryFunction.invoke");
     }

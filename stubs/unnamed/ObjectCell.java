@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface ObjectCell {
+public class ObjectCell {
+    public Object value;
 }

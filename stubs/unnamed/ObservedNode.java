@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ObservedNode {
-    public Object registry;
+    public java.util.List<Object> registry;
 }

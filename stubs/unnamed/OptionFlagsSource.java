@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class OptionFlagsSource {
-    public static Object instance;
+    public static OptionFlagsSource instance;
+
+    public SynchronizedLazy supplier;
 }

@@ -21,6 +21,10 @@ public interface OptionKt {
         throw new UnsupportedOperationException("OptionKt.filterEntriesByTarget");
     }
 
+    public static boolean isSystemAction(Object p0) {
+        return AssistantScreen.isSystemAction(p0);
+    }
+
     public static Resource tryResolveInfo(Object p0) {
         throw new UnsupportedOperationException("OptionKt.tryResolveInfo");
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class Ordering {
+public class Ordering implements java.util.Comparator {
     public Ordering(int p0) {
     }
 

@@ -7,4 +7,8 @@ public class OwnerSnapshotObserver {
     public void a(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("OwnerSnapshotObserver.a");
     }
+
+    public void observeReads(Object p0, Object p1, Object p2) {
+        a(p0, p1, p2);
+    }
 }

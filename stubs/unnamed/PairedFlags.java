@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class PairedFlags {
-    public static Object flag;
+    public static FlagValue flag;
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface PanelState {
+    default float progress() {
+        throw new UnsupportedOperationException("PanelState.progress");
+    }
+
+    default void close() {
+        throw new UnsupportedOperationException("PanelState.close");
+    }
 }

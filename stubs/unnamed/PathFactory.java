@@ -70,7 +70,7 @@ public class PathFactory {
         throw new UnsupportedOperationException("PathFactory.offset");
     }
 
-    public static Direction pathDirection(int p0) {
+    public static android.graphics.Path.Direction pathDirection(int p0) {
         throw new UnsupportedOperationException("PathFactory.pathDirection");
     }
 

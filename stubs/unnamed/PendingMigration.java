@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface PendingMigration {
+    default Object invoke() {
+        throw new UnsupportedOperationException("PendingMigration.invoke");
+    }
 }

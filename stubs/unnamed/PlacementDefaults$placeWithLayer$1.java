@@ -4,6 +4,12 @@ package unnamed;
 
 
 public class PlacementDefaults$placeWithLayer$1 implements Invoker {
+    public PlacementDefaults$placeWithLayer$1(int p0, Object p1, Object p2) {
+    }
+
+    public PlacementDefaults$placeWithLayer$1() {
+    }
+
     public Object invoke(Object p0) {
         throw new UnsupportedOperationException("PlacementDefaults$placeWithLayer$1.invoke");
     }

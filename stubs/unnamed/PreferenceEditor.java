@@ -9,6 +9,12 @@ public class PreferenceEditor {
 
     public Map values;
 
+    public PreferenceEditor() {
+    }
+
+    public PreferenceEditor(boolean p0) {
+    }
+
     public static void DockSectionRow(Object section, boolean enabled, float scale, Object palette, float value, Object composer, int changed) {
         throw new UnsupportedOperationException("PreferenceEditor.DockSectionRow");
     }

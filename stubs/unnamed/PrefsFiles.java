@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface PrefsFiles {
+    static Object delete(android.content.Context p0, String p1) {
+        throw new UnsupportedOperationException("PrefsFiles.delete");
+    }
 }

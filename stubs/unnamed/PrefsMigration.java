@@ -3,5 +3,12 @@
 package unnamed;
 
 
-public interface PrefsMigration {
+public class PrefsMigration {
+    public kotlin.Lazy<Object> preferences;
+
+    public java.util.Set<String> keysToMigrate;
+
+    public android.content.Context context;
+
+    public String name;
 }

@@ -3,5 +3,12 @@
 package unnamed;
 
 
-public interface PrefsStore {
+public interface PrefsStore extends StoreEngine {
+    default CountResult readData(boolean p0) {
+        throw new UnsupportedOperationException("PrefsStore.readData");
+    }
+
+    default VersionCounter versionCounter() {
+        throw new UnsupportedOperationException("PrefsStore.versionCounter");
+    }
 }

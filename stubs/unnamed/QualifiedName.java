@@ -12,7 +12,7 @@ public interface QualifiedName {
         throw new UnsupportedOperationException("QualifiedName.normalized");
     }
 
-    default Object shortName() {
+    default Identifier shortName() {
         throw new UnsupportedOperationException("QualifiedName.shortName");
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class RedactionFlagsHolder {
-    public static Object INSTANCE;
+public class RedactionFlagsHolder implements Provider {
+    public static RedactionFlagsHolder INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ReflectionAccess {
-    public static Object factory;
+    public static ReflectionSupport factory;
 }

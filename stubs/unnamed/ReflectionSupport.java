@@ -12,6 +12,15 @@ public interface ReflectionSupport {
         throw new UnsupportedOperationException("ReflectionSupport.propertyRef");
     }
 
+    // getOrCreateKotlinClass
+    default pu1 b(Object p0) {
+        throw new UnsupportedOperationException("ReflectionSupport.b");
+    }
+
+    default OwnerContainer classFor(Object p0) {
+        throw new UnsupportedOperationException("ReflectionSupport.classFor");
+    }
+
     // renderLambdaToString: a lambda's text form
     default String i(Object p0) {
         return p0.getClass().getName();

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class Reflections {
-    public static Object factory;
+    public static KotlinReflectionFactory factory;
 }

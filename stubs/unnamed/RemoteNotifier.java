@@ -4,4 +4,5 @@ package unnamed;
 
 
 public interface RemoteNotifier {
+    void notifyRemote() throws android.os.RemoteException;
 }

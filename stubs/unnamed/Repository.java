@@ -3,4 +3,7 @@ package unnamed;
 
 
 public interface Repository {
+    default Object clearCache() {
+        throw new UnsupportedOperationException("Repository.clearCache");
+    }
 }

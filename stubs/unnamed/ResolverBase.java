@@ -4,7 +4,14 @@ package unnamed;
 
 
 public class ResolverBase {
+    public Object target;
+
     public ResolverBase(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.target = p0;
+    }
+
+    public Object getTarget() {
+        return target;
     }
 
     public ResolverBase() {

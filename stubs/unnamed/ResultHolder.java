@@ -23,6 +23,10 @@ public class ResultHolder implements unnamed.ElementNode {
         throw new UnsupportedOperationException("ResultHolder.put");
     }
 
+    public Object await() {
+        throw new UnsupportedOperationException("ResultHolder.await");
+    }
+
     public Object reset() {
         throw new UnsupportedOperationException("ResultHolder.reset");
     }

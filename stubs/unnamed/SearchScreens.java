@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface SearchScreens {
-    public static Object extractBits(int p0, int p1) {
+    public static int extractBits(int p0, int p1) {
         throw new UnsupportedOperationException("SearchScreens.extractBits");
     }
 

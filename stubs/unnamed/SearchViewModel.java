@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class SearchViewModel {
-    public Object repository;
+    public Repository repository;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class SemanticsProperties {
-    public Object values;
+    public java.util.Map values;
 }

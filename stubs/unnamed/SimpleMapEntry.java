@@ -4,11 +4,14 @@ package unnamed;
 
 
 public class SimpleMapEntry {
+    public Object key;
+
     public Object next;
 
     public Object prev;
 
     public SimpleMapEntry(Object p0, Object p1) {
+        this.key = p0;
     }
 
     public SimpleMapEntry() {

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface SlotMap {
+public class SlotMap {
+    public int index;
 }

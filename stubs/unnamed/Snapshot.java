@@ -4,6 +4,10 @@ package unnamed;
 
 
 public interface Snapshot {
+    default int getId() {
+        throw new UnsupportedOperationException("Snapshot.getId");
+    }
+
     default Invoker getReadObserver() {
         throw new UnsupportedOperationException("Snapshot.getReadObserver");
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class SortedSetImpl {
     public static SortedSetImpl EMPTY;
 
-    public Object elements;
+    public java.util.List elements;
 
     public SortedSetImpl(Object p0, Object p1) {
     }

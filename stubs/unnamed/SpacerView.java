@@ -5,6 +5,7 @@ package unnamed;
 
 public interface SpacerView {
     public static Object Spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SpacerView.Spacer");
+        // Spacer(modifier, composer), as fv.f
+        return fv.f(p0, p1);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class SpecialSignatures {
-    public static Object ERASED_SIGNATURES;
+    public static java.util.Set ERASED_SIGNATURES;
 
-    public static Object NAMES;
+    public static java.util.Set NAMES;
 
     public static Object SIGNATURE_KINDS;
 }

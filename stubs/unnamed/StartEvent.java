@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface StartEvent {
+public class StartEvent {
+    public long position;
 }

@@ -54,6 +54,10 @@ public interface StateFactory {
         return new StateHolder(p0, p1 == JobKey.NEVER_EQUAL_POLICY);
     }
 
+    public static zh2 mutable(Object p0, Object p1) {
+        return createState(p0, p1);
+    }
+
     public static Object defaultIcon() {
         return VectorImage.libraryIcon("StateFactory.defaultIcon");
     }

@@ -4,4 +4,12 @@ package unnamed;
 
 
 public interface StateLoader {
+    // DataStoreImpl.readState(requireLock)
+    static DataState invoke(StateLoader p0, boolean p1) {
+        throw new UnsupportedOperationException("StateLoader.invoke");
+    }
+
+    default VersionCounter counter() {
+        throw new UnsupportedOperationException("StateLoader.counter");
+    }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface StopEvent {
+public class StopEvent {
+    public long position;
 }

@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface StoreCorruptedException {
+public class StoreCorruptedException extends java.io.IOException {
+    public StoreCorruptedException(String p0) {
+        super(p0);
+    }
 }

@@ -3,5 +3,16 @@
 package unnamed;
 
 
-public interface StoreEngine {
+public interface StoreEngine extends DataWriter {
+    static CountResult readCurrentData(StoreEngine p0, boolean p1) {
+        throw new UnsupportedOperationException("StoreEngine.readCurrentData");
+    }
+
+    default Object readDataOrDefault() {
+        throw new UnsupportedOperationException("StoreEngine.readDataOrDefault");
+    }
+
+    default VersionCounter coordinator() {
+        throw new UnsupportedOperationException("StoreEngine.coordinator");
+    }
 }

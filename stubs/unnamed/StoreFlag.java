@@ -11,4 +11,17 @@ public class StoreFlag {
 
     public StoreFlag(int p0) {
     }
+
+    // The DataStore initializer reads the same flag as its "initialization complete" mark.
+    public boolean getFlag() {
+        return value;
+    }
+
+    public void setFlag(boolean p0) {
+        value = p0;
+    }
+
+    public boolean getInitializationComplete() {
+        return value;
+    }
 }

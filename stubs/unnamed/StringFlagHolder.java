@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class StringFlagHolder {
-    public static Object value;
+    public static FlagValue value;
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class StringFlagHolderProvider {
-    public static Object INSTANCE;
+    public static StringFlagHolderProvider INSTANCE;
+
+    public SynchronizedLazy flags;
 }

@@ -8,9 +8,9 @@ public class StyleHolder {
 
     public PendingTask pendingTask;
 
-    public Object scrollState;
+    public ScrollPosition scrollState;
 
-    public Object getLayoutInfo() {
+    public LazyLayoutInfo getLayoutInfo() {
         throw new UnsupportedOperationException("StyleHolder.getLayoutInfo");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class SuspendLambda {
+public class SuspendLambda implements Continuation {
     public SuspendLambda(int p0, Object p1) {
     }
 

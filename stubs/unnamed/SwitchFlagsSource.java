@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class SwitchFlagsSource {
-    public static Object instance;
+    public static SwitchFlagsSource instance;
+
+    public SynchronizedLazy supplier;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class TestFlagStore {
-    public static Object factory;
+    public static FlagTable factory;
 }

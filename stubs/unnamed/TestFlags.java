@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class TestFlags {
-    public static Object FLAGS;
+    public static FlagTable FLAGS;
 
     public static FlagTable table;
 }

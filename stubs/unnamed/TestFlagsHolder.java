@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class TestFlagsHolder {
-    public static Object INSTANCE;
+public class TestFlagsHolder implements Provider {
+    public static TestFlagsHolder INSTANCE;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class TestFlagsProvider {
-    public static Object instance;
+public class TestFlagsProvider implements Provider {
+    public static TestFlagsProvider instance;
 }

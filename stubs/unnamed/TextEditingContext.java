@@ -10,7 +10,7 @@ public class TextEditingContext {
 
     public long selection;
 
-    public Object value;
+    public Text value;
 
     public Number lineEndOffset() {
         throw new UnsupportedOperationException("TextEditingContext.lineEndOffset");

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class TextFlags {
-    public static Object flag;
+    public static FlagValue flag;
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class TextFlagsSource {
-    public static Object instance;
+    public static TextFlagsSource instance;
+
+    public SynchronizedLazy supplier;
 }

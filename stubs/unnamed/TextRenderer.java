@@ -6,7 +6,7 @@ package unnamed;
 public class TextRenderer {
     public android.text.Layout e;
 
-    public Object layout;
+    public android.text.Layout layout;
 
     public int verticalPadding;
 

@@ -4,5 +4,9 @@ package unnamed;
 
 
 public class TextResources {
-    public static Object INSTANCE;
+    public static TextResources INSTANCE;
+
+    public Object lookup(Object p0) {
+        throw new UnsupportedOperationException("TextResources.lookup");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class TextSession {
-    public Object onValueChange;
+    public Invoker onValueChange;
 }

@@ -10,7 +10,7 @@ public class TextState {
 
     public CharSequence text;
 
-    public Object b() {
+    public float b() {
         throw new UnsupportedOperationException("TextState.b");
     }
 }

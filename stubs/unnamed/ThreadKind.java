@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface ThreadKind {
+public enum ThreadKind {
+    Main
 }

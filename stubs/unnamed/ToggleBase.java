@@ -15,4 +15,8 @@ public class ToggleBase {
     public Object copyOnWrite() {
         throw new UnsupportedOperationException("ToggleBase.copyOnWrite");
     }
+
+    public void ensureMutable() {
+        copyOnWrite();
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 
 public class ToggleFlagsSource {
-    public static Object instance;
+    public static ToggleFlagsSource instance;
+
+    public SynchronizedLazy supplier;
 }

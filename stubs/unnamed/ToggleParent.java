@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ToggleParent {
+public class ToggleParent implements ProxyTarget {
     public Object createBuilder() {
         throw new UnsupportedOperationException("ToggleParent.createBuilder");
     }

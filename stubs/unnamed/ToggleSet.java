@@ -3,8 +3,10 @@
 package unnamed;
 
 
-public class ToggleSet {
+// The restore dialog's section selection (Dock, 2nd Dock, Taskbar, Widgets) under another name.
+public class ToggleSet extends KeyFilter {
     public ToggleSet(boolean p0, boolean p1, boolean p2, boolean p3) {
+        super(p0, p1, p2, p3);
     }
 
     public ToggleSet() {

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class TransitionHost {
-    public Object animations;
+    public java.util.List animations;
 
     public Object getCurrentState() {
         throw new UnsupportedOperationException("TransitionHost.getCurrentState");

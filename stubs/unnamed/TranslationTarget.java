@@ -6,7 +6,7 @@ package unnamed;
 public class TranslationTarget {
     public android.view.View view;
 
-    public Object getRequests() {
+    public android.util.SparseArray getRequests() {
         throw new UnsupportedOperationException("TranslationTarget.getRequests");
     }
 }

@@ -8,6 +8,9 @@ public class TrieIteratorBase {
 
     public boolean hasNext;
 
+    // The same flag as hasNext, under the name the key iterator reads.
+    public boolean hasMore;
+
     public TrieNodeCursor[] path;
 
     public int pathLastIndex;

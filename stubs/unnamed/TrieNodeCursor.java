@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class TrieNodeCursor {
-    public Object buffer;
+    public Object[] buffer;
 
     public int index;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface TwoArgFunction extends unnamed.TwoArgCallback {
+public interface TwoArgFunction extends unnamed.TwoArgCallback, unnamed.FunctionMarker {
     default Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("TwoArgFunction.invoke");
     }

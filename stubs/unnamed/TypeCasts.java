@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface TypeCasts {
-    public static Object backingMap(Object p0) {
+    public static java.util.Map backingMap(Object p0) {
         throw new UnsupportedOperationException("TypeCasts.backingMap");
     }
 }

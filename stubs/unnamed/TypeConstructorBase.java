@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface TypeConstructorBase {
+    default Classifier classifier() {
+        throw new UnsupportedOperationException("TypeConstructorBase.classifier");
+    }
 }

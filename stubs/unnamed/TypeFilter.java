@@ -4,9 +4,13 @@ package unnamed;
 
 
 public class TypeFilter {
-    public static Object FILTER_ONE;
+    public static TypeFilter FILTER_ONE;
 
-    public static Object FILTER_THREE;
+    public static TypeFilter FILTER_THREE;
 
-    public static Object FILTER_TWO;
+    public static TypeFilter FILTER_TWO;
+
+    public Object predicate() {
+        throw new UnsupportedOperationException("TypeFilter.predicate");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface TypeRef {
-    default Object typeConstructor() {
+    default TypeConstructorBase typeConstructor() {
         throw new UnsupportedOperationException("TypeRef.typeConstructor");
     }
 }

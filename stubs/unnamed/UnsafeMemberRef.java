@@ -4,7 +4,11 @@ package unnamed;
 
 
 public interface UnsafeMemberRef {
-    default Object child(Object p0) {
+    default UnsafeMemberRef child(Object p0) {
         throw new UnsupportedOperationException("UnsafeMemberRef.child");
+    }
+
+    default MemberRef toMemberRef() {
+        throw new UnsupportedOperationException("UnsafeMemberRef.toMemberRef");
     }
 }

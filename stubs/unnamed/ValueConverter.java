@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ValueConverter {
-    public Object toVector;
+    public ad1 toVector;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class VisibilityRules {
-    public static Object droppedNames;
+    public static java.util.Set<String> droppedNames;
 
-    public static Object hiddenNames;
+    public static java.util.Set<String> hiddenNames;
 
-    public static Object visibleNames;
+    public static java.util.Set<String> visibleNames;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class VisibleItem {
-    public Object index;
+    public int index;
 }

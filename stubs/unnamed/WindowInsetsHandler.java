@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface WindowInsetsHandler {
+    default WindowInsetsCompat onApplyInsets(android.view.View p0, WindowInsetsCompat p1) {
+        throw new UnsupportedOperationException("WindowInsetsHandler.onApplyInsets");
+    }
 }

@@ -16,7 +16,7 @@ public interface YourDockScreen {
         throw new UnsupportedOperationException("YourDockScreen.build");
     }
 
-    public static Builder newRequestBuilder(Object p0, Object p1) {
+    public static android.view.translation.ViewTranslationRequest.Builder newRequestBuilder(Object p0, Object p1) {
         throw new UnsupportedOperationException("YourDockScreen.newRequestBuilder");
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class bz1 {
     public LayoutNodeDelegate M;
 
-    public static Object Y;
+    public static java.util.Comparator Y;
 
     public Object s;
 

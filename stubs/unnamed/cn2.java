@@ -11,7 +11,8 @@ public class cn2 {
     public static uk1 w;
 
     public static l00 U(Object p0) {
-        throw new UnsupportedOperationException("cn2.U");
+        // CheckboxDefaults' colours of the scheme p0; nothing is drawn here, so all are unspecified (16L)
+        return new l00(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 
     public static Object Y() {

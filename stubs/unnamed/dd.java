@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class dd {
-    public Object a;
+    public android.graphics.Path a;
 }

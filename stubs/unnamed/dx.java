@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface dx {
+public interface dx extends CallableElement {
     default Object getName() {
         throw new UnsupportedOperationException("dx.getName");
     }

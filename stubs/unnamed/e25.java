@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class e25 {
-    public static Object v;
+    public static AtomicHelper v;
 
     public static Object w;
 

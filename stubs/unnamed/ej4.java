@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ej4 {
-    public static Object a;
+    public static FlagValue a;
 }

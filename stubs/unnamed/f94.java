@@ -4,7 +4,10 @@ package unnamed;
 
 
 public class f94 {
+    public android.view.WindowInsets c;
+
     public f94(Object p0, Object p1) {
+        this.c = (android.view.WindowInsets) p1;
     }
 
     public f94() {

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface fl2 {
-    default void a(Object p0, Object p1) {
+    default void a(Object p0, Object p1) throws java.io.IOException {
         throw new UnsupportedOperationException("fl2.a");
     }
 }

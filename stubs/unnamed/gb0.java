@@ -16,7 +16,8 @@ public interface gb0 {
     }
 
     public static String i(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("gb0.i");
+        // Outlined StringBuilder: p0 + p1 + p2
+        return String.valueOf(p0) + p1 + p2;
     }
 
     public static String l(Object p0, Object p1, Object p2) {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class gj4 {
-    public static Object c;
+    public static FlagValue c;
 }

@@ -3,12 +3,8 @@
 package unnamed;
 
 
-public interface hd2 {
+public interface hd2 extends lh0 {
     default MeasureOutcome A(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("hd2.A");
-    }
-
-    default Object U(float p0) {
-        throw new UnsupportedOperationException("hd2.U");
     }
 }

@@ -9,7 +9,8 @@ public class je4 {
 
     public static Object b;
 
-    public static Object g;
+    // The backup restore dialog's confirm button content: import icon and "Import"
+    public static Object g = new LabeledButtonContent(13);
 
     public static boolean A(Object p0) {
         throw new UnsupportedOperationException("je4.A");

@@ -4,9 +4,10 @@ package unnamed;
 
 
 public class jw3 {
-    public Object a;
+    public long a;
 
     public jw3(long p0) {
+        this.a = p0;
     }
 
     public jw3() {

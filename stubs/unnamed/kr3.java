@@ -3,5 +3,14 @@
 package unnamed;
 
 
-public interface kr3 extends unnamed.hm1 {
+public class kr3 {
+    public Object initializer;
+
+    public kr3(Object p0) {
+        this.initializer = p0;
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("kr3.getValue");
+    }
 }

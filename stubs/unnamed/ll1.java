@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface ll1 {
+    default int f(Object[] p0) {
+        throw new UnsupportedOperationException("ll1.f");
+    }
+
+    default q24 listIterator(int p0) {
+        throw new UnsupportedOperationException("ll1.listIterator");
+    }
 }

@@ -10,7 +10,7 @@ public class lo1 {
     public lo1() {
     }
 
-    public Object c(Object[] p0) {
+    public Object c(Object[] p0) throws Exception {
         throw new UnsupportedOperationException("lo1.c");
     }
 }

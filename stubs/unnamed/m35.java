@@ -6,7 +6,7 @@ package unnamed;
 public class m35 {
     public yv4 B;
 
-    public Object f0() {
+    public MeasurementWorker f0() {
         throw new UnsupportedOperationException("m35.f0");
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class mj4 {
-    public static Object b;
+    public static FlagValue b;
 }

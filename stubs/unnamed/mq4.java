@@ -4,6 +4,8 @@ package unnamed;
 
 
 public class mq4 {
+    public long r;
+
     public mq4(Object p0, boolean p1) {
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class mv3 {
     public Object a;
 
-    public android.content.Context e;
+    public android.text.Layout e;
 
     public Object j() {
         throw new UnsupportedOperationException("mv3.j");

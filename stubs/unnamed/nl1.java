@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class nl1 {
-    public Object b() {
+    public ll1 b() {
         throw new UnsupportedOperationException("nl1.b");
     }
 

@@ -4,6 +4,14 @@ package unnamed;
 
 
 public interface oc {
+    public static Object e(Object p0, Object p1) {
+        throw new UnsupportedOperationException("oc.e");
+    }
+
+    public static android.text.SegmentFinder f(Object p0) {
+        throw new UnsupportedOperationException("oc.f");
+    }
+
     public static Object m() {
         throw new UnsupportedOperationException("oc.m");
     }

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class ow1 {
-    public Object u;
+    public su1 u;
 
-    public Object E() {
+    public boolean E() {
         throw new UnsupportedOperationException("ow1.E");
     }
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 
-public class p82 {
+public class p82 extends jt2 {
+    public java.util.Map G;
+
     public p82(Object p0) {
     }
 

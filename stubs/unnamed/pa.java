@@ -22,7 +22,7 @@ public abstract class pa extends android.view.ViewGroup {
         throw new UnsupportedOperationException("pa.getSnapshotObserver");
     }
 
-    public Object getView() {
+    public android.view.View getView() {
         throw new UnsupportedOperationException("pa.getView");
     }
 

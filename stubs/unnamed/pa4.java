@@ -4,15 +4,25 @@ package unnamed;
 
 
 public class pa4 {
+    public pa4(int p0, Object p1, Object p2) {
+    }
+
+    public pa4() {
+    }
+
     public Object call() {
         throw new UnsupportedOperationException("pa4.call");
     }
 
-    public Object l(int p0, Object p1, boolean p2) {
+    public FlagValue l(int p0, Object p1, boolean p2) {
         throw new UnsupportedOperationException("pa4.l");
     }
 
-    public Object q(int p0, long p1, Object p2) {
+    public FlagValue q(int p0, long p1, Object p2) {
         throw new UnsupportedOperationException("pa4.q");
+    }
+
+    public FlagValue t(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("pa4.t");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class pt4 {
-    public Object v;
+    public MeasurementLogLevel v;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface qo4 {
+    void beginAdUnitExposure(String p0, long p1);
+
+    void endAdUnitExposure(String p0, long p1);
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface r94 {
+    public static r94 b(Object p0, Object p1) {
+        throw new UnsupportedOperationException("r94.b");
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public class rf3 {
     public Object c;
 
-    public Object g;
+    public int g;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class rf4 {
-    public Object q;
+    public boolean q;
 }

@@ -7,6 +7,12 @@ public class s00 {
     public s00(Object p0, Object[] p1) {
     }
 
+    public s00(Object p0, Object[] p1, Object p2) {
+    }
+
+    public s00(Object p0, Object p1, Object p2, Object p3, Object[] p4) {
+    }
+
     public s00() {
     }
 }

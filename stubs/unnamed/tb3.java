@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class tb3 {
-    public Object e;
+    public zb3 e;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class ti4 {
-    public static Object r;
+public class ti4 implements Provider {
+    public static ti4 r;
 }

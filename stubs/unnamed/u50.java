@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class u50 extends android.app.Activity {
-    public k70 q;
+    public LifecycleTracker q;
 
     public Object v;
 }

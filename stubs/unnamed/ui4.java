@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ui4 {
-    public static kg4 a;
+    public static pa4 a;
 }

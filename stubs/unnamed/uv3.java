@@ -6,7 +6,7 @@ package unnamed;
 public class uv3 {
     public zh2 b;
 
-    public Object d;
+    public java.util.List d;
 
     public uv3(Object p0) {
     }

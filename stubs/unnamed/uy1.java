@@ -4,6 +4,22 @@ package unnamed;
 
 
 public interface uy1 {
+    default int a(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("uy1.a");
+    }
+
+    default int b(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("uy1.b");
+    }
+
+    default int d(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("uy1.d");
+    }
+
+    default int g(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("uy1.g");
+    }
+
     default Object i(Object p0, Object p1, long p2) {
         throw new UnsupportedOperationException("uy1.i");
     }

@@ -4,5 +4,9 @@ package unnamed;
 
 
 public class vh {
-    public static Object a;
+    public static vh a;
+
+    public android.text.SegmentFinder a(pa4 p0) {
+        throw new UnsupportedOperationException("vh.a");
+    }
 }

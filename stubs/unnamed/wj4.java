@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class wj4 {
-    public static Object r;
+public class wj4 implements Provider {
+    public static wj4 r;
 }

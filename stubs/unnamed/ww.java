@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class ww {
-    public Object f;
+    public Headers f;
 }

@@ -4,7 +4,11 @@ package unnamed;
 
 
 public class wy1 {
-    public Object C;
+    public wy1 C;
 
     public uy1 a0;
+
+    public p82 T0() {
+        throw new UnsupportedOperationException("wy1.T0");
+    }
 }

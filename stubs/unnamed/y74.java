@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class y74 {
-    public Object a;
+    public LabelRecord a;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface yc1 extends unnamed.Action {
+public interface yc1 extends unnamed.Action, combination {
     default Object e() {
         throw new UnsupportedOperationException("yc1.e");
     }

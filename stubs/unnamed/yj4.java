@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class yj4 {
-    public static Object r;
+public class yj4 implements Provider {
+    public static yj4 r;
 }

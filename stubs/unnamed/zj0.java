@@ -6,7 +6,7 @@ package unnamed;
 public class zj0 {
     public yc1 t;
 
-    public m24 u;
+    public DialogProperties u;
 
     public Object show() {
         throw new UnsupportedOperationException("zj0.show");

@@ -6,7 +6,7 @@ package unnamed;
 public class zj3 {
     public Object b;
 
-    public Object c;
+    public Object[] c;
 
     public int i;
 

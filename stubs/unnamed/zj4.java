@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class zj4 {
-    public static Object a;
+    public static pa4 a;
 }

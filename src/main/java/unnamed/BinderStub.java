@@ -9,4 +9,13 @@ public abstract class BinderStub extends Binder implements BinderInterface, IInt
     static {
         CODE_NONE = 0;
     }
+
+    public BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
 }

@@ -6,6 +6,9 @@ public class BlockCall {
     public BlockCall(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 
+    public BlockCall(Object p0, Object p1, Object p2, int p3) {
+    }
+
     public BlockCall(Object p0, Object p1, int p2) {
     }
 

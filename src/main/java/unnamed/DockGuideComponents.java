@@ -134,6 +134,11 @@ public class DockGuideComponents {
         throw new UnsupportedOperationException("DockGuideComponents.scaleBy");
     }
 
+    // Snapshot.withMutableSnapshot(block): the stand-in runtime has no snapshots, so the block runs as is.
+    public static Object runInScope(kotlin.jvm.functions.Function0<?> p0) {
+        return p0.invoke();
+    }
+
     public static int spreadBits(int p0) {
         // updateChangedFlags: the changed bits only guide skipping, which the stand-in never does
         return p0;

@@ -48,6 +48,10 @@ class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Bool
         }
     }
 
+    // FolderAddCoroutine's names for the same parameters (a system action, its title and label).
+    suspend fun addApp(actionType: String, targetTitle: String, targetActionText: String, targetActionLabel: String, targetFolderIndex: Int?): ResultHelper =
+        addApp(actionType, targetTitle, targetActionText, targetActionLabel, targetFolderIndex, null)
+
     // A folder holds at most 5 apps; apps outside folders plus folders fill at most 10 dock slots.
     suspend fun addApp(packageName: String, shortcutId: String = "", componentName: String = "", label: String, folderId: Int? = null, intentUri: String? = null): ResultHelper {
         if (localOnly2) {
@@ -355,5 +359,13 @@ class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Bool
         } else {
             flowOf(emptyList())
         }
+    }
+
+    companion object {
+        // addApp$default as the minified code calls it: a set bit of mask leaves that parameter
+        // at its default (2 shortcutId, 4 componentName, 16 folderId, 32 intentUri).
+        suspend fun addAppWithDefaults(repository: DockRepository, packageName: String, shortcutId: String?, componentName: String?, label: String, folderId: Int?, intentUri: String?, mask: Int): ResultHelper =
+            repository.addApp(packageName, if ((mask and 2) != 0) "" else shortcutId!!, if ((mask and 4) != 0) "" else componentName!!, label,
+                if ((mask and 16) != 0) null else folderId, if ((mask and 32) != 0) null else intentUri)
     }
 }

@@ -12,4 +12,21 @@ public final class DragMoveHandler {
         this.onDrag = onDrag;
         this.style = style;
     }
+
+    // The folder widget's app drag (FolderWidgetRefresher): the drag threshold, the app source,
+    // the config and the two drag states.
+    public Object threshold;
+    public Object source;
+    public Object config;
+    public Object firstState;
+    public Object secondState;
+
+    public DragMoveHandler(float threshold, Object source, Object config, Object firstState, Object secondState) {
+        this(0, null, null);
+        this.threshold = threshold;
+        this.source = source;
+        this.config = config;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
 }

@@ -9,11 +9,25 @@ public class FolderAppEntry {
 
     public Object colorCode;
 
-    public Object packageName;
+    public String packageName;
+
+    public String shortcutId;
+
+    public String componentName;
+
+    public String label;
+
+    public String intentUri;
 
     public Object userId;
 
+    // (packageName, shortcutId, componentName, label, intentUri), as the shortcut picker builds it.
     public FolderAppEntry(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.packageName = (String) p0;
+        this.shortcutId = (String) p1;
+        this.componentName = (String) p2;
+        this.label = (String) p3;
+        this.intentUri = (String) p4;
     }
 
     public FolderAppEntry() {

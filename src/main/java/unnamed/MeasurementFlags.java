@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class MeasurementFlags {
+    public static FlagTable table;
+
+    public static FlagValue ENABLED;
+
     /**
      * Registered with default false.
      */

@@ -3,6 +3,7 @@ package unnamed;
 public final class MeasurementFlagsProvider implements ValueProvider {
    public final SynchronizedLazy lazyValue;
    public static final MeasurementFlagsProvider INSTANCE = new MeasurementFlagsProvider();
+   public static final MeasurementFlagsProvider instance = INSTANCE;
 
    @Override
    public final Object get() {

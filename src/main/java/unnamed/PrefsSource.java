@@ -11,6 +11,9 @@ public class PrefsSource implements od1, kotlin.jvm.functions.Function2<Object, 
     public final Object launcher;
     public final int kind;
 
+    // The DataStore migration tasks still to run (CollectSyncCoroutine clears them).
+    public java.util.List tasks;
+
     public PrefsSource(Object p0, Object p1, Object p2, int p3) {
         this.context = p0;
         this.launcher = p1;

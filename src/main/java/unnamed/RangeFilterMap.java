@@ -7,7 +7,7 @@ public class RangeFilterMap {
         throw new UnsupportedOperationException("RangeFilterMap.get");
     }
 
-    public Object getHeader() {
+    public StateMapRecord getHeader() {
         throw new UnsupportedOperationException("RangeFilterMap.getHeader");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public interface SearchPillState {
-    default m24 b() {
+    default xu3 b() {
         throw new UnsupportedOperationException("SearchPillState.b");
     }
 

@@ -81,7 +81,7 @@ public class SettingsMessage implements unnamed.MessageLiteOrBuilder {
         throw new UnsupportedOperationException("SettingsMessage.getCount");
     }
 
-    public Object getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException("SettingsMessage.getItems");
     }
 

@@ -81,6 +81,11 @@ public final class TextStyle {
         return this == textStyle || (uo1.e(this.paragraphStyle, textStyle.paragraphStyle) && this.spanStyle.a(textStyle.spanStyle));
     }
 
+    // The same check under the name the text measure cache calls.
+    public final boolean sameLayoutAs(TextStyle textStyle) {
+        return hasSameLayout(textStyle);
+    }
+
     public final TextStyle merge(TextStyle textStyle) {
         return (textStyle == null || textStyle.equals(DEFAULT)) ? this : new TextStyle(this.spanStyle.c(textStyle.spanStyle), this.paragraphStyle.a(textStyle.paragraphStyle));
     }

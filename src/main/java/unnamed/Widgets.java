@@ -3,7 +3,7 @@ package unnamed;
 
 
 public interface Widgets {
-    public static Object screenDensity(Object p0) {
+    public static int screenDensity(Object p0) {
         throw new UnsupportedOperationException("Widgets.screenDensity");
     }
 

@@ -5,4 +5,22 @@ package androidx.compose.foundation.interaction;
 import unnamed.*;
 
 public interface DragInteraction {
+    final class Start implements DragInteraction {
+    }
+
+    final class Stop implements DragInteraction {
+        public final Start start;
+
+        public Stop(Start start) {
+            this.start = start;
+        }
+    }
+
+    final class Cancel implements DragInteraction {
+        public final Start start;
+
+        public Cancel(Start start) {
+            this.start = start;
+        }
+    }
 }

@@ -5,4 +5,12 @@ package androidx.compose.foundation.interaction;
 import unnamed.*;
 
 public interface MutableInteractionSource {
+    // Sends an interaction to the source's collectors (a suspending call in Compose).
+    default Object emit(Object p0) {
+        throw new UnsupportedOperationException("MutableInteractionSource.emit");
+    }
+
+    default boolean tryEmit(Object p0) {
+        throw new UnsupportedOperationException("MutableInteractionSource.tryEmit");
+    }
 }

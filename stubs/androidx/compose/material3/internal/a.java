@@ -5,4 +5,7 @@ package androidx.compose.material3.internal;
 import unnamed.*;
 
 public interface a {
+    static Object a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("a.a");
+    }
 }

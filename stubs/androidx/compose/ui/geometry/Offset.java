@@ -1,8 +1,54 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Offset: two floats packed into one long (x high, y low), with the
+// arithmetic Kotlin callers use as operators.
 package androidx.compose.ui.geometry;
 
-import unnamed.*;
+public final class Offset {
+    public final long packedValue;
 
-public interface Offset {
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public Offset(float x, float y) {
+        this((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+    }
+
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(getX() - other.getX(), getY() - other.getY());
+    }
+
+    public Offset plus(Offset other) {
+        return new Offset(getX() + other.getX(), getY() + other.getY());
+    }
+
+    public Offset times(float factor) {
+        return new Offset(getX() * factor, getY() * factor);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
+    }
 }

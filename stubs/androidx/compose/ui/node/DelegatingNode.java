@@ -4,5 +4,15 @@ package androidx.compose.ui.node;
 
 import unnamed.*;
 
-public interface DelegatingNode {
+public abstract class DelegatingNode {
+    public <T> T delegate(T p0) {
+        throw new UnsupportedOperationException("DelegatingNode.delegate");
+    }
+
+    public void undelegate(Object p0) {
+        throw new UnsupportedOperationException("DelegatingNode.undelegate");
+    }
+
+    public void onDetach() {
+    }
 }

@@ -5,4 +5,12 @@ package androidx.compose.ui.input.pointer;
 import unnamed.*;
 
 public interface AwaitPointerEventScope {
+    // The next pointer event in the given pass (a suspending call in Compose).
+    default PointerEvent awaitPointerEvent(PointerEventPass pass) {
+        throw new UnsupportedOperationException("AwaitPointerEventScope.awaitPointerEvent");
+    }
+
+    default androidx.compose.ui.unit.IntSize getSize() {
+        throw new UnsupportedOperationException("AwaitPointerEventScope.getSize");
+    }
 }

@@ -5,4 +5,7 @@ package androidx.compose.ui.input.pointer;
 import unnamed.*;
 
 public interface PointerEvent {
+    default java.util.List<PointerInputChange> getChanges() {
+        throw new UnsupportedOperationException("PointerEvent.getChanges");
+    }
 }

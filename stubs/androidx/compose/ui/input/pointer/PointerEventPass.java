@@ -1,8 +1,8 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's PointerEventPass: the three passes an event travels through the tree.
 package androidx.compose.ui.input.pointer;
 
-import unnamed.*;
-
-public interface PointerEventPass {
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
 }

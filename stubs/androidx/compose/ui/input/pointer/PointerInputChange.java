@@ -5,4 +5,35 @@ package androidx.compose.ui.input.pointer;
 import unnamed.*;
 
 public interface PointerInputChange {
+    default long getId() {
+        throw new UnsupportedOperationException("PointerInputChange.getId");
+    }
+
+    default long getUptimeMillis() {
+        throw new UnsupportedOperationException("PointerInputChange.getUptimeMillis");
+    }
+
+    default androidx.compose.ui.geometry.Offset getPosition() {
+        throw new UnsupportedOperationException("PointerInputChange.getPosition");
+    }
+
+    default androidx.compose.ui.geometry.Offset getPreviousPosition() {
+        throw new UnsupportedOperationException("PointerInputChange.getPreviousPosition");
+    }
+
+    default boolean getPressed() {
+        throw new UnsupportedOperationException("PointerInputChange.getPressed");
+    }
+
+    default boolean getPreviousPressed() {
+        throw new UnsupportedOperationException("PointerInputChange.getPreviousPressed");
+    }
+
+    default boolean isConsumed() {
+        throw new UnsupportedOperationException("PointerInputChange.isConsumed");
+    }
+
+    default void consume() {
+        throw new UnsupportedOperationException("PointerInputChange.consume");
+    }
 }

@@ -5,4 +5,11 @@ package androidx.compose.ui.input.pointer;
 import unnamed.*;
 
 public interface PointerInputModifierNode {
+    default void onPointerEvent(PointerEvent p0, PointerEventPass p1, androidx.compose.ui.unit.IntSize p2) {
+        throw new UnsupportedOperationException("PointerInputModifierNode.onPointerEvent");
+    }
+
+    default void onCancelPointerInput() {
+        throw new UnsupportedOperationException("PointerInputModifierNode.onCancelPointerInput");
+    }
 }

@@ -4,5 +4,8 @@ package androidx.compose.ui.input.pointer;
 
 import unnamed.*;
 
-public interface SuspendingPointerInputModifierNode {
+public interface SuspendingPointerInputModifierNode extends PointerInputModifierNode {
+    default void resetPointerInputHandler() {
+        throw new UnsupportedOperationException("SuspendingPointerInputModifierNode.resetPointerInputHandler");
+    }
 }

@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface ReactionType {
+public class vi4 {
+    public static vi4 r;
+
+    public InstanceSupplier q;
 }

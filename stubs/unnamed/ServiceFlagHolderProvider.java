@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public class DragAndDropModifierOnDragListener$modifier$1 {
+public class ServiceFlagHolderProvider {
+    public static ServiceFlagHolderProvider INSTANCE;
+
+    public SynchronizedLazy flags;
 }

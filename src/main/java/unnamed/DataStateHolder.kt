@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ErrorResult as Failure
 
 class DataStateHolder {
     @JvmField

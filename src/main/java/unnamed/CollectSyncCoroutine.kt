@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Suppress
+
 suspend inline fun collectSync(store: PrefsStore, source: PrefsSource): CountResult {
     val mtx: Lock2 = BasicLock()
     val ready = StoreFlag()
-    val slot = DataRef<Any?>()
+    val slot = DataRef()
 
     slot.value = store.readData(true).value
     val updater = SyncUpdater(mtx, ready, slot, store)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import unnamed.ResultHelper as AddResult
 
 suspend fun folderAddCoroutine(
     dockApps: List<*>,

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.zenvilia.swipe.data.DockAppEntity
 import com.zenvilia.swipe.data.DockFolderEntity
+import kotlin.Triple
+import unnamed.ResultHelper as AddResult
 
 suspend fun syncFolderApps(
     entries: List<DockAppEntity>,

@@ -4,6 +4,8 @@ public final class StateFlowCollector extends hy1 implements ad1 {
     public final int mode;
     public final uv3 holder;
     public final ad1 collector;
+    // MoodFeedbackCoroutine's touch info: the touched area's size, packed as two ints (width high, height low).
+    public long boundsSize;
 
     public StateFlowCollector(uv3 holder, ad1 function1, int mode) {
         super(1);

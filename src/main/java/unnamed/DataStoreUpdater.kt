@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Suppress
+
 class DataStoreUpdater(
     val lock: Lock2,
     val outputFile: StoreFlag,

@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class lj4 {
+    public static lj4 r;
+
+    public InstanceSupplier q;
+}
