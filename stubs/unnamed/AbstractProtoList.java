@@ -1,54 +1,44 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// members its callers use. Protobuf's AbstractProtobufList: a list that refuses changes once it
+// is no longer mutable; GuardedList is the same class under its other member names.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.Collection;
 
-public class AbstractProtoList {
+public class AbstractProtoList extends AbstractList implements ProtoList, GrowableList {
+    public boolean isMutable;
+
     public AbstractProtoList(boolean p0) {
+        this.isMutable = p0;
     }
 
     public AbstractProtoList() {
+        this(true);
     }
 
     public boolean add(Object p0) {
-        throw new UnsupportedOperationException("AbstractProtoList.add");
-    }
-
-    public void add(int p0, Object p1) {
-        throw new UnsupportedOperationException("AbstractProtoList.add");
+        ensureIsMutable();
+        return super.add(p0);
     }
 
     public boolean addAll(Collection p0) {
-        throw new UnsupportedOperationException("AbstractProtoList.addAll");
+        ensureIsMutable();
+        return super.addAll(p0);
     }
 
-    public boolean contains(Object p0) {
-        throw new UnsupportedOperationException("AbstractProtoList.contains");
+    public void ensureIsMutable() {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public Object get(int p0) {
         throw new UnsupportedOperationException("AbstractProtoList.get");
     }
 
-    public int indexOf(Object p0) {
-        throw new UnsupportedOperationException("AbstractProtoList.indexOf");
-    }
-
     public ProtoList mutableCopyWithCapacity(int p0) {
         throw new UnsupportedOperationException("AbstractProtoList.mutableCopyWithCapacity");
-    }
-
-    public Object remove(int p0) {
-        throw new UnsupportedOperationException("AbstractProtoList.remove");
-    }
-
-    public void removeRange(int p0, int p1) {
-        throw new UnsupportedOperationException("AbstractProtoList.removeRange");
-    }
-
-    public Object set(int p0, Object p1) {
-        throw new UnsupportedOperationException("AbstractProtoList.set");
     }
 
     public int size() {

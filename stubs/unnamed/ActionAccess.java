@@ -1,10 +1,11 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
+// The app's own helper (which handle actions are free), missing from the recovered tree: the
 // members its callers use.
 package unnamed;
 
 
 public interface ActionAccess {
+    // Off, Screenshot and Flashlight are free; every other handle action needs Pro.
     public static boolean isFree(Object p0) {
-        throw new UnsupportedOperationException("ActionAccess.isFree");
+        return "None".equals(p0) || "action_screenshot".equals(p0) || "action_torch".equals(p0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class AliasMessage {
-    public static Object PARSER;
+    public static Parser PARSER;
 
     public Iterable annotationList;
 

@@ -7,6 +7,7 @@ public class AlphabetHolder {
     public char[] chars;
 
     public AlphabetHolder(Object p0, char[] p1) {
+        this.chars = p1;
     }
 
     public AlphabetHolder() {

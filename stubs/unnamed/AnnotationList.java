@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class AnnotationList {
+public class AnnotationList implements Annotations {
     public AnnotationList(int p0, Object p1) {
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public interface AnnotationSet {
+    default boolean isEmpty() {
+        throw new UnsupportedOperationException("AnnotationSet.isEmpty");
+    }
+
     default boolean hasAnnotation(Object p0) {
         throw new UnsupportedOperationException("AnnotationSet.hasAnnotation");
     }

@@ -1,18 +1,16 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// members its callers use. Okio's AsyncTimeout, whose queue is the app's TimeoutNode.
 package unnamed;
 
+import java.io.IOException;
+import java.io.InterruptedIOException;
 
-public interface AsyncTimeout {
-    default Object enter() {
-        throw new UnsupportedOperationException("AsyncTimeout.enter");
-    }
-
-    default boolean exit() {
-        throw new UnsupportedOperationException("AsyncTimeout.exit");
-    }
-
-    default Object newTimeoutException(Object p0) {
-        throw new UnsupportedOperationException("AsyncTimeout.newTimeoutException");
+public class AsyncTimeout extends TimeoutNode {
+    public IOException newTimeoutException(IOException p0) {
+        InterruptedIOException timeout = new InterruptedIOException("timeout");
+        if (p0 != null) {
+            timeout.initCause(p0);
+        }
+        return timeout;
     }
 }

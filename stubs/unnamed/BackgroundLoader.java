@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class BackgroundLoader {
-    public Object executors;
+    public LoaderExecutors executors;
 }

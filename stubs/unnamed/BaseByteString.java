@@ -3,8 +3,11 @@
 package unnamed;
 
 
-public class BaseByteString {
+public class BaseByteString implements ByteSequence {
+    public byte[] bytes;
+
     public BaseByteString(byte[] p0) {
+        this.bytes = p0;
     }
 
     public BaseByteString() {
@@ -18,8 +21,12 @@ public class BaseByteString {
         throw new UnsupportedOperationException("BaseByteString.byteAtUnchecked");
     }
 
-    public static Object checkRange(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("BaseByteString.checkRange");
+    // The length of [p0, p1) within a size of p2.
+    public static int checkRange(int p0, int p1, int p2) {
+        if ((p0 | p1 | (p1 - p0) | (p2 - p1)) < 0) {
+            throw new IndexOutOfBoundsException("Range [" + p0 + ", " + p1 + ") out of bounds of " + p2);
+        }
+        return p1 - p0;
     }
 
     public int size() {

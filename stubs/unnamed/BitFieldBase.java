@@ -15,4 +15,8 @@ public class BitFieldBase {
 
     public BitFieldBase() {
     }
+
+    public Object get(Object p0) {
+        throw new UnsupportedOperationException("BitFieldBase.get");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class BitmapHelpers {
-    public static android.util.Config[] CONFIGS;
+    public static android.graphics.Bitmap.Config[] CONFIGS;
 }

@@ -10,7 +10,7 @@ public class BufferSegment {
 
     public int pos;
 
-    public Object pop() {
+    public BufferSegment pop() {
         throw new UnsupportedOperationException("BufferSegment.pop");
     }
 }

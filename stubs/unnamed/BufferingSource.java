@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class BufferingSource {
-    public Object buffer;
+    public SegmentedBuffer buffer;
 
-    public Object source;
+    public ByteSource source;
 
     public Object close() {
         throw new UnsupportedOperationException("BufferingSource.close");

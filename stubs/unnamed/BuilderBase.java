@@ -4,6 +4,8 @@ package unnamed;
 
 
 public class BuilderBase {
+    public ByteSequence unknownFields;
+
     public MessageLike build() {
         throw new UnsupportedOperationException("BuilderBase.build");
     }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface ByteSequence {
+    default ByteSequence concat(Object p0) {
+        throw new UnsupportedOperationException("ByteSequence.concat");
+    }
 }

@@ -191,7 +191,7 @@ public interface CanvasRestorer {
     }
 
     public static boolean systemDarkInGroup(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.systemDarkInGroup");
+        return gb0.v(p0, p1, p2, p3);
     }
 
     public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {

@@ -17,8 +17,8 @@ public class CollectionUtil {
         return sizeOrDefault(p0);
     }
 
-    public static Object sizeHint(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.sizeHint");
+    public static int sizeHint(Object p0) {
+        return sizeOrDefault(p0);
     }
 
     // kotlin's collectionSizeOrDefault(10), the capacity of a mapped list.

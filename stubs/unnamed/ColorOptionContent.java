@@ -4,7 +4,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** The handle colour swatches (the names the app's handle colours go by), the current one selected. */
+/**
+ * The handle colour swatches (the names the app's handle colours go by), the current one selected;
+ * variant 1 is the dock's open gesture (dock_behaviour Swipe or Click).
+ */
 public class ColorOptionContent implements od1 {
     public final Object palette;
     public final Object current;
@@ -24,6 +27,10 @@ public class ColorOptionContent implements od1 {
 
     @Override
     public Object n(Object composer, int changed) {
+        if (variant == 1) {
+            SettingsUi.chipRow(Arrays.asList("Swipe", "Click"), current, onSelect, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         SettingsUi.chipRow(Arrays.asList("Transparent", "White", "Blue", "Purple", "Green", "Amber", "Cyan", "Pink", "Red"),
                 current, onSelect, composer);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ConfigStore {
-    public Object current;
+    public java.util.concurrent.atomic.AtomicReference current;
 
     public ConfigStore(Object p0, Object p1, Object p2, Object p3) {
     }

@@ -18,7 +18,9 @@ public class DecodeContext {
 
     public Object typeTable;
 
-    public static Object childContext(Object p0, Object p1, Object p2) {
+    public Object typeDecoder;
+
+    public static DecodeContext childContext(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("DecodeContext.childContext");
     }
 }

@@ -7,6 +7,9 @@ public class DefaultDecoderFactory {
     public DefaultDecoderFactory(Object p0) {
     }
 
+    public DefaultDecoderFactory(int p0, Object p1) {
+    }
+
     public DefaultDecoderFactory() {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class DefaultTransforms {
-    public static Object DEFAULT;
+    public static Invoker DEFAULT;
 }

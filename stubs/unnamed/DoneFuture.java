@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class DoneFuture {
-    public static ListenableFuture NULL_RESULT;
+    public static com.google.common.util.concurrent.ListenableFuture NULL_RESULT;
 }

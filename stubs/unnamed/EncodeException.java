@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface EncodeException {
+public class EncodeException extends java.io.IOException {
 }

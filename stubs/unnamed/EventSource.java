@@ -4,4 +4,8 @@ package unnamed;
 
 
 public interface EventSource {
+    // Collects every event with the collector (a suspending call).
+    default Object collect(Object p0) {
+        throw new UnsupportedOperationException("EventSource.collect");
+    }
 }

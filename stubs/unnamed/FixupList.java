@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class FixupList {
-    public Object operations;
+    public Operations operations;
 
-    public Object pendingOperations;
+    public Operations pendingOperations;
 }

@@ -18,7 +18,7 @@ public class FluentFutureBase {
         throw new UnsupportedOperationException("FluentFutureBase.get");
     }
 
-    public Object get(long p0, TimeUnit p1) {
+    public Object get(long p0, TimeUnit p1) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
         throw new UnsupportedOperationException("FluentFutureBase.get");
     }
 

@@ -8,12 +8,12 @@ public interface FormatUtils {
         throw new UnsupportedOperationException("FormatUtils.appendColor");
     }
 
-    public static Object concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("FormatUtils.concat");
+    public static String concat(Object p0, int p1) {
+        return p0 + String.valueOf(p1);
     }
 
-    public static Object joinTwo(int p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("FormatUtils.joinTwo");
+    public static String joinTwo(int p0, int p1, Object p2, Object p3) {
+        return p2 + String.valueOf(p0) + p3 + p1;
     }
 
     public static int mixHash(float p0, int p1, int p2) {

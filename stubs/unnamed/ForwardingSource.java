@@ -4,6 +4,8 @@ package unnamed;
 
 
 public class ForwardingSource {
+    public boolean closed;
+
     public ForwardingSource(Object p0) {
     }
 
@@ -12,6 +14,10 @@ public class ForwardingSource {
 
     public void close() {
         throw new UnsupportedOperationException("ForwardingSource.close");
+    }
+
+    public void complete() {
+        throw new UnsupportedOperationException("ForwardingSource.complete");
     }
 
     public long read(long p0, Buffer p1) {

@@ -4,11 +4,11 @@ package unnamed;
 
 
 public interface FutureUtils {
-    public static ListenableFuture fromResult(Object p0) {
+    public static com.google.common.util.concurrent.ListenableFuture fromResult(Object p0) {
         throw new UnsupportedOperationException("FutureUtils.fromResult");
     }
 
-    public static ListenableFuture wrapFuture(Object p0) {
+    public static com.google.common.util.concurrent.ListenableFuture wrapFuture(Object p0) {
         throw new UnsupportedOperationException("FutureUtils.wrapFuture");
     }
 }

@@ -4,25 +4,25 @@ package unnamed;
 
 
 public class GapBuffer {
-    public Object end;
+    public int end;
 
-    public Object gapEnd;
+    public int gapEnd;
 
-    public Object gapStart;
+    public int gapStart;
 
     public int inserting;
 
-    public Object limit;
+    public int limit;
 
-    public Object modCount;
+    public int modCount;
 
-    public Object start;
+    public int start;
 
     public Object clear() {
         throw new UnsupportedOperationException("GapBuffer.clear");
     }
 
-    public Object totalSize() {
+    public int totalSize() {
         throw new UnsupportedOperationException("GapBuffer.totalSize");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface GraphicsPath {
+public interface GraphicsPath extends PathShapeOps {
     default Object close() {
         throw new UnsupportedOperationException("GraphicsPath.close");
     }

@@ -8,7 +8,7 @@ public interface HttpHeaders {
         throw new UnsupportedOperationException("HttpHeaders.name");
     }
 
-    default long size() {
+    default int size() {
         throw new UnsupportedOperationException("HttpHeaders.size");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ImageOptions {
-    public android.util.Config bitmapConfig;
+    public android.graphics.Bitmap.Config bitmapConfig;
 
     public ColorSpaceOption colorSpace;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class IndexedIteratorHolder {
-    public Object iterator;
+    public java.util.Iterator iterator;
 
     public Object next() {
         throw new UnsupportedOperationException("IndexedIteratorHolder.next");

@@ -9,5 +9,5 @@ public class IntegrityService {
 
     public Context context;
 
-    public Object logger;
+    public ServiceLogger logger;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class JsCommand {
-    public static Object COMMANDS;
+    public static java.util.Map COMMANDS;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class JsNumber {
+public class JsNumber extends JsValue {
     public JsNumber(Object p0) {
     }
 

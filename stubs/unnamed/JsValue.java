@@ -12,7 +12,7 @@ public class JsValue extends unnamed.JsObject {
         throw new UnsupportedOperationException("JsValue.asBoolean");
     }
 
-    public double asDouble() {
+    public Double asDouble() {
         throw new UnsupportedOperationException("JsValue.asDouble");
     }
 

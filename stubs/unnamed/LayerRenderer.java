@@ -2,7 +2,6 @@
 // members its callers use.
 package unnamed;
 
-import android.graphics.Outline;
 import android.graphics.Typeface;
 
 public interface LayerRenderer {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class LayerState {
-    public Object hidden;
+    public boolean hidden;
 }

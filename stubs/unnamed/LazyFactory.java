@@ -4,4 +4,8 @@ package unnamed;
 
 
 public interface LazyFactory {
+    // kotlin's lazy(mode, initializer)
+    static LazyValue lazy(Object mode, yc1 initializer) {
+        return new LazyValue((kotlin.jvm.functions.Function0<Object>) initializer::e);
+    }
 }

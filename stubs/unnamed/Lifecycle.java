@@ -5,4 +5,8 @@ package unnamed;
 
 public class Lifecycle implements unnamed.ListFactory {
     public Object state;
+
+    public void removeObserver(Object p0) {
+        throw new UnsupportedOperationException("Lifecycle.removeObserver");
+    }
 }

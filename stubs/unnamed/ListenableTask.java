@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ListenableTask implements unnamed.ListenableFuture {
+public class ListenableTask implements com.google.common.util.concurrent.ListenableFuture {
     public ListenableTask(Object p0) {
     }
 

@@ -4,4 +4,6 @@ package unnamed;
 
 
 public interface LoadListener {
+    LoadListener NONE = new LoadListener() {
+    };
 }

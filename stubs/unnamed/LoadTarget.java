@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface LoadTarget {
+    default void onStart(android.graphics.drawable.Drawable p0) {
+        throw new UnsupportedOperationException("LoadTarget.onStart");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class LoaderHolder {
-    public Object loader;
+    public RefreshableLoader loader;
 }

@@ -3,5 +3,12 @@
 package unnamed;
 
 
-public interface LoaderOptions {
+public class LoaderOptions {
+    public boolean keyerOption;
+
+    public boolean fetcherOption;
+
+    public int decoderParallelism;
+
+    public Object decoderPolicy;
 }

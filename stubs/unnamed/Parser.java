@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface Parser {
+    default Object parseDelimited(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Parser.parseDelimited");
+    }
 }

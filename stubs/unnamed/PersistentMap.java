@@ -8,7 +8,19 @@ public class PersistentMap {
 
     public TrieNode root;
 
-    public Object size;
+    public int size;
+
+    public PersistentMap(TrieNode p0, int p1) {
+        this.root = p0;
+        this.size = p1;
+    }
+
+    public PersistentMap() {
+    }
+
+    public PersistentMap put(Object p0, Object p1) {
+        throw new UnsupportedOperationException("PersistentMap.put");
+    }
 
     public Object get(Object p0) {
         throw new UnsupportedOperationException("PersistentMap.get");

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ProtoFlags {
-    public static Object VISIBILITY;
+    public static BitFieldBase VISIBILITY;
 
     public static Object markerFlag;
 }

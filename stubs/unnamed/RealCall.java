@@ -4,11 +4,11 @@ package unnamed;
 
 
 public class RealCall {
-    public Object canceled;
+    public boolean canceled;
 
     public IoContext client;
 
-    public Object originalRequest;
+    public HttpRequest originalRequest;
 
     public AsyncTimeout timeout;
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface RectShape extends unnamed.co3 {
+public interface RectShape extends unnamed.ConfigSpec {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class ResultHolder implements unnamed.ElementNode {
-    public Object flag;
+    public OnceFlag flag;
 
     public ElementNode get(int p0) {
         throw new UnsupportedOperationException("ResultHolder.get");

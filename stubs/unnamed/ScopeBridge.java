@@ -4,4 +4,15 @@ package unnamed;
 
 
 public interface ScopeBridge {
+    default OuterScope getOuterScope() {
+        throw new UnsupportedOperationException("ScopeBridge.getOuterScope");
+    }
+
+    default void setOuterScope(OuterScope p0) {
+        throw new UnsupportedOperationException("ScopeBridge.setOuterScope");
+    }
+
+    default InnerScope getInnerScope() {
+        throw new UnsupportedOperationException("ScopeBridge.getInnerScope");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class SegmentedBuffer {
-    public Object head;
+    public BufferSegment head;
 
     public int size;
 

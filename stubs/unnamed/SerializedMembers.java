@@ -11,5 +11,5 @@ public class SerializedMembers {
 
     public ProtoMemberScope scope;
 
-    public Object typeAliasProtos;
+    public java.util.Map typeAliasProtos;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface SimpleTypeRef {
-    default Object getReturnType() {
+    default TypeParameterVisitor getReturnType() {
         throw new UnsupportedOperationException("SimpleTypeRef.getReturnType");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class SizeDefaults {
-    public static android.util.Config[] CONFIGS;
+    public static android.graphics.Bitmap.Config[] CONFIGS;
 
     public static TargetSize DEFAULT_SIZE;
 }

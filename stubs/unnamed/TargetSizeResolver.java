@@ -4,6 +4,11 @@ package unnamed;
 
 
 public interface TargetSizeResolver {
+    // The size to load at (a suspending call in Coil).
+    default Object size() {
+        throw new UnsupportedOperationException("TargetSizeResolver.size");
+    }
+
     default TargetSize resolve() {
         throw new UnsupportedOperationException("TargetSizeResolver.resolve");
     }

@@ -4,6 +4,10 @@ package unnamed;
 
 
 public class Timeout {
+    public boolean hasDeadline;
+
+    public long timeoutNanos;
+
     public Object invalidate() {
         throw new UnsupportedOperationException("Timeout.invalidate");
     }

@@ -21,6 +21,10 @@ public class ToggleContent implements od1 {
 
     @Override
     public Object n(Object composer, int changed) {
+        // Variant 1: the Motion page's reduce_motion switch, titled.
+        if (variant == 1) {
+            UiNode.emitText(composer, "Reduce motion", null);
+        }
         UiNode.emitToggle(composer, checked, onChange, null, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public class TokenRequestData {
     public Object cloudProject;
 
-    public Object requestNonce;
+    public String requestNonce;
 
     public TokenRequestData(Object p0, Object p1) {
     }

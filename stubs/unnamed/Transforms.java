@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class Transforms {
-    public static Object IDENTITY;
+    public static Invoker IDENTITY;
 }

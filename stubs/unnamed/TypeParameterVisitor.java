@@ -5,23 +5,23 @@ package unnamed;
 import java.util.List;
 
 public interface TypeParameterVisitor {
-    default Object getArguments() {
+    default List getArguments() {
         throw new UnsupportedOperationException("TypeParameterVisitor.getArguments");
     }
 
-    default Object getDeclarationDescriptor() {
+    default DeclarationDescriptor getDeclarationDescriptor() {
         throw new UnsupportedOperationException("TypeParameterVisitor.getDeclarationDescriptor");
     }
 
-    default Object getDescriptor() {
+    default ClassDescriptor getDescriptor() {
         throw new UnsupportedOperationException("TypeParameterVisitor.getDescriptor");
     }
 
-    default Object getMemberScope() {
+    default MemberScope getMemberScope() {
         throw new UnsupportedOperationException("TypeParameterVisitor.getMemberScope");
     }
 
-    default Object getParameters() {
+    default List getParameters() {
         throw new UnsupportedOperationException("TypeParameterVisitor.getParameters");
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public class ValueBase {
+public class ValueBase implements Outline {
 }

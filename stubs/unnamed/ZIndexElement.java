@@ -3,8 +3,10 @@
 package unnamed;
 
 
-public class ZIndexElement implements unnamed.Handler2 {
+// The same element as androidx.compose.ui.ZIndexElement, under its minified name.
+public class ZIndexElement extends androidx.compose.ui.ZIndexElement implements unnamed.Handler2 {
     public ZIndexElement(float p0) {
+        super(p0);
     }
 
     public ZIndexElement() {

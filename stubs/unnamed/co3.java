@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface co3 extends unnamed.ConfigSpec {
+public class co3 extends ProvidableCompositionLocal {
+    public co3(Object p0) {
+        super(p0, null);
+    }
 }

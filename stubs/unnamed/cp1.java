@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface cp1 {
+// protobuf's InvalidProtocolBufferException
+public class cp1 extends java.io.IOException {
 }

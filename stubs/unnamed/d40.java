@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class d40 {
-    public static da3 a;
+    public static co3 a;
 
     public static long c(Object p0, int p1) {
         throw new UnsupportedOperationException("d40.c");

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface e13 {
+public class e13 {
+    public static int[] $SwitchMap$unnamed$VisibilityKind;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class fu3 {
-    public Object a;
+    public LegacyTextFieldState a;
 
     public xu3 c;
 
@@ -20,7 +20,7 @@ public class fu3 {
 
     public Object j;
 
-    public Object k;
+    public ad1 k;
 
     public Object a(Object p0) {
         throw new UnsupportedOperationException("fu3.a");

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class gp1 {
-    public Object c;
+    public java.util.Map c;
 
     public ReentrantLock d;
 }

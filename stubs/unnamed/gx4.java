@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class gx4 {
-    public Object c;
+    public MeasurementWorker c;
 }

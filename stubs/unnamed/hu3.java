@@ -7,4 +7,10 @@ public class hu3 {
     public long f;
 
     public pg g;
+
+    public hu3(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public hu3() {
+    }
 }

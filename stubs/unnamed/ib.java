@@ -9,7 +9,8 @@ public class ib {
 
     public static Object b;
 
-    public static Object c;
+    // the profiles screen's "New Profile" save button label
+    public static Object c = new ComposableLambdaHolder(14);
 
     // a profile card's "Apply" button label
     public static Object f = new ComposableLambdaHolder(17);

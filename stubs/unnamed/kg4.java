@@ -45,10 +45,6 @@ public interface kg4 {
         }
     }
 
-    default Object q(int p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("kg4.q");
-    }
-
     public static Object t(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("kg4.t");
     }

@@ -8,11 +8,11 @@ public interface pe1 {
         throw new UnsupportedOperationException("pe1.b");
     }
 
-    public static ListenableFuture d(Object p0) {
+    public static com.google.common.util.concurrent.ListenableFuture d(Object p0) {
         throw new UnsupportedOperationException("pe1.d");
     }
 
-    public static ListenableFuture g(Object p0, Object p1, Object p2) {
+    public static com.google.common.util.concurrent.ListenableFuture g(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("pe1.g");
     }
 }

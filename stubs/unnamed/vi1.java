@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class vi1 {
-    public Object b;
+    public int b;
 
     public Object c;
 

@@ -4,9 +4,9 @@ package unnamed;
 
 
 public class vs1 {
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
     public boolean f;
 

@@ -20,10 +20,6 @@ public interface wa3 {
         throw new UnsupportedOperationException("wa3.failWith");
     }
 
-    default Object throwError(Object p0) {
-        throw new UnsupportedOperationException("wa3.throwError");
-    }
-
     default Object throwUnsupported(Object p0, Object p1) {
         throw new UnsupportedOperationException("wa3.throwUnsupported");
     }

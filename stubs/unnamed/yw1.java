@@ -16,7 +16,7 @@ public interface yw1 {
         throw new UnsupportedOperationException("yw1.E");
     }
 
-    public static Object G(Object p0) {
+    public static int G(Object p0) {
         throw new UnsupportedOperationException("yw1.G");
     }
 

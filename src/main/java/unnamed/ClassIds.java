@@ -84,4 +84,12 @@ public abstract class ClassIds {
         final Identifier identifier = Identifier.of(str);
         return new ClassId(BuiltInsNames.ANNOTATION, identifier);
     }
+
+    public static boolean isLocal(Object p0) {
+        throw new UnsupportedOperationException("ClassIds.isLocal");
+    }
+
+    public static ClassRef classIdOf(Object p0) {
+        throw new UnsupportedOperationException("ClassIds.classIdOf");
+    }
 }

@@ -137,6 +137,9 @@ class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Bool
         return readApps()
     }
 
+    // The name the onboarding's dock loader gives getApps.
+    suspend fun loadApps(): List<DockAppEntity> = getApps()
+
     suspend fun getWidgets(): List<FolderWidgetEntity> {
         return widgetDao?.widgets() ?: emptyList()
     }

@@ -47,8 +47,38 @@ public final class DockSettingsScreenContent implements od1 {
         this.hideTarget = hideTarget;
     }
 
+    /**
+     * The page: which dock's handle (Primary or Secondary: the secondary_ prefix), its double-tap
+     * and long-press actions (the Pro-only ones raise dialogState without Pro) and the haptic
+     * profile. The hide-the-handle card (SettingsScreenLambda tag 0) is not composed yet: its
+     * DockUiKt2.showOptionList takes ColorPair options where the card builds eq2.
+     */
     @Override
-    public Object n(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DockSettingsScreenContent.n");
+    public Object n(Object composerArg, Object changed) {
+        k70 composer = (k70) composerArg;
+        UiNode.emitText(composer, "Gestures & handle", null);
+        SettingsUi.chipRow(java.util.Arrays.asList("Primary", "Secondary"), selectedProfile.getValue(), new ad1() {
+            @Override
+            public Object p(Object profile) {
+                selectedProfile.setValue(profile);
+                return m24.a;
+            }
+        }, composer);
+        zh2 unlocked = h75.i(BillingManager.getInstance(context).isProFlow, composer);
+        zh2 running = h75.h(com.zenvilia.swipe.service.DockService.runningState, Boolean.FALSE, null, composer, 48, 2);
+        yc1 onLocked = new yc1() {
+            @Override
+            public Object e() {
+                dialogState.setValue(Boolean.TRUE);
+                return m24.a;
+            }
+        };
+        DockSettingsScreens.GestureSettings((String) doubleTapAction.getValue(), (String) longPressAction.getValue(),
+                (Boolean) unlocked.getValue(), new TaskbarSettingsContent(preferences, onLocked, unlocked, doubleTapAction,
+                longPressAction, prefix, running, context), onLocked, (ComposerImpl) composer, 0);
+        UiNode.emitText(composer, "Haptic feedback", null);
+        SettingsUi.chipRow(java.util.Arrays.asList("Off", "Standard", "Strong"), hapticProfile.getValue(),
+                new PreferenceUpdater(preferences, (MutableValue) hapticProfile, 0), composer);
+        return m24.a;
     }
 }

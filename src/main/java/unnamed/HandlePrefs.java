@@ -4,10 +4,12 @@ package unnamed;
 
 public interface HandlePrefs {
     public static String keyFor(Object p0, Object p1) {
-        throw new UnsupportedOperationException("HandlePrefs.keyFor");
+        return DockSettingsScreens.prefixedKey((String) p0, (String) p1);
     }
 
+    // Tells a running DockService (UPDATE_SETTINGS).
     public static Object notifyChanged(Object p0, Object p1) {
-        throw new UnsupportedOperationException("HandlePrefs.notifyChanged");
+        DockSettingsScreens.notifyDockService((ValueHolder2) p0, (android.content.Context) p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,9 @@ public class PickerContent implements od1 {
             Buttons.TextButton(confirm, null, true, null, new OnboardingUi.Label(renamingId.getValue() != null ? "Save" : "Create"), composer, 0, 0);
             return m24.a;
         }
+        if (kind == 7 || kind == 8) {
+            return chips(composer);
+        }
         if (current != null && !"".equals(current)) {
             UiNode.emitText(composer, current, null);
         }
@@ -68,7 +71,43 @@ public class PickerContent implements od1 {
         return m24.a;
     }
 
+    /**
+     * The open animation (current, pro, onChange, onUpgrade) or the taskbar handle style (current,
+     * pro, onUpgrade, onChange): chips of the values, those not free asking for the upgrade without Pro.
+     */
     public PickerContent(Object p0, boolean p1, Object p2, Object p3) {
+        this.current = p0;
+        this.kind = p2 instanceof yc1 ? 8 : 7;
+        this.pro = p1;
+        this.onChange = p2 instanceof yc1 ? p3 : p2;
+        this.onUpgrade = p2 instanceof yc1 ? p2 : p3;
+    }
+
+    public boolean pro;
+    public Object onChange;
+    public Object onUpgrade;
+
+    // Kind 7 (dock_animation): Instant is free; kind 8 (taskbar_handle_style, SettingsLambda's handle
+    // list): Pill, Dot and Line are free.
+    private Object chips(Object composer) {
+        String[] values = kind == 7 ? new String[]{"Bounce", "Slide", "None"} : new String[]{"Pill", "Dot", "Line", "Glow", "Dots", "Chevron", "Notch"};
+        String[] labels = kind == 7 ? new String[]{"Elastic Bounce", "Smooth Slide", "Instant"} : values;
+        java.util.List free = kind == 7 ? java.util.Arrays.asList("None") : java.util.Arrays.asList("Pill", "Dot", "Line");
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            UiNode chip = UiNode.startLeaf(composer, null);
+            chip.set(UiNode.ON_CLICK, new yc1() {
+                @Override
+                public Object e() {
+                    return pro || free.contains(value) ? ComposeContext.invoke1(onChange, value) : ((yc1) onUpgrade).e();
+                }
+            });
+            chip.set(UiNode.ENABLED, Boolean.TRUE);
+            chip.set("selected", Boolean.valueOf(value.equals(current)));
+            UiNode.emitText(composer, labels[i], null);
+            UiNode.endLeaf(composer);
+        }
+        return m24.a;
     }
 
     public PickerContent() {

@@ -7,5 +7,8 @@ package unnamed;
  * (EditDock), 4 tab 3 (SettingsHub) and 5 tab 2 (Themes). open_screen names a route by its name.
  */
 public enum ScreenRoute {
-    Home, EditDock, Apps, Backup, SettingsHub, Themes, PermissionOnboarding;
+    Home, EditDock, Apps, Backup, SettingsHub, Themes, PermissionOnboarding,
+    // The settings pages whose hosts have no caller in the recovered tree: Taskbar
+    // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), IconPacks (IconPackSettings).
+    Taskbar, Gestures, IconPacks;
 }

@@ -66,7 +66,7 @@ public class SettingsContent implements od1 {
                     composer.i0(model);
                 }
                 DockUiKt.YourDockScreen((dm0) model, to(ScreenRoute.EditDock), to(ScreenRoute.Apps), to(ScreenRoute.Themes),
-                        to(ScreenRoute.SettingsHub), to(ScreenRoute.EditDock), to(ScreenRoute.Backup), new FlagSetter(8, showPaywall),
+                        to(ScreenRoute.SettingsHub), to(ScreenRoute.Gestures), to(ScreenRoute.Backup), new FlagSetter(8, showPaywall),
                         null, onAction, to(ScreenRoute.SettingsHub), composer, 0);
                 break;
             }
@@ -117,8 +117,21 @@ public class SettingsContent implements od1 {
                 break;
             }
             case SettingsHub:
+                // onRate opens the Play store page (IntentLauncher, a kind outside 0-10)
                 ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),
-                        to(ScreenRoute.EditDock), to(ScreenRoute.PermissionOnboarding), back, back, back, to(ScreenRoute.Backup), back), composer, 0);
+                        to(ScreenRoute.EditDock), new p(context, 11), back, back, back, to(ScreenRoute.Backup), back), composer, 0);
+                // The taskbar and icon pack pages (their hub rows are missing from the tree).
+                ArrayUtils.settingsEntry(null, "Taskbar", "A floating bar at the bottom of the screen", null, to(ScreenRoute.Taskbar), null, composer, 0, 0);
+                ArrayUtils.settingsEntry(null, "Icon packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
+                break;
+            case Taskbar:
+                AppIconHelper.TaskbarSettingsHost(back, back, back, composer, 0);
+                break;
+            case Gestures:
+                DockUiKt2.showDockSettings(repository, (Callback) back, (Callback) back, (Callback) back, (UiComposer) composer, 0);
+                break;
+            case IconPacks:
+                AppIconHelper.IconPackSettings(repository, back, back, (Composer) composer, 0);
                 break;
         }
         composer.r(false);

@@ -21,7 +21,7 @@ import java.util.Locale;
  * casts in the matching case of invoke(). A mismatch only surfaces as a ClassCastException when
  * invoke() runs.
  */
-public final class TaskbarSettingsContent implements Function2 {
+public final class TaskbarSettingsContent implements od1 {
     // Selects which body invoke() runs
     public final int variant;
     /**

@@ -1,11 +1,83 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.Arrays;
 
-public class TaskbarSettingsScreen {
+/**
+ * The taskbar settings page that TaskbarSettingsHost hands its remembered taskbar_ states to: the
+ * header with back, then enable, position, width, auto-hide, only-landscape and the nav buttons.
+ * Each control sets its state, stores its taskbar_ key and calls onSettingsChanged (ItemHandler 7:
+ * UPDATE_SETTINGS to a running DockService).
+ */
+public class TaskbarSettingsScreen implements od1 {
+    public final yc1 onBack;
+    public final SharedPreferences prefs;
+    public final yc1 onSettingsChanged;
+    public final zh2 enabled;
+    public final zh2 autoHide;
+    public final zh2 showButtons;
+    public final zh2 onlyLandscape;
+    public final zh2 position;
+    public final TaskbarScaleHolder scale;
+
     public TaskbarSettingsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
+        this.onBack = (yc1) p0;
+        this.prefs = (SharedPreferences) p1;
+        this.onSettingsChanged = (yc1) p2;
+        this.enabled = (zh2) p4;
+        this.autoHide = (zh2) p7;
+        this.showButtons = (zh2) p9;
+        this.onlyLandscape = (zh2) p13;
+        this.position = (zh2) p17;
+        this.scale = (TaskbarScaleHolder) p22;
     }
 
     public TaskbarSettingsScreen() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public Object n(Object composer, int changed) {
+        AppIconHelper.ScreenHeader("Taskbar", onBack, (k70) composer, 0);
+        SettingsUi.switchRow("Enable Taskbar", (Boolean) enabled.getValue(), writer("taskbar_enabled", enabled), composer);
+        UiNode.emitText(composer, "Position", null);
+        SettingsUi.chipRow(Arrays.asList("Bottom", "Top"), position.getValue(), writer("taskbar_position", position), composer);
+        AppIconHelper.LabeledSlider(scale.getScale(), new Invoker() {
+            @Override
+            public Object invoke(Object value) {
+                float width = ((Number) value).floatValue();
+                scale.update(width);
+                prefs.edit().putFloat("taskbar_scale", width).apply();
+                return m24.a;
+            }
+        }, new Function0() {
+            @Override
+            public Object e() {
+                return onSettingsChanged.e();
+            }
+
+            @Override
+            public Object invoke() {
+                return e();
+            }
+        }, new SliderRange(0.75F, 1.5F), "Width", (k70) composer, 24576);
+        SettingsUi.switchRow("Auto-hide", (Boolean) autoHide.getValue(), writer("taskbar_auto_hide", autoHide), composer);
+        SettingsUi.switchRow("Only in landscape", (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape), composer);
+        SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
+        return m24.a;
+    }
+
+    // Sets the state, stores the key (a Boolean or a String) and tells the service.
+    private ad1 writer(String key, zh2 state) {
+        return new ad1() {
+            @Override
+            public Object p(Object value) {
+                state.setValue(value);
+                SharedPreferences.Editor editor = prefs.edit();
+                (value instanceof Boolean ? editor.putBoolean(key, (Boolean) value) : editor.putString(key, (String) value)).apply();
+                return onSettingsChanged.e();
+            }
+        };
     }
 }

@@ -20,6 +20,10 @@ public final class TransportContextLoader implements wa3 {
         this.mode = i;
     }
 
+    public static void throwError(Object p0) {
+        throw new UnsupportedOperationException("TransportContextLoader.throwError");
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

@@ -225,4 +225,103 @@ class SettingsScreensTest {
         assertFalse(prefs.getBoolean("secondary_dock_enabled", false))
         assertEquals(null, lastUpdate())
     }
+
+    // Edit Dock, Motion page: the stored open gesture is the selected chip; "Click" writes dock_behaviour.
+    @Test
+    fun editDockMotionShowsTheOpenGestureAndWritesANewOne() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_behaviour", "Swipe").commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Motion")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Open gesture", "Open animation", "App name display", "Reduce motion")))
+        assertEquals(true, view.rootNode.findByText("Swipe")!!.parent!!.get("selected"))
+
+        assertTrue(view.rootNode.findByText("Click")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Click", prefs.getString("dock_behaviour", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Edit Dock, Actions page: the handle's double-tap action shows selected; a free action is stored.
+    @Test
+    fun editDockActionsShowTheDoubleTapAndStoreAFreeAction() {
+        prefs.edit().putBoolean("is_first_run", false).putString("handle_double_tap", "action_torch").commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Actions")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Double-tap", "Long-press")))
+        assertEquals(true, view.rootNode.findByText("Flashlight")!!.parent!!.get("selected"))
+
+        // the first Screenshot chip is Double-tap's
+        assertTrue(view.rootNode.findByText("Screenshot")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("action_screenshot", prefs.getString("handle_double_tap", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // MainActivity past its splash, then a bottom-bar tab or a Home card by its text.
+    private fun openFromMain(text: String): ComposeHostView {
+        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == text }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    // Settings hub, "Taskbar": the stored position is selected; the Auto-hide switch writes its key.
+    @Test
+    fun taskbarSettingsShowThePositionAndWriteAutoHide() {
+        prefs.edit().putBoolean("is_first_run", false).putString("taskbar_position", "Top").putBoolean("taskbar_auto_hide", false).commit()
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Taskbar")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Enable Taskbar", "Position", "Width", "Auto-hide", "Only in landscape", "Navigation buttons")))
+        assertEquals(true, view.rootNode.findByText("Top")!!.parent!!.get("selected"))
+
+        assertTrue(view.switchAfter("Auto-hide").performToggle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.getBoolean("taskbar_auto_hide", false))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Home's Gestures card: the handle's double-tap action shows selected; Flashlight (free) is stored.
+    @Test
+    fun gesturesPageShowsTheHandleActionAndStoresANewOne() {
+        prefs.edit().putBoolean("is_first_run", false).putString("handle_double_tap", "action_screenshot").commit()
+        val view = openFromMain("Gestures")
+        assertTrue(view.texts().containsAll(listOf("Gestures & handle", "Double-tap", "Long-press", "Haptic feedback")))
+        assertEquals(true, view.rootNode.findByText("Screenshot")!!.parent!!.get("selected"))
+
+        assertTrue(view.rootNode.findByText("Flashlight")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("action_torch", prefs.getString("handle_double_tap", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Settings hub, "Icon packs": System Icons and the installed pack; without Pro the pack opens the
+    // paywall; the use-same switch writes its key.
+    @Test
+    fun iconPacksListTheInstalledPackAndWriteTheUseSameSwitch() {
+        val pack = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "com.example.icons"; name = "com.example.icons.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.icons" }
+            }
+            nonLocalizedLabel = "Example Icons"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent("org.adw.launcher.THEMES"), pack)
+        prefs.edit().putBoolean("is_first_run", false).putString("selected_icon_pack", "").commit()
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Icon packs")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, view.rootNode.findByText("System Icons")!!.parent!!.get("selected"))
+
+        assertTrue(view.rootNode.findByText("Example Icons")!!.performClick())
+        assertEquals(true, shadowOf(app).nextStartedActivity.getBooleanExtra("show_paywall", false))
+        assertEquals("", prefs.getString("selected_icon_pack", null))
+
+        assertTrue(view.switchAfter("Use the dock's icon pack everywhere").performToggle())
+        assertEquals(false, prefs.getBoolean("use_same_icon_pack_as_dock", true))
+    }
 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 
 import unnamed.*;
 
-public interface ProduceStateScope {
+public interface ProduceStateScope<T> extends MutableState<T> {
 }

@@ -5,4 +5,9 @@ package androidx.compose.ui;
 import unnamed.*;
 
 public class ZIndexElement implements unnamed.Handler2 {
+    public ZIndexElement(float p0) {
+    }
+
+    public ZIndexElement() {
+    }
 }

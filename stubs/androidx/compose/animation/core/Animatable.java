@@ -4,5 +4,5 @@ package androidx.compose.animation.core;
 
 import unnamed.*;
 
-public interface Animatable {
+public interface Animatable<T, V> {
 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime.snapshots;
 
 import unnamed.*;
 
-public interface SnapshotStateList {
+public interface SnapshotStateList<T> extends java.util.List<T> {
 }

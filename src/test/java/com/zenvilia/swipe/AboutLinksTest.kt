@@ -15,6 +15,7 @@ import java.time.Duration
 import unnamed.BillingManager
 import unnamed.ComposeHost
 import unnamed.IntentLauncher
+import unnamed.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class AboutLinksTest {
@@ -29,8 +30,8 @@ class AboutLinksTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + app.packageName))
     }
 
-    @Test
-    fun settingsListShareEntryStartsTheChooser() {
+    /** MainActivity past its splash, on the settings hub (the bottom bar's Settings tab). */
+    private fun openSettingsHub(): Pair<MainActivity, UiNode> {
         val app = RuntimeEnvironment.getApplication()
         AppDatabase.INSTANCE = null
         BillingManager.instance = null
@@ -39,12 +40,27 @@ class AboutLinksTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = ComposeHost.viewOf(activity)!!.rootNode
-        // the bottom bar's Settings tab opens the settings hub
         assertTrue(root.findByText("Settings")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
+        return activity to root
+    }
+
+    @Test
+    fun settingsListShareEntryStartsTheChooser() {
+        val (activity, root) = openSettingsHub()
         assertTrue(root.findByText("Share Dockit")!!.performClick())
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         assertEquals(Intent.ACTION_SEND, started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+    }
+
+    @Test
+    fun settingsListRateEntryOpensTheStorePage() {
+        val (activity, root) = openSettingsHub()
+        assertTrue(root.findByText("Rate Dockit")!!.performClick())
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("play.google.com", started.data!!.host)
+        assertTrue(started.data!!.path!!.startsWith("/store/apps"))
     }
 }

@@ -34,6 +34,7 @@ import unnamed.DockRepository
 import unnamed.DockStarterCoroutine
 import unnamed.KeyFilter
 import unnamed.StateHolder
+import unnamed.UiNode
 import unnamed.h75
 import unnamed.qv
 import java.io.File
@@ -109,9 +110,8 @@ class BackupRestoreTest {
         assertNull(pending.getValue())
     }
 
-    @Test
-    fun createButtonOnTheBackupScreenWritesIntoTheFolder() {
-        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+    /** MainActivity with Pro, on the Backup screen, after "Create Backup" wrote into the folder. */
+    private fun createBackupOnTheScreen(folder: File): UiNode {
         prefs.edit().putBoolean("is_first_run", false).putString("backup_folder_uri", Uri.fromFile(folder).toString()).commit()
         // Pro as Play's answer to a lifetime purchase, which only test code can give
         val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
@@ -124,8 +124,36 @@ class BackupRestoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.findByText("Create Backup")!!.performClick())
         runMainUntil { ShadowToast.getTextOfLatestToast() == "Backup created" }
+        return root
+    }
+
+    @Test
+    fun createButtonOnTheBackupScreenWritesIntoTheFolder() {
+        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+        createBackupOnTheScreen(folder)
         val files = folder.listFiles()!!
         assertEquals(1, files.size)
         assertTrue(files[0].name, files[0].name.startsWith("Dockit Backup - Full - "))
+    }
+
+    @Test
+    fun importInTheBackupScreensDialogRestoresIntoEmptiedPrefsAndDock() {
+        val repository = DockRepository(app, false, false)
+        val apps = listOf(DockAppEntity("com.whatsapp", label = "WhatsApp", orderIndex = 0))
+        runBlocking { repository.saveAll(apps, emptyList()) }
+        prefs.edit().putString("dock_position", "Left").commit()
+        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+        val root = createBackupOnTheScreen(folder)
+        // the listed backup opens the restore dialog; "Import" restores into emptied prefs and dock
+        val name = folder.listFiles()!!.single().name
+        runMainUntil { root.findByText(name) != null }
+        assertTrue(root.findByText(name)!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        prefs.edit().clear().commit()
+        runBlocking { repository.clearDock() }
+        assertTrue(root.findByText("Import")!!.performClick())
+        runMainUntil { ShadowToast.getTextOfLatestToast() == "Backup imported. Restarting service…" }
+        assertEquals("Left", prefs.getString("dock_position", null))
+        assertEquals(apps, runBlocking { repository.getApps() })
     }
 }

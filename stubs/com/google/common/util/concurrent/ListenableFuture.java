@@ -4,7 +4,7 @@ package com.google.common.util.concurrent;
 
 import unnamed.*;
 
-public interface ListenableFuture {
+public interface ListenableFuture extends unnamed.ListenableFuture {
     default Object addListener(Object p0, Object p1) {
         throw new UnsupportedOperationException("ListenableFuture.addListener");
     }

@@ -370,7 +370,7 @@ public abstract class TypeUtils
                 ArrayList arguments = new ArrayList(CollectionUtil.sizeOf(parameters));
                 for (TypeParameterBase parameter : (Iterable<TypeParameterBase>) parameters)
                     arguments.add(new TypeArgument(parameter));
-                lower = GeometryUtils.substituteWithDefaults$default(lower, arguments, null, 2);
+                lower = (Variance) GeometryUtils.substituteWithDefaults$default(lower, arguments, null, 2);
             }
             Variance upper = flexible.upperBound;
             if (!upper.getReturnType().getParameters().isEmpty() && upper.getReturnType().getDeclarationDescriptor() != null)
@@ -380,7 +380,7 @@ public abstract class TypeUtils
                 ArrayList arguments = new ArrayList(CollectionUtil.sizeOf(parameters));
                 for (TypeParameterBase parameter : (Iterable<TypeParameterBase>) parameters)
                     arguments.add(new TypeArgument(parameter));
-                upper = GeometryUtils.substituteWithDefaults$default(upper, arguments, null, 2);
+                upper = (Variance) GeometryUtils.substituteWithDefaults$default(upper, arguments, null, 2);
             }
             result = StateFactory.flexibleType(lower, upper);
         }

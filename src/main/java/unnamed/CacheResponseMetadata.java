@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class CacheResponseMetadata {
+public final class CacheResponseMetadata extends ww {
     public final boolean isTls;
     public final LazyValue receivedResponseMillisLazy;
     public final long receivedResponseMillis;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageBitmap over an Android bitmap, and Bitmap.asImageBitmap().
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+class ImageBitmap(val bitmap: Bitmap)
+
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

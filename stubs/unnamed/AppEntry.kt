@@ -1,0 +1,15 @@
+// Stand-in for the app's pickable app entry (the starter-dock picker's tile): package, icon and label.
+package unnamed
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+class AppEntry(
+    @JvmField val packageName: String = "",
+    @JvmField val iconBitmap: ImageBitmap? = null,
+    @JvmField val label: String = "",
+) {
+    // The picker selects tiles by package.
+    @JvmField val id: Any? = packageName
+
+    @JvmField var shortcutId: String = ""
+}
