@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class AbstractHolder {
-    public Object sharedPool;
+    public static Object sharedPool;
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 
-public class AbstractTask {
+public class AbstractTask implements java.util.concurrent.Future {
+    public volatile Object value;
+
     public void afterDone() {
         throw new UnsupportedOperationException("AbstractTask.afterDone");
     }
@@ -14,5 +16,25 @@ public class AbstractTask {
 
     public boolean wasInterrupted() {
         throw new UnsupportedOperationException("AbstractTask.wasInterrupted");
+    }
+
+    public boolean cancel(boolean p0) {
+        throw new UnsupportedOperationException("AbstractTask.cancel");
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("AbstractTask.get");
+    }
+
+    public Object get(long p0, java.util.concurrent.TimeUnit p1) {
+        throw new UnsupportedOperationException("AbstractTask.get");
+    }
+
+    public boolean isCancelled() {
+        throw new UnsupportedOperationException("AbstractTask.isCancelled");
+    }
+
+    public boolean isDone() {
+        throw new UnsupportedOperationException("AbstractTask.isDone");
     }
 }

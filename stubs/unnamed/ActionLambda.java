@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ActionLambda implements Action {
+public class ActionLambda implements yc1 {
     public int kind;
     public Object target;
 
@@ -15,13 +15,28 @@ public class ActionLambda implements Action {
     /** Kind 2: a clickable's lambda that runs its onClick. */
     @Override
     public Object invoke() {
+        if (kind == 12) {
+            // a theme card's click: its theme's name becomes the selection
+            ((MutableState) second).setValue(((LayoutNode2) target).name);
+            return m24.a;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ActionLambda.invoke");
         }
         return UiNode.call(target);
     }
 
+    public Object second;
+
     public ActionLambda(int p0, Object p1, Object p2, boolean p3) {
+        this.kind = p0;
+        this.target = p1;
+        this.second = p2;
+    }
+
+    @Override
+    public Object e() {
+        return invoke();
     }
 
     public ActionLambda(int p0, int p1, Object p2) {

@@ -24,6 +24,7 @@ public class ActionWrapper implements yc1 {
     @Override
     public Object e() {
         switch (kind) {
+            case 13: // a theme card's click: its onSelect
             case 14:
             case 15:
             case 16:

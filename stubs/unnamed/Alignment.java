@@ -9,7 +9,7 @@ import java.util.List;
 public class Alignment extends java.util.ArrayList {
     public static Alignment INSTANCE = new Alignment();
 
-    public static List EMPTY = INSTANCE;
+    public static Alignment EMPTY = INSTANCE;
 
     public static Collection empty = INSTANCE;
 

@@ -3,5 +3,13 @@
 package unnamed;
 
 
-public interface AnimationCancelled {
+public class AnimationCancelled extends java.util.concurrent.CancellationException {
+    public final int offset;
+
+    public final eg animation;
+
+    public AnimationCancelled(int offset, eg animation) {
+        this.offset = offset;
+        this.animation = animation;
+    }
 }

@@ -16,6 +16,10 @@ public interface AnimatorHolder extends unnamed.sq2 {
         throw new UnsupportedOperationException("AnimatorHolder.getIntValue");
     }
 
+    default AnimatableState getAnimatable() {
+        throw new UnsupportedOperationException();
+    }
+
     default int getStep() {
         throw new UnsupportedOperationException("AnimatorHolder.getStep");
     }

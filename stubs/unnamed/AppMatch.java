@@ -12,13 +12,18 @@ public class AppMatch {
 
     public int start;
 
+    // (item, the tier's score, the score with the recent and pinned boosts, start, length)
     public AppMatch(Object p0, int p1, int p2, int p3, int p4) {
+        this.item = (AppSearchItem) p0;
+        this.score = p2;
+        this.start = p3;
+        this.length = p4;
     }
 
     public AppMatch() {
     }
 
     public AppSearchItem getItem() {
-        throw new UnsupportedOperationException("AppMatch.getItem");
+        return item;
     }
 }

@@ -14,13 +14,19 @@ public class AppSearchItem {
 
     public String packageName;
 
+    // (packageName, activityName, label, the dock entry it stands for, or null)
     public AppSearchItem(Object p0, Object p1, Object p2, Object p3) {
+        this.packageName = (String) p0;
+        this.activityName = (String) p1;
+        this.label = (String) p2;
+        this.name = (String) p2;
+        this.dockEntry = (com.zenvilia.swipe.data.DockAppEntity) p3;
     }
 
     public AppSearchItem() {
     }
 
     public Object key() {
-        throw new UnsupportedOperationException("AppSearchItem.key");
+        return packageName + "/" + activityName;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface AppSettings {
+    default String getGestureMode() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface ApplicationKt {
-    public static Object listOf(Object[] p0) {
+    public static List listOf(Object[] p0) {
         throw new UnsupportedOperationException("ApplicationKt.listOf");
     }
 

@@ -78,6 +78,14 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         throw new UnsupportedOperationException("ArrayUtils.renderTitle");
     }
 
+    public static Object initialState(float p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static eg withValue(eg p0, float p1) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int round(float p0) {
         throw new UnsupportedOperationException("ArrayUtils.round");
     }

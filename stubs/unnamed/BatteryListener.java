@@ -3,12 +3,12 @@
 package unnamed;
 
 
-public interface BatteryListener {
+public interface BatteryListener extends ValueHolder2 {
     default int getIntValue() {
         throw new UnsupportedOperationException("BatteryListener.getIntValue");
     }
 
-    default int getValue() {
+    default Integer getValue() {
         throw new UnsupportedOperationException("BatteryListener.getValue");
     }
 

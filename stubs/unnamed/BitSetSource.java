@@ -4,4 +4,19 @@ package unnamed;
 
 
 public interface BitSetSource {
+    default long getHighBits() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getBase() {
+        throw new UnsupportedOperationException();
+    }
+
+    default long getLowBits() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int[] getBelowBase() {
+        throw new UnsupportedOperationException();
+    }
 }

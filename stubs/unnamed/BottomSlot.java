@@ -5,4 +5,12 @@ package unnamed;
 
 public class BottomSlot {
     public long textColor;
+
+    public BottomSlot() {
+    }
+
+    // A DockTheme's text colour, the one member NavigationIconContent reads.
+    public BottomSlot(DockTheme theme) {
+        this.textColor = theme.textColor;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class CancellationState {
-    public Object interrupted;
+    public boolean interrupted;
 }

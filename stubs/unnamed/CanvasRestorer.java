@@ -49,7 +49,8 @@ public interface CanvasRestorer {
     }
 
     public static Object endGroupAndNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.endGroupAndNodes");
+        // end(a); end(b); end(c)
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endNode(Object p0, boolean p1, boolean p2, boolean p3) {

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface CardSurface {
     public static Object surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("CardSurface.surface");
+        // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content }
+        return UiNode.emitContainer(p8, null, p0, true, p7, false);
     }
 }

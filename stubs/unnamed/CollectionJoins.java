@@ -95,7 +95,12 @@ public interface CollectionJoins {
     }
 
     public static Set toSet(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.toSet");
+        // kotlin's Iterable.toSet(): the elements in order, duplicates once
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : (Iterable) p0) {
+            set.add(element);
+        }
+        return set;
     }
 
     public static IndexedIterable withIndex(Object p0) {

@@ -6,10 +6,11 @@ import java.util.Collection;
 import java.util.Set;
 
 public class CollectionSize {
-    public static Set emptySet;
+    // kotlin.collections.EmptySet
+    public static Set emptySet = java.util.Collections.emptySet();
 
-    public static Object collectionSizeOrDefault(Object p0) {
-        throw new UnsupportedOperationException("CollectionSize.collectionSizeOrDefault");
+    public static int collectionSizeOrDefault(Object p0) {
+        return CollectionUtil.collectionSizeOrDefault(p0);
     }
 
     public static Collection sizeOrDefault(Object p0) {

@@ -10,7 +10,8 @@ public interface CollectionSizes {
         return p0 instanceof Collection ? ((Collection) p0).size() : 10;
     }
 
-    public static Collection sizeOrDefault(Object p0) {
-        throw new UnsupportedOperationException("CollectionSizes.sizeOrDefault");
+    // the same, as the capacity of the list it sizes
+    public static int sizeOrDefault(Object p0) {
+        return sizeOf(p0);
     }
 }

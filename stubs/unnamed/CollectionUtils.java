@@ -11,7 +11,8 @@ public interface CollectionUtils {
     }
 
     public static Object drop(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtils.drop");
+        // Iterable.drop(n)
+        return kotlin.collections.CollectionsKt.drop((Iterable) p0, p1);
     }
 
     public static Object first(Object p0) {
@@ -31,11 +32,13 @@ public interface CollectionUtils {
     }
 
     public static List sortedWith(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils.sortedWith");
+        // Iterable.sortedWith(comparator)
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) p0, (java.util.Comparator) p1);
     }
 
     public static List take(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtils.take");
+        // Iterable.take(n)
+        return kotlin.collections.CollectionsKt.take((Iterable) p0, p1);
     }
 
     public static Object throwIndexOverflow() {

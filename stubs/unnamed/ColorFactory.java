@@ -6,6 +6,11 @@ package unnamed;
 public class ColorFactory {
     public static Object UNDEFINED;
 
+    // Offset(x, y) packed into a long: x's float bits high, y's low.
+    public static long createOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static IconPainter cachedIcon;
 
     public static uk1 cachedPhotoCamera;
@@ -113,7 +118,8 @@ public class ColorFactory {
     }
 
     public static Object layoutContent(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColorFactory.layoutContent");
+        // Canvas(modifier, onDraw), as canvas above
+        return canvas(p0, p1, p2, p3);
     }
 
     public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {

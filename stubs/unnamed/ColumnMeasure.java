@@ -17,7 +17,7 @@ public interface ColumnMeasure {
         return UiNode.emitBox(p1, p0);
     }
 
-    public static BoxMeasurePolicy measure(Object p0, boolean p1) {
+    public static MeasurePolicy measure(Object p0, boolean p1) {
         return MeasurePolicyValue.box(p0, p1);
     }
 

@@ -7,7 +7,10 @@ public class ComposeHelpers {
     public static uk1 arrowRightIcon;
 
     public static TransitionAnimation animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ComposeHelpers.animateFloat");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default): its state
+        TransitionAnimation animation = new TransitionAnimation();
+        animation.state = FrameAnimation.animateInfinite(p5, p1, p2, p3);
+        return animation;
     }
 
     public static Object applyHash(int p0, Object p1, int p2, Object p3) {
@@ -35,11 +38,13 @@ public class ComposeHelpers {
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeHelpers.rememberInfiniteTransition");
+        // rememberInfiniteTransition(label, composer, changed)
+        return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeHelpers.spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return fv.f(p0, p1);
     }
 
     public static boolean systemDark(Object p0, int p1, Object p2, boolean p3) {

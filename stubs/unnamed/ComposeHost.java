@@ -4,6 +4,30 @@ package unnamed;
 
 
 public interface ComposeHost {
+    default HostState getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    interface HostState {
+        default HostAction getPrimaryAction() {
+            throw new UnsupportedOperationException();
+        }
+
+        default HostAction getSecondaryAction() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    interface HostAction {
+        default Object execute() {
+            throw new UnsupportedOperationException();
+        }
+
+        default Object complete() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     public static Object setContent(Object p0, Object p1) {
         android.app.Activity activity = (android.app.Activity) p0;
         ComposeHostView view = viewOf(activity);

@@ -90,7 +90,8 @@ public class ComposeLayouts {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeLayouts.spacer");
+        // Spacer(modifier) (composer, modifier): a node with only its modifier
+        return UiNode.emitBox(p0, p1);
     }
 
     public static uk1 webIcon() {

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface ContentConfig {
+public class ContentConfig extends RangeFilterMap {
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface DefaultActionHandler {
+public class DefaultActionHandler extends ActionHandler {
 }

@@ -3,5 +3,14 @@
 package unnamed;
 
 
-public interface DelayedResult {
+public class DelayedResult {
+    public final long packed;
+
+    public DelayedResult(long packed) {
+        this.packed = packed;
+    }
+
+    public static long subtract(long p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
 }

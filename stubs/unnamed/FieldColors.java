@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class FieldColors {
+public class FieldColors implements CardStyle {
     public final long focusedFillColor;
     public final long unfocusedFillColor;
     public final long disabledFillColor;

@@ -9,6 +9,14 @@ public final class FloatStateHolder implements rq2, TaskbarScaleHolder, FloatVal
         this.state = new StateHolder(value, false);
     }
 
+    public Object set(float value) {
+        return setValue(value);
+    }
+
+    public Object animateTo(float targetValue, Object animationSpec) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public float e() {
         return ((Number) state.getValue()).floatValue();

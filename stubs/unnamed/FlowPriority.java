@@ -4,4 +4,6 @@ package unnamed;
 
 
 public interface FlowPriority {
+    ScrollPriority UserInput = new ScrollPriority() {
+    };
 }

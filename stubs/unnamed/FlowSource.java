@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface FlowSource {
+    default Object collect(Object collector, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

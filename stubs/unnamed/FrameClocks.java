@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface FrameClocks {
+    static FrameClocks of(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object awaitFrame(Object onFrame) {
+        throw new UnsupportedOperationException();
+    }
 }

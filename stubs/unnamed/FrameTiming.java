@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface FrameTiming {
+    static float scaleOf(Object context) {
+        throw new UnsupportedOperationException();
+    }
 }

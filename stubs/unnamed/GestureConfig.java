@@ -24,6 +24,14 @@ public interface GestureConfig {
         throw new UnsupportedOperationException("GestureConfig.getStore");
     }
 
+    default float toPixels(float p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isSwipeReady() {
+        throw new UnsupportedOperationException();
+    }
+
     default Object prepare() {
         throw new UnsupportedOperationException("GestureConfig.prepare");
     }

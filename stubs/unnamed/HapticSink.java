@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface HapticSink {
+    default Object perform(int type) {
+        throw new UnsupportedOperationException();
+    }
 }

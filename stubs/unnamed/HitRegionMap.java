@@ -5,13 +5,17 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class HitRegionMap {
+public class HitRegionMap extends RangeFilterMap {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public final Set<java.util.Map.Entry<Object, Object>> entries = map.entrySet();
 
     public Object get(Object p0) {
         return map.get(p0);
+    }
+
+    public Object remove(Object p0) {
+        return map.remove(p0);
     }
 
     public Object put(Object key, Object value) {

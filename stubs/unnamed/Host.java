@@ -8,5 +8,5 @@ public class Host {
 
     public Object holder;
 
-    public Object listener;
+    public android.content.DialogInterface.OnDismissListener listener;
 }

@@ -4,4 +4,23 @@ package unnamed;
 
 
 public interface HoverState {
+    default StateHolder getPendingTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    default FloatStateHolder getHoldProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    default StateHolder getSuppressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    default StateHolder getCurrentKey() {
+        throw new UnsupportedOperationException();
+    }
 }

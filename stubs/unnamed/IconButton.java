@@ -47,7 +47,7 @@ public class IconButton {
     }
 
     public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("IconButton.textButton");
+        return UiNode.emitContainer(p7, p0, p1, (p9 & 4) != 0 || p2, p6, true);
     }
 
     public static uk1 themesIcon() {

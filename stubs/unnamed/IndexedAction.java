@@ -3,5 +3,13 @@
 package unnamed;
 
 
-public interface IndexedAction {
+public class IndexedAction {
+    public final int index;
+
+    public final Object owner;
+
+    public IndexedAction(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class IndexingIterator {
-    public Object source;
+    public java.util.Iterator source;
 
     public Object next() {
         throw new UnsupportedOperationException("IndexingIterator.next");

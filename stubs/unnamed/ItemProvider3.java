@@ -3,7 +3,8 @@
 package unnamed;
 
 
-public class ItemProvider3 {
+// Kind 4 is the Appearance page's "Apply custom colours" action (a Function0); what it stores is not known yet.
+public class ItemProvider3 implements yc1 {
     public ItemProvider3(Object p0, Object p1) {
     }
 

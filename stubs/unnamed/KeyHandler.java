@@ -3,10 +3,16 @@
 package unnamed;
 
 
-public class KeyHandler {
+// The search field's onKeyEvent (kind 5): keys go on to the field.
+public class KeyHandler implements ActionCallback {
     public KeyHandler(int p0, Object p1) {
     }
 
     public KeyHandler() {
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return Boolean.FALSE;
     }
 }

@@ -9,6 +9,8 @@ public class LabeledPair {
     public Object second;
 
     public LabeledPair(Object p0, Object p1) {
+        this.first = p0;
+        this.second = p1;
     }
 
     public LabeledPair() {

@@ -46,7 +46,8 @@ public class LayoutHelpers {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.spacer");
+        // Spacer(modifier): nothing to read
+        return null;
     }
 
     public static Handler2 verticalScroll(Object p0, Object p1) {

@@ -4,17 +4,18 @@ package unnamed;
 
 
 public class LayoutModifiers implements unnamed.Handler2 {
-    public static Object applyCustomColorsContent;
+    // The Appearance page's labels: the custom colours' apply button, the auto day/night buttons and the applied dialog.
+    public static Object applyCustomColorsContent = new ChipLabelContent("Apply custom colours");
 
-    public static Object dayThemeButtonContent;
+    public static Object dayThemeButtonContent = new ChipLabelContent("Set as day theme");
 
-    public static Object dialogText;
+    public static Object dialogText = new ChipLabelContent("Your new theme is now on your dock.");
 
-    public static Object dialogTitle;
+    public static Object dialogTitle = new ChipLabelContent("Theme applied");
 
     public static ComposableContent manageAppsButtonContent;
 
-    public static Object nightThemeButtonContent;
+    public static Object nightThemeButtonContent = new ChipLabelContent("Set as night theme");
 
     public static Handler2 materialize(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);

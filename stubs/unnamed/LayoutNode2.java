@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.List;
 
-public class LayoutNode2 {
+/** A theme of AppIconHelper.themes: name, colours and category (style); the Appearance page reads it as a ThemePreset. */
+public class LayoutNode2 extends ThemePreset {
     public List colors;
 
     public String name;
@@ -14,6 +15,13 @@ public class LayoutNode2 {
     public List values;
 
     public LayoutNode2(Object p0, Object p1, Object p2) {
+        this.name = (String) p0;
+        this.colors = (List) p1;
+        this.style = p2;
+        this.a = name;
+        this.key = name;
+        this.id = name;
+        this.category = p2;
     }
 
     public LayoutNode2() {

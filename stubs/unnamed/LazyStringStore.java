@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class LazyStringStore {
-    public Object items;
+    public java.util.List items;
 
     public ByteChunk bytesAt(int p0) {
         throw new UnsupportedOperationException("LazyStringStore.bytesAt");

@@ -19,7 +19,7 @@ public class LookupChain {
         throw new UnsupportedOperationException("LookupChain.finish");
     }
 
-    public Object withLookupStack(Object p0) {
+    public IllegalArgumentException withLookupStack(IllegalArgumentException p0) {
         throw new UnsupportedOperationException("LookupChain.withLookupStack");
     }
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 
-public class MapOffsetBlock {
+// onGloballyPositioned of the search pill (kind 6): kept on the chain, not run (layout is the
+// renderer's; the dock's layout places the pill's region).
+public class MapOffsetBlock implements ActionCallback {
     public MapOffsetBlock(Object p0, int p1) {
     }
 

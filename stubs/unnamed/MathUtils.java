@@ -81,7 +81,8 @@ public interface MathUtils {
     }
 
     public static FontWeights titleWeight() {
-        throw new UnsupportedOperationException("MathUtils.titleWeight");
+        // FontWeight.Medium, under its own getter
+        return FontWeights.MEDIUM;
     }
 
     public static Object until(int p0, int p1) {

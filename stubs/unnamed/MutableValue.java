@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface MutableValue extends unnamed.WritableState {
+public interface MutableValue extends unnamed.ValueState {
     default Object setValue(Object p0) {
         throw new UnsupportedOperationException("MutableValue.setValue");
     }

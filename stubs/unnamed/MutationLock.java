@@ -11,4 +11,8 @@ public class MutationLock {
     // The current mutator and the mutex that serializes mutations.
     public final java.util.concurrent.atomic.AtomicReference<Object> lock = new java.util.concurrent.atomic.AtomicReference<>();
     public LockHandle mutex;
+
+    public Object stop() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface NestedDispatcher {
+    default Object getAttachedNode() {
+        throw new UnsupportedOperationException();
+    }
 }

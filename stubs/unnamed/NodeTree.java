@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface NodeTree {
+    static Object findParent(Object node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class OffsetLambda {
+public class OffsetLambda implements ActionCallback {
     public OffsetLambda(int p0, int p1, int p2) {
     }
 

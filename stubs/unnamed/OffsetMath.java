@@ -4,6 +4,22 @@ package unnamed;
 
 
 public interface OffsetMath {
+    static long minus(long p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long plus(long p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long times(float p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static long copy(long p0, float p1, int p2) {
+        throw new UnsupportedOperationException();
+    }
+
     public static float getX(long p0) {
         throw new UnsupportedOperationException("OffsetMath.getX");
     }

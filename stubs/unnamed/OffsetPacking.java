@@ -4,4 +4,8 @@ package unnamed;
 
 
 public interface OffsetPacking {
+    // Offset(x, y) packed into a long: x's float bits high, y's low.
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

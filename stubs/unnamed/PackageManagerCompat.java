@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface PackageManagerCompat {
-    public static Iterable queryActivities(Object p0, Object p1, Object p2) {
+    public static java.util.List queryActivities(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("PackageManagerCompat.queryActivities");
     }
 

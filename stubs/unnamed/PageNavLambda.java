@@ -3,10 +3,24 @@
 package unnamed;
 
 
-public class PageNavLambda {
+// The results' page arrows: kind 0 the previous page, kind 1 the next.
+public class PageNavLambda implements Action {
+    public Object controller;
+    public int page;
+    public int kind;
+
     public PageNavLambda(Object p0, int p1, int p2) {
+        this.controller = p0;
+        this.page = p1;
+        this.kind = p2;
     }
 
     public PageNavLambda() {
+    }
+
+    @Override
+    public Object invoke() {
+        ((RepositoryHandle) controller).page.setValue(kind == 0 ? page - 1 : page + 1);
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface PanelModel {
+public class PanelModel extends pg {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class PointerBlock {
+public class PointerBlock implements Function2 {
     public PointerBlock(Object p0, Object p1, int p2) {
     }
 

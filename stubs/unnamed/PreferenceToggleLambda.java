@@ -1,12 +1,29 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The app's own lambda (a preference switch's onCheckedChange), missing from the recovered tree:
+// the members its callers use.
 package unnamed;
 
+import android.content.SharedPreferences;
 
-public class PreferenceToggleLambda {
+/** DockUiKt2.showPreferenceSwitch's switch: sets its state and stores the Boolean under its key. */
+public class PreferenceToggleLambda implements Invoker {
+    public final SharedPreferences preferences;
+    public final String key;
+    public final MutableState checkedState;
+
     public PreferenceToggleLambda(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.preferences = (SharedPreferences) p0;
+        this.key = (String) p1;
+        this.checkedState = (MutableState) p3;
     }
 
     public PreferenceToggleLambda() {
+        this(null, null, null, null, 0);
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        checkedState.setValue(checked);
+        preferences.edit().putBoolean(key, (Boolean) checked).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface PressTracker {
+    default Object press() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object release() {
+        throw new UnsupportedOperationException();
+    }
 }

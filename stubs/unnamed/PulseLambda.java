@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class PulseLambda {
+public class PulseLambda implements ActionCallback {
     public PulseLambda(float p0, long p1, long p2, float p3) {
     }
 

@@ -7,6 +7,8 @@ public class RecomposeScopeImpl extends unnamed.DockServiceController {
     public Object block;
 
     public Object updateScope(Object p0) {
-        throw new UnsupportedOperationException("RecomposeScopeImpl.updateScope");
+        // the restart block the scope keeps (recomposition here restarts from the root)
+        this.block = p0;
+        return null;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface RecoveringLoader {
+    default Object recover() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface RowScopeModifiers {
     public static Handler2 weight(Object p0, float p1) {
-        throw new UnsupportedOperationException("RowScopeModifiers.weight");
+        // RowScope.weight(modifier, weight)
+        return RowWeights.weight(p0, p1);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ScaleLambda {
+public class ScaleLambda implements ActionCallback {
     public ScaleLambda(Object p0, int p1) {
     }
 

@@ -4,4 +4,9 @@ package unnamed;
 
 
 public interface ScrollOrientation {
+    ScrollOrientation Horizontal = new ScrollOrientation() {
+    };
+
+    ScrollOrientation Vertical = new ScrollOrientation() {
+    };
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface ScrollOwner {
+    default t02 getListState() {
+        throw new UnsupportedOperationException();
+    }
+
+    default float targetOffset() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 
 public interface ScrollPriority {
+    ScrollPriority Default = new ScrollPriority() {
+    };
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 
 public interface ScrollReceiver {
+    default Object invoke(Object p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    default float scrollBy(float pixels) {
+        throw new UnsupportedOperationException();
+    }
 }

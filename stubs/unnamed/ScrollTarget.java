@@ -4,4 +4,19 @@ package unnamed;
 
 
 public interface ScrollTarget {
+    default boolean isBusy() {
+        throw new UnsupportedOperationException();
+    }
+
+    default float dispatch(float delta) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object scroll(Object priority, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getDraggable() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,5 +3,10 @@
 package unnamed;
 
 
-public interface ScrollingScope {
+public class ScrollingScope {
+    public final Object owner;
+
+    public ScrollingScope(Object owner) {
+        this.owner = owner;
+    }
 }

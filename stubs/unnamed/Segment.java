@@ -6,6 +6,8 @@ package unnamed;
 public class Segment {
     public byte[] data;
 
+    public long id;
+
     public int limit;
 
     public Segment next;
@@ -13,6 +15,7 @@ public class Segment {
     public int pos;
 
     public Segment(long p0, Object p1, int p2) {
+        this.id = p0;
     }
 
     public Segment() {
@@ -24,6 +27,10 @@ public class Segment {
 
     public void onCancellation(int p0, Scope p1) {
         throw new UnsupportedOperationException("Segment.onCancellation");
+    }
+
+    public void onSlotCleaned() {
+        throw new UnsupportedOperationException("Segment.onSlotCleaned");
     }
 
     public Segment pop() {

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface StateSource {
+public interface StateSource extends AnimatorHolder {
 }

@@ -23,7 +23,8 @@ public interface StringChecks {
     }
 
     public static int indexOf(Object p0, Object p1, int p2, boolean p3, int p4) {
-        throw new UnsupportedOperationException("StringChecks.indexOf");
+        // CharSequence.indexOf(string, startIndex, ignoreCase) (its \$default, mask p4)
+        return kotlin.text.StringsKt.indexOf((CharSequence) p0, (String) p1, p2, p3);
     }
 
     public static int indexOfAny(Object p0, char[] p1, int p2, boolean p3) {
@@ -43,7 +44,8 @@ public interface StringChecks {
     }
 
     public static boolean matches(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("StringChecks.matches");
+        // String?.equals(other, ignoreCase)
+        return p0 == null ? p1 == null : p1 != null && (p2 ? ((String) p0).equalsIgnoreCase((String) p1) : p0.equals(p1));
     }
 
     public static boolean regionMatches(Object p0, int p1, Object p2, int p3, int p4, boolean p5) {
@@ -71,7 +73,8 @@ public interface StringChecks {
     }
 
     public static java.lang.String take(Object p0, int p1) {
-        throw new UnsupportedOperationException("StringChecks.take");
+        // String.take(n)
+        return kotlin.text.StringsKt.take((String) p0, p1);
     }
 
     public static java.lang.String takeFirst(Object p0, int p1) {
@@ -79,6 +82,7 @@ public interface StringChecks {
     }
 
     public static Object trim(Object p0) {
-        throw new UnsupportedOperationException("StringChecks.trim");
+        // CharSequence.trim()
+        return kotlin.text.StringsKt.trim((CharSequence) p0);
     }
 }

@@ -5,10 +5,12 @@ package unnamed;
 
 public interface StringMatching {
     public static boolean startsWith(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("StringMatching.startsWith");
+        // String.startsWith(prefix, ignoreCase)
+        return kotlin.text.StringsKt.startsWith((String) p0, (String) p1, p2);
     }
 
     public static boolean startsWith(int p0, Object p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("StringMatching.startsWith");
+        // String.startsWith(prefix, startIndex, ignoreCase)
+        return kotlin.text.StringsKt.startsWith((String) p1, (String) p2, p0, p3);
     }
 }

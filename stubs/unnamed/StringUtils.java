@@ -9,15 +9,18 @@ public interface StringUtils {
     }
 
     public static boolean isBlank(Object p0) {
-        throw new UnsupportedOperationException("StringUtils.isBlank");
+        // CharSequence.isBlank()
+        return p0.toString().trim().isEmpty();
     }
 
     public static String joinCount(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringUtils.joinCount");
+        // prefix + count + suffix
+        return p1 + String.valueOf(p0) + p2;
     }
 
     public static String joinPair(int p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("StringUtils.joinPair");
+        // prefix + first + separator + second
+        return p2 + String.valueOf(p0) + p3 + p1;
     }
 
     // kotlin's String.replace(oldValue, newValue), from the real kotlin-stdlib.

@@ -10,6 +10,32 @@ public class StyleHolder {
 
     public ScrollPosition scrollState;
 
+    public PressState pressState;
+
+    public MutationLock mutator;
+
+    public Ripple ripple;
+
+    public androidx.compose.animation.core.Animatable<Float, Object> level;
+
+    public static class PressState {
+        public StateHolder counter;
+
+        public StateHolder depth;
+
+        public Object pending;
+
+        public void set(int counter, int depth) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public interface Ripple {
+        default Object finish() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     public LazyLayoutInfo getLayoutInfo() {
         throw new UnsupportedOperationException("StyleHolder.getLayoutInfo");
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class SuspendBlock extends SuspendBlockContinuation implements Resumable, ContinuationHandle {
+public class SuspendBlock extends SuspendBlockContinuation implements Resumable, ContinuationHandle, TaskContinuation {
     /** The continuation resumed with this block's result; null for the template a caller holds. */
     public final Continuation<Object> completion;
 

@@ -3,5 +3,15 @@
 package unnamed;
 
 
-public interface TargetSize {
+public class TargetSize {
+    public static final TargetSize Original = new TargetSize(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+
+    public final Object width;
+
+    public final Object height;
+
+    public TargetSize(Object width, Object height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -6,7 +6,9 @@ package unnamed;
 public class Text {
     public String text;
 
+    // AnnotatedString(text, spans, default mask)
     public Text(int p0, Object p1, Object p2) {
+        this.text = (String) p1;
     }
 
     public Text() {

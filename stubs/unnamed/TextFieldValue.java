@@ -7,4 +7,11 @@ public class TextFieldValue {
     public Text annotatedString;
 
     public Object selection;
+
+    /** A value holding {@code text} (TextFieldValue(text)). */
+    public static TextFieldValue of(String text) {
+        TextFieldValue value = new TextFieldValue();
+        value.annotatedString = new Text(6, text, null);
+        return value;
+    }
 }

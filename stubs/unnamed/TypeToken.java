@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-public class TypeToken {
+public class TypeToken extends i53 {
     public Collection getAnnotations() {
         throw new UnsupportedOperationException("TypeToken.getAnnotations");
     }

@@ -110,9 +110,29 @@ public class UiNode {
                 if (element instanceof androidx.compose.foundation.c && ((androidx.compose.foundation.c) element).s) {
                     return ((androidx.compose.foundation.c) element).t;
                 }
+                if (element instanceof androidx.compose.foundation.ModifierWrapper && ((androidx.compose.foundation.ModifierWrapper) element).kind == 1) {
+                    return ((androidx.compose.foundation.ModifierWrapper) element).second;
+                }
             }
         }
         return null;
+    }
+
+    /** Runs the long-click handler of this node or of its nearest ancestor that has one; false when there is none. */
+    public boolean performLongClick() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            for (Object element : node.modifierElements()) {
+                if (element instanceof androidx.compose.foundation.ModifierWrapper && ((androidx.compose.foundation.ModifierWrapper) element).kind == 1) {
+                    call(((androidx.compose.foundation.ModifierWrapper) element).first);
+                    return true;
+                }
+                if (element instanceof androidx.compose.foundation.c && ((androidx.compose.foundation.c) element).u != null) {
+                    call(((androidx.compose.foundation.c) element).u);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Runs the click handler {@link #clickHandler} finds; false when there is none. */

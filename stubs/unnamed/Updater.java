@@ -7,4 +7,8 @@ public interface Updater {
     public static Object set(Object p0, Object p1, Object p2) {
         return vt3.n(p0, p1, p2);
     }
+
+    public static Object SetUpdate$ui_release(Object p0, Object p1, Object p2) {
+        return vt3.n(p0, p1, p2);
+    }
 }

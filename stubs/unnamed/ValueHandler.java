@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
 /**
  * A dock editor slider while it moves: holds the value in its state, stores it under the prefixed
  * key and sets [prefix]is_highlighting so the overlay previews the handle. Cases (from the states
- * the editor hands them): 1 radial_scale, 4 dock_y_offset, 5 handle_width, 6 handle_height.
+ * the editor hands them): 1 radial_scale, 2 linear_scale, 3 dock_icon_scale, 4 dock_y_offset,
+ * 5 handle_width, 6 handle_height.
  */
 public class ValueHandler implements ad1 {
     public final SharedPreferences preferences;
@@ -31,6 +32,8 @@ public class ValueHandler implements ad1 {
         String key;
         switch (caseIndex) {
             case 1: key = "radial_scale"; break;
+            case 2: key = "linear_scale"; break;
+            case 3: key = "dock_icon_scale"; break;
             case 4: key = "dock_y_offset"; break;
             case 5: key = "handle_width"; break;
             case 6: key = "handle_height"; break;

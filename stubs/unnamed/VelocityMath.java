@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface VelocityMath {
+    static long copy(float x, float y, int mask, long velocity) {
+        throw new UnsupportedOperationException();
+    }
 }

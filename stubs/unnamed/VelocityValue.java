@@ -3,5 +3,14 @@
 package unnamed;
 
 
-public interface VelocityValue {
+public class VelocityValue {
+    public final long packed;
+
+    public VelocityValue(long packed) {
+        this.packed = packed;
+    }
+
+    public long getPacked() {
+        return packed;
+    }
 }

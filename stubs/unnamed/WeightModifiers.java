@@ -5,6 +5,7 @@ package unnamed;
 
 public interface WeightModifiers {
     public static Handler2 weight(Object p0, float p1) {
-        throw new UnsupportedOperationException("WeightModifiers.weight");
+        // RowScope.weight(modifier, weight)
+        return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }
 }

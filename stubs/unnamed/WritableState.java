@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface WritableState extends unnamed.ValueState {
+public interface WritableState extends unnamed.MutableState {
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface da3 extends unnamed.RoundedShape {
+public interface da3 extends unnamed.RoundedShape, unnamed.RoundShape {
 }

@@ -3,12 +3,10 @@
 package unnamed;
 
 
-public class eq2 {
-    public Object q;
-
-    public Object r;
-
+// kotlin.Pair under its minified name: the one Pair, ColorPair (q, r = first, second).
+public class eq2 extends ColorPair {
     public eq2(Object p0, Object p1) {
+        super(p0, p1);
     }
 
     public eq2() {

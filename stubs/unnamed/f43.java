@@ -4,5 +4,11 @@ package unnamed;
 
 
 public class f43 {
+    public f43() {
+    }
+
+    public f43(int p0) {
+    }
+
     public float q;
 }

@@ -8,5 +8,5 @@ public class fj1 {
 
     public CodedOutput2 M;
 
-    public Object O;
+    public java.util.Set O;
 }

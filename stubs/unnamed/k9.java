@@ -13,8 +13,8 @@ public interface k9 {
     }
 
     // launch$default
-    public static Object K(Object p0, Object p1, Object p2, int p3) {
-        return ColorFactory.launch$default(p0, p1, p2, p3);
+    public static kotlinx.coroutines.Job K(Object p0, Object p1, Object p2, int p3) {
+        return (kotlinx.coroutines.Job) ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static gc2 R(Object p0, Object p1, Object p2, int p3) {

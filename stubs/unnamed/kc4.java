@@ -6,6 +6,10 @@ package unnamed;
 public class kc4 {
     public static uk1 i;
 
+    public static Object M(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
     public static long c(int p0) {
         throw new UnsupportedOperationException("kc4.c");
     }

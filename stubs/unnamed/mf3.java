@@ -20,5 +20,7 @@ public class mf3 {
 
     public static Object p;
 
+    public static Object e;
+
     public static Object q;
 }

@@ -1,7 +1,10 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// members its callers use. A task's failure wrapped as an unchecked exception.
 package unnamed;
 
 
-public interface na3 {
+public class na3 extends RuntimeException {
+    public na3(Throwable p0) {
+        super(p0);
+    }
 }

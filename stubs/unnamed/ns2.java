@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface ns2 extends unnamed.CompositionLocals, unnamed.LocalValuesMap {
+public interface ns2 extends unnamed.CompositionLocals, unnamed.LocalValuesMap, unnamed.PersistableBundle {
 }

@@ -12,6 +12,10 @@ public class pl2 {
     public pl2() {
     }
 
+    public Object animateTo(float targetValue, Object animationSpec) {
+        throw new UnsupportedOperationException();
+    }
+
     public static boolean b(long p0, long p1) {
         throw new UnsupportedOperationException("pl2.b");
     }

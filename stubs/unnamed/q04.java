@@ -18,7 +18,8 @@ public interface q04 {
     }
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("q04.a");
+        // Canvas(modifier, onDraw) (composer, changed), as ColorFactory.canvas
+        return ColorFactory.canvas(p0, p1, p2, p3);
     }
 
     public static Object b(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {

@@ -3,8 +3,9 @@
 package unnamed;
 
 
-public class t00 {
+public class t00 extends java.util.concurrent.CancellationException {
     public t00(Object p0, int p1) {
+        super((String) p0);
     }
 
     public t00() {

@@ -6,5 +6,5 @@ package unnamed;
 public class vc {
     public static java.util.concurrent.CopyOnWriteArraySet a;
 
-    public static Object b;
+    public static java.util.Map b;
 }

@@ -19,8 +19,4 @@ public interface wa3 {
     default Object failWith(Object p0, Object p1) {
         throw new UnsupportedOperationException("wa3.failWith");
     }
-
-    default Object throwUnsupported(Object p0, Object p1) {
-        throw new UnsupportedOperationException("wa3.throwUnsupported");
-    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class wf3 {
     public static Object F;
 
+    public static Object p;
+
     public static Object i;
 
     public static Object x;

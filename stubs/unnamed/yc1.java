@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface yc1 extends unnamed.Action, combination {
+    // e() is the minified name of invoke(): a class that implements only invoke() answers both.
     default Object e() {
-        throw new UnsupportedOperationException("yc1.e");
+        return invoke();
     }
 }

@@ -55,4 +55,12 @@ public interface yw1 {
     public static Object u(long p0, Object p1) {
         throw new UnsupportedOperationException("yw1.u");
     }
+
+    public static Object n(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object m(Object p0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface zh2 extends unnamed.AnimatedValue, unnamed.ComputedValue, unnamed.FloatState, unnamed.LoopState, unnamed.MutableState, unnamed.ShapeFlow, unnamed.ShapedContent, unnamed.TransitionValue {
+public interface zh2 extends unnamed.AnimatedValue, unnamed.ComputedValue, unnamed.FloatState, unnamed.LoopState, unnamed.MutableState, unnamed.WritableState, unnamed.ShapeFlow, unnamed.ShapedContent, unnamed.TransitionValue {
     default jb0 b() {
         throw new UnsupportedOperationException("zh2.b");
     }

@@ -4,4 +4,7 @@ package unnamed;
 
 
 public interface zh3 {
+    default AnchoredDragState getB() {
+        throw new UnsupportedOperationException();
+    }
 }

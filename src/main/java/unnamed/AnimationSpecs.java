@@ -30,7 +30,7 @@ public abstract class AnimationSpecs {
 
     public static x20 activeState;
     public static uk1 adsClickIcon;
-    public static uk1 pauseIcon;
+    public static Icon2 pauseIcon;
     public static uk1 handleIcon;
     public static uk1 spareIconCache;
     /**

@@ -2558,6 +2558,13 @@ public abstract class AppIconHelper {
         throw new UnsupportedOperationException("AppIconHelper.addAppsSection has no recovered body");
     }
 
+    /** addAppsSection under the name and parameter types FolderWidgetSyncAction calls it with. */
+    public static final void appListItems(LazyLayoutScope scope, ThemeColors theme, Context context, DockRepository repository,
+            List apps, boolean isPro, SharedPreferences prefs, CoroutineScope coroutineScope, boolean expanded,
+            ActionRef onToggleExpanded, Function0 onClose) {
+        throw new UnsupportedOperationException("AppIconHelper.appListItems has no recovered body");
+    }
+
     public static final Drawable loadIconDrawable(Context context, PackageManager packageManager, String packageName,
             String shortcutId, String activityName, String iconPack, String label) {
         // The icon pack setting is ignored unless the billing state has icons enabled.

@@ -160,8 +160,11 @@ public class AssistantScreen {
         return null;
     }
 
+    // closeDock from the wheel search (query, searchState, hitRegions, then the same states): the
+    // search closes with its query cleared, and the dock closes.
     public static Object closeDock2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        throw new UnsupportedOperationException("AssistantScreen.closeDock2");
+        ((RepositoryHandle) p1).query.setValue(TextFieldValue.of(""));
+        return closeDock(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     public static long colorFromName(Object p0) {
@@ -291,8 +294,28 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.readFlag");
     }
 
+    // (packageName, shortcutId, activityName, iconPack, label, composer, changed): the app's icon as
+    // an image, loaded once per app (AppIconHelper's lookup); null when it has none.
     public static ImageBitmapPainter rememberDockIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("AssistantScreen.rememberDockIcon");
+        ComposeContext composer = (ComposeContext) p5;
+        boolean changed = composer.changedValue(p0) | composer.changedValue(p1) | composer.changedValue(p2) | composer.changedValue(p3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Markers.EMPTY) {
+            Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.graphics.drawable.Drawable drawable = AppIconHelper.loadIconDrawable(context, context.getPackageManager(), (String) p0,
+                    (String) p1, (String) p2, p3 == null ? "" : (String) p3, (String) p4);
+            ImageBitmapPainter painter = null;
+            if (drawable != null) {
+                int size = Math.max(1, drawable.getIntrinsicWidth());
+                painter = new ImageBitmapPainter();
+                painter.bitmap = android.graphics.Bitmap.createBitmap(size, Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+                drawable.setBounds(0, 0, painter.bitmap.getWidth(), painter.bitmap.getHeight());
+                drawable.draw(new android.graphics.Canvas(painter.bitmap));
+            }
+            remembered = painter;
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageBitmapPainter) remembered;
     }
 
     // One dock's overlay content (repository, the service callbacks, onExpandedChange(prefix,
@@ -326,7 +349,12 @@ public class AssistantScreen {
         }
         UiNode root = UiNode.startLeaf(composer, null);
         root.set(UiNode.ON_TOUCH_EVENT, gesture);
-        if (visible) {
+        DockSettings settings = (DockSettings) gesture.dockSettings.getValue();
+        boolean search = visible && settings.dockStyle.equals("Radial") && settings.radialWheelType.equals("Full") && settings.wheelSearchEnabled;
+        if (search) {
+            wheelSearch(composer, context, repository, gesture, settings);
+        }
+        if (visible && !(search && gesture.searchState.isOpen())) {
             HoverPair hovered = (HoverPair) gesture.hoveredKey.getValue();
             for (Object[] item : gesture.items) {
                 composer.startGroupAt(1633095741, item[0], false);
@@ -341,6 +369,86 @@ public class AssistantScreen {
         }
         UiNode.endLeaf(composer);
         return null;
+    }
+
+    /**
+     * The full wheel's search (wheel_search_enabled): the pill under the wheel and, once it is
+     * open, its query's results around the wheel, from all launchable apps or, with
+     * wheel_search_scope "Dock only", from the dock's. A click launches a result, a long press
+     * pins it to the dock, and with no results the pill searches the Play Store or the web.
+     */
+    static void wheelSearch(ComposeContext composer, Context context, DockRepository repository, DockGesture gesture, DockSettings settings) {
+        RepositoryHandle search = gesture.searchState;
+        long textColor = ColorValue.WHITE;
+        long accent = ColorFactory.fromArgb(0xFF3B82F6L);
+        boolean dockOnly = "Dock only".equals(settings.wheelSearchScope);
+        List items = new ArrayList();
+        java.util.Set pinned = new java.util.HashSet();
+        for (Object app : (List) gesture.dockApps.getValue()) {
+            DockAppEntity entity = (DockAppEntity) app;
+            pinned.add(entity.packageName);
+            if (dockOnly) {
+                items.add(new AppSearchItem(entity.packageName, entity.componentName, labelOf(context, entity), entity));
+            }
+        }
+        if (!dockOnly) {
+            Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+            for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+                items.add(new MultiCaseFunction(16, context.getPackageManager()).invoke(info));
+            }
+        }
+        List matches = ComposerSetter.rankAppsByQuery(items, search.getQuery().annotatedString.text, Collections.emptyList(), pinned);
+        ActionCallback onClick = new ActionCallback() {
+            @Override
+            public Object invoke(Object match) {
+                AppSearchItem item = ((AppMatch) match).item;
+                DockAppEntity app = item.dockEntry != null ? item.dockEntry : new DockAppEntity(item.packageName, "", item.activityName, item.label, null, 0, null);
+                launchDockApp(context, gesture.launchingApp, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app);
+                closeDock2(gesture.prefix, search, gesture.hitRegions, gesture.editMode, gesture.dragPosition, gesture.expandedFolder, gesture.dockOffsetX,
+                        gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey, gesture.dockVisible, gesture.dockProgress);
+                return UnitValue.INSTANCE;
+            }
+        };
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new PinFromSearchFunction(composer.newRememberedScope(null), gesture.dockApps, gesture.searchStatus, repository);
+            composer.updateRememberedValue(remembered);
+        }
+        PinFromSearchFunction pin = (PinFromSearchFunction) remembered;
+        ActionCallback onLongPress = new ActionCallback() {
+            @Override
+            public Object invoke(Object match) {
+                return pin.invoke(match);
+            }
+        };
+        SearchIntentLauncher fallback = new SearchIntentLauncher(context, search, gesture.prefix, gesture.hitRegions, gesture.editMode, gesture.dragPosition,
+                gesture.expandedFolder, gesture.dockOffsetX, gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey,
+                gesture.dockVisible, gesture.dockProgress);
+        ActionCallback onFallback = new ActionCallback() {
+            @Override
+            public Object invoke(Object action) {
+                return fallback.p(action);
+            }
+        };
+        Action onLaunch = new Action() {
+            @Override
+            public Object invoke() {
+                if (!matches.isEmpty()) {
+                    onClick.invoke(matches.get(0));
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        if (search.isOpen()) {
+            ComposerSetter.SearchResults(search, matches, Collections.emptyList(), 140.0f, 1.0f, textColor, ColorFactory.fromArgb(0xF0101418L), accent,
+                    settings.selectedIconPack, onClick, onLongPress, onFallback, null, (Composer) composer, 0);
+        }
+        ComposerSetter.SearchBar(search, "", 260.0f, textColor, ColorFactory.fromArgb(0xE6101418L), ColorValue.withAlpha(0.2f, textColor), accent,
+                gesture.hitRegions.map, onLaunch, (Composer) composer, 0);
+        Object status = gesture.searchStatus.getValue();
+        if (status != null) {
+            UiNode.emitText(composer, status, null);
+        }
     }
 
     public static String appKey(DockAppEntity app) {
@@ -391,7 +499,9 @@ public class AssistantScreen {
         public BinaryFunction onExpandedChange;
         public boolean reportedVisible;
         public final BooleanFlag dockOpen = new BooleanFlag();
-        public final SearchOverlayState searchState = new SearchOverlayState();
+        public final RepositoryHandle searchState = new RepositoryHandle();
+        // The wheel search's last message (a pinned result, a duplicate).
+        public final StateHolder searchStatus = new StateHolder(null, false);
         public final StateHolder hoveredKey = new StateHolder(null, false);
         public final StateHolder hoverTarget = new StateHolder(null, false);
         public final HitRegionMap hitRegions = new HitRegionMap();
@@ -512,6 +622,12 @@ public class AssistantScreen {
                 }
                 items.add(placed.get(i));
                 hitRegions.put(placed.get(i)[0], new ItemRegion(x - slot / 2, y - slot / 2, x + slot / 2, y + slot / 2));
+            }
+            // The search pill (260 x 50 dp) sits under the full wheel.
+            if (radial && full && settings.wheelSearchEnabled) {
+                float pillX = edgeX + inward * (radius + slot);
+                float pillY = centreY + radius + slot;
+                hitRegions.put("wheel_search_pill", new ItemRegion(pillX - 130 * metrics.density, pillY, pillX + 130 * metrics.density, pillY + 50 * metrics.density));
             }
         }
 

@@ -204,6 +204,14 @@ public abstract class CardStackComposables {
         }
     }
 
+    // cardColumn as ScreenContentLambda calls it, its theme typed is0 (DockTheme's R8 name).
+    public static final void cardColumn(List dockItems, List dockGroups, String side, is0 theme, String style,
+            boolean instant, String selectedKey, Integer selectedAppId, Map itemBounds, String focusedTempAppId,
+            ad1 onOpenApp, ad1 onMenu, yc1 onClose, float scale, k70 composer, int changed) {
+        cardColumn(dockItems, dockGroups, side, (DockTheme) (Object) theme, style, instant, selectedKey, selectedAppId,
+                itemBounds, focusedTempAppId, onOpenApp, onMenu, onClose, scale, composer, changed);
+    }
+
     /**
      * Lays out dockItems as cards in one column, followed by a spacer and the close chip. side
      * must not be null.

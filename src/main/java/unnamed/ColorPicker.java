@@ -3,7 +3,8 @@ package unnamed;
 
 
 public interface ColorPicker {
+    /** The app's accent colour as dock_prefs holds it (app_accent_color). */
     public static Object readSelection(Object p0) {
-        throw new UnsupportedOperationException("ColorPicker.readSelection");
+        return LocalAppColors.readAccentColor(p0);
     }
 }

@@ -12,6 +12,14 @@ public final class ComposableLambdaHolder implements Block {
       this.index = index;
    }
 
+   // The capturing bodies built with a value (DockAppContent's index 26 with its ThemeColors).
+   public Object captured;
+
+   public ComposableLambdaHolder(Object captured, int index) {
+      this.index = index;
+      this.captured = captured;
+   }
+
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Modifier2 modifier = Modifier2.defaultModifier;
@@ -245,6 +253,9 @@ public final class ComposableLambdaHolder implements Block {
             }
 
             return Unit.INSTANCE;
+         // DockAppContent's action icon; its body was not recovered.
+         case 26:
+            throw new UnsupportedOperationException("ComposableLambdaHolder case 26");
          // Any index that no case above matches lands here and is treated as the spacer body.
          default:
             Modifier3 itemScope = (Modifier3)first;

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class DockLoader {
+    public static Object load(Object callback, Object items, Object source, Object state, float y) {
+        throw new UnsupportedOperationException();
+    }
+
     public static uk1 backIcon;
 
     public static uk1 flashlightIcon;

@@ -7,6 +7,12 @@ public class DockLog {
 
     public static DockLog instance;
 
+    public static Events events;
+
+    public static class Events {
+        public FlowSource flow;
+    }
+
     public void log(String p0) {
         throw new UnsupportedOperationException("DockLog.log");
     }

@@ -111,6 +111,15 @@ class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Bool
         return ResultHelper.SUCCESS
     }
 
+    // The folder dialog's rename (PickerContent kind 6): the folder keeps its id and place.
+    suspend fun renameFolder(folderId: Int, name: String) {
+        if (localOnly2) {
+            saveFolders(getFolders().map { if (it.id == folderId) it.copy(name = name) else it })
+        } else {
+            database!!.folders().firstOrNull { it.id == folderId }?.let { database.insertFolder(it.copy(name = name)) }
+        }
+    }
+
     suspend fun removeItem(itemId: Int) {
         if (localOnly2) {
             val folders = getFolders().toMutableList()

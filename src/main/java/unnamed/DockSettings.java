@@ -39,6 +39,14 @@ public final class DockSettings {
     public final String fullWheelVariant;
     public final String cardAnimation;
     public final float linearScale;
+    // The same values under the names ProgressBarComposable reads them by.
+    public final float horizontalOffset;
+    public final String style;
+    public final String action;
+    public final String iconStyle;
+    public final String textStyle;
+    public final String accentColor;
+    public final String secondaryColor;
     // Only BackupHelper.previewBackup sets these, to say what a backup file holds; its dock
     // settings above stay empty.
     public boolean dockEnabled;
@@ -123,6 +131,13 @@ public final class DockSettings {
         this.fullWheelVariant = fullWheelVariant;
         this.cardAnimation = cardAnimation;
         this.linearScale = linearScale;
+        this.horizontalOffset = dockYOffset;
+        this.style = backgroundStyle;
+        this.action = selectedIconPack;
+        this.iconStyle = themeMode;
+        this.textStyle = dockAnimation;
+        this.accentColor = fullWheelVariant;
+        this.secondaryColor = cardAnimation;
     }
 
     public DockSettings(boolean dockEnabled, boolean secondaryEnabled, boolean taskbarEnabled, boolean widgetsEnabled,

@@ -49,9 +49,8 @@ public final class DockSettingsScreenContent implements od1 {
 
     /**
      * The page: which dock's handle (Primary or Secondary: the secondary_ prefix), its double-tap
-     * and long-press actions (the Pro-only ones raise dialogState without Pro) and the haptic
-     * profile. The hide-the-handle card (SettingsScreenLambda tag 0) is not composed yet: its
-     * DockUiKt2.showOptionList takes ColorPair options where the card builds eq2.
+     * and long-press actions (the Pro-only ones raise dialogState without Pro), when to hide the
+     * handle (SettingsScreenLambda tag 0) and the haptic profile.
      */
     @Override
     public Object n(Object composerArg, Object changed) {
@@ -76,6 +75,9 @@ public final class DockSettingsScreenContent implements od1 {
         DockSettingsScreens.GestureSettings((String) doubleTapAction.getValue(), (String) longPressAction.getValue(),
                 (Boolean) unlocked.getValue(), new TaskbarSettingsContent(preferences, onLocked, unlocked, doubleTapAction,
                 longPressAction, prefix, running, context), onLocked, (ComposerImpl) composer, 0);
+        UiNode.emitText(composer, "Hide the handle", null);
+        ComposeContext.invoke2(new SettingsScreenLambda(preferences, context, (ThemeColors) composer.l(AppTheme.LocalColors),
+                hideTarget, appPickerState, hiddenApps), composer, 0);
         UiNode.emitText(composer, "Haptic feedback", null);
         SettingsUi.chipRow(java.util.Arrays.asList("Off", "Standard", "Strong"), hapticProfile.getValue(),
                 new PreferenceUpdater(preferences, (MutableValue) hapticProfile, 0), composer);

@@ -2226,6 +2226,18 @@ public abstract class DockUiKt {
     * element inside a node with policy bc.h. Otherwise the text is kept in a state that
     * onTextUpdate can replace, and drawing is handed to AnnotatedTextContent.
     */
+   // TextBlock as DockPanelLayout calls it, with onTextLayout typed Invoker.
+   public static final void TextBlock(pg text, kf2 modifier, fw3 style, Invoker onTextLayout, int overflow, boolean softWrap,
+         int maxLines, int minLines, Map inlineContent, k70 composer, int changed) {
+      ad1 onLayout = onTextLayout == null || onTextLayout instanceof ad1 ? (ad1) onTextLayout : new ad1() {
+         @Override
+         public Object p(Object result) {
+            return onTextLayout.invoke(result);
+         }
+      };
+      TextBlock(text, modifier, style, onLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed);
+   }
+
    public static final void TextBlock(pg text, kf2 modifier, fw3 style, ad1 onTextLayout, int overflow, boolean softWrap,
          int maxLines, int minLines, Map inlineContent, k70 composer, int changed) {
       composer.b0(-1064305212);

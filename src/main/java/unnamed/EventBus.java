@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBus {
+public final class EventBus implements InteractionFeed {
    /**
     * When the buffer is full, the oldest events are dropped rather than suspending emitters.
     */

@@ -12,7 +12,7 @@ import java.util.Set;
  * Single-argument callback whose behaviour is selected by {@code kind}; the four
  * captured values are interpreted differently for each kind.
  */
-public final class EyeGlowEffect implements Invoker {
+public final class EyeGlowEffect implements ad1, Callback {
     /**
      * Which of first to fourth a value lands in depends on the constructor, so check each case's
      * casts before reusing a constructor for a new kind.

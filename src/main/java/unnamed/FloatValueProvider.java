@@ -4,7 +4,7 @@ package unnamed;
  * Reads the state as a Number on every call and returns it as a float. The type only decides
  * whether the value is scaled.
  */
-public final class FloatValueProvider implements Function0 {
+public final class FloatValueProvider implements yc1 {
     public final int type;
     public final ValueHolder2 state;
 

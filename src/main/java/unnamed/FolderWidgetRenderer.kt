@@ -137,6 +137,23 @@ class FolderWidgetRenderer(@JvmField val mode: Int) : HorizontalArrangement, Ver
         PlainBox.Render(androidx.compose.ui.draw.a.b(bordered, DrawCallbacks(28, shape, fillSource)))
     }
 
+    // FieldContainer as Java calls it (DockBarContentWrapper): Dp values as floats, then the
+    // composer and the change masks.
+    fun renderCard(
+        enabled: Boolean,
+        events: EventBus,
+        modifier: Modifier,
+        style: CardStyle,
+        config: ConfigSpec,
+        width: Float,
+        height: Float,
+        composer: Composer,
+        changed: Int,
+        changedBits: Int
+    ) {
+        FieldContainer(enabled, events, modifier, style as FieldColors, config as OutlineShape, DpValue(width), DpValue(height))
+    }
+
     @Composable
     fun FieldDecorationBox(
         value: String,

@@ -4,7 +4,8 @@ package unnamed;
 
 /**
  * A launch block over its captured arguments (the last constructor argument before the mode is the
- * block's null continuation). Mode 14 saves a folder widget from its config screen.
+ * block's null continuation). Mode 14 saves a folder widget from its config screen, mode 8 pins a
+ * wheel search result to the dock.
  */
 public class MultiStepCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object[] arguments;
@@ -32,6 +33,11 @@ public class MultiStepCoroutine implements kotlin.jvm.functions.Function2<Object
                     (com.zenvilia.swipe.data.FolderWidgetEntity) arguments[1], (java.util.List) arguments[2],
                     (com.zenvilia.swipe.widget.FolderWidgetConfigActivity) arguments[3],
                     (kotlin.coroutines.Continuation) continuation);
+        }
+        if (mode == 8) {
+            // repository, the long-pressed search result, its name, the search's status state
+            return PinSearchHitKt.pinSearchHit((DockRepository) arguments[0], (AppMatch) arguments[1], (String) arguments[2],
+                    (MutableState) arguments[3], (kotlin.coroutines.Continuation) continuation);
         }
         if (mode == 3) {
             // context, backup folder, the listing's state, its loading flag

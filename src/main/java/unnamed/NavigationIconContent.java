@@ -19,6 +19,11 @@ public final class NavigationIconContent implements SuspendFunction2 {
         this.padding = padding;
     }
 
+    // The previous / next icons of NowPlayingControls, coloured from a DockTheme.
+    public NavigationIconContent(DockTheme theme, float padding, int type) {
+        this(new BottomSlot(theme), padding, type);
+    }
+
     // The type argument is ignored: this constructor always selects the badge content.
     public NavigationIconContent(Modifier modifier, float padding, int type) {
         this.type = 5;

@@ -4,7 +4,7 @@ package unnamed;
  * Shifts a delegate's timeline later by offsetTimeNanos. Duration grows by the offset, and lookups
  * before the offset return the start values.
  */
-public final class OffsetTimeSource implements c54 {
+public final class OffsetTimeSource implements c54, TimeSource {
     public final c54 delegate;
     public final long offsetTimeNanos;
 

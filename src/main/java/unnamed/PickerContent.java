@@ -50,15 +50,22 @@ public class PickerContent implements od1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Creates the folder named in the field (a blank name does nothing), closes the dialog, and toasts a refusal. */
+    /** Creates the folder named in the field, or renames the folder being renamed (a blank name does nothing), closes the dialog, and toasts a refusal. */
     private Object confirm() {
         String folderName = ((String) name.getValue()).trim();
         if (folderName.isEmpty()) {
             return m24.a;
         }
+        Integer renaming = (Integer) renamingId.getValue();
         showDialog.setValue(Boolean.FALSE);
         renamingId.setValue(null);
         name.setValue("");
+        // A folder being renamed (FolderButtonClick) takes the new name instead of a new folder
+        if (renaming != null) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> repository.renameFolder(renaming, folderName, (kotlin.coroutines.Continuation) continuation));
+            return m24.a;
+        }
         kotlinx.coroutines.Deferred<Object> created = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> repository.createFolder(folderName, (kotlin.coroutines.Continuation) continuation));

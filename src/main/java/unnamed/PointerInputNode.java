@@ -211,4 +211,8 @@ public final class PointerInputNode extends jf2 implements lh0, yu2 {
         this.cancelPointerInput();
     }
 
+    public Object handlePointerInput(Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
 }

@@ -22,7 +22,7 @@ import java.util.Set;
  * hold that action's inputs untyped, so each case casts them, and a wrong payload for a kind fails
  * with a ClassCastException only when invoke runs.
  */
-public final class ScenePainter implements ActionCallback {
+public final class ScenePainter implements Invoker {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -26,6 +26,11 @@ public final class SectionedListContent implements ad1 {
         this.config = config;
     }
 
+    // The constructor as PinnedItemsList calls it, with the readable names of the same types.
+    public SectionedListContent(List items, float spacing, SuspendFunction2 header, Invoker primaryAction, Invoker secondaryAction, Invoker tertiaryAction, Map itemMap, MutableState state, TaskbarScaleHolder config) {
+        this(items, spacing, (od1) header, (ad1) primaryAction, (ad1) secondaryAction, (ad1) tertiaryAction, itemMap, (zh2) state, (rq2) config);
+    }
+
     @Override
     public final Object p(Object obj) {
         m32 lazyListScope = (m32) obj;

@@ -5,7 +5,8 @@ import java.util.List;
 
 public interface SettingsCards {
     public static List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("SettingsCards.listOf");
+        // listOf(vararg): the elements in order
+        return java.util.Arrays.asList(p0);
     }
 
     public static Object settingsCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

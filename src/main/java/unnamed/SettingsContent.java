@@ -95,27 +95,9 @@ public class SettingsContent implements od1 {
             case Backup:
                 BackupUiKt.BackupScreen(repository, back, back, (Composer) composer, 0);
                 break;
-            case Themes: {
-                // The handle page's states, remembered from dock_prefs as the Edit Dock screen does.
-                Object handleWidth = composer.O();
-                if (handleWidth == f70.a) {
-                    handleWidth = h75.L(preferences.getFloat("handle_width", 12.0f), qv.L);
-                    composer.i0(handleWidth);
-                }
-                Object handleHeight = composer.O();
-                if (handleHeight == f70.a) {
-                    handleHeight = h75.L(preferences.getFloat("handle_height", 80.0f), qv.L);
-                    composer.i0(handleHeight);
-                }
-                Object handleColor = composer.O();
-                if (handleColor == f70.a) {
-                    String color = preferences.getString("handle_color", "Pink");
-                    handleColor = h75.L(color == null ? "Pink" : color, qv.L);
-                    composer.i0(handleColor);
-                }
-                ComposeContext.invoke2(new ThemeSettingsPage(preferences, to(ScreenRoute.Home), ms0Colors(composer), (zh2) handleWidth, (zh2) handleHeight, (zh2) handleColor, 1), composer, 0);
+            case Themes:
+                AppearanceScreen.Appearance(context, billingManager, back, new FlagSetter(8, showPaywall), composer);
                 break;
-            }
             case SettingsHub:
                 // onRate opens the Play store page (IntentLauncher, a kind outside 0-10)
                 ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),

@@ -8,7 +8,8 @@ public class SettingsUtils {
 
     public static long primaryAccent;
 
-    public static ArrayList themePresets;
+    /** The Appearance page's theme cards: every theme of AppIconHelper.themes with its category. */
+    public static ArrayList themePresets = AppIconHelper.themes;
 
     public static Object AppIcon(Object p0, Object p1, boolean p2, Object p3, int p4, int p5) {
         throw new UnsupportedOperationException("SettingsUtils.AppIcon");
@@ -19,11 +20,28 @@ public class SettingsUtils {
     }
 
     public static Object colorPicker(Object p0, long p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("SettingsUtils.colorPicker");
+        // a titled row of the app's colour swatches (AppIconHelper.accentColors), the selected
+        // one p1; tapping a swatch passes its colour to onChange (p2)
+        UiNode.emitText(p3, p0, null);
+        for (Object swatch : AppIconHelper.accentColors) {
+            long color = ((ColorValue) swatch).value;
+            yc1 pick = new yc1() {
+                @Override
+                public Object e() {
+                    return UiNode.call(p2, color);
+                }
+            };
+            UiNode.emitContainer(p3, pick, null, true, null, false);
+        }
+        return null;
     }
 
     public static Object dockPreview(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("SettingsUtils.dockPreview");
+        // the Appearance page's dock preview (theme, target, position, preview style, modifier):
+        // the dock drawn at its position in the style's form, Linear or a Half/Full radial wheel
+        boolean linear = "Linear".equals(p3);
+        AppIconHelper.DockPreview((String) p2, linear ? "Linear" : "Radial", linear ? "Half" : (String) p3, (Composer) p5, 0);
+        return null;
     }
 
     public static Object iconLabel(Object p0, Object p1, Object p2, Object p3, Object p4) {

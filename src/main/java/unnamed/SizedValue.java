@@ -9,4 +9,9 @@ public abstract class SizedValue {
     public SizedValue(int i) {
         this.value = i;
     }
+
+    // The suspend step StateMachineContinuation resumes.
+    public static Object perform(SizedValue owner, boolean p1, Object continuation) {
+        throw new UnsupportedOperationException("SizedValue.perform");
+    }
 }

@@ -77,6 +77,10 @@ internal object StarterDock {
         return seen.values.toList()
     }
 
+    // The name InstalledAppsLoader calls findDockApps by, from Java.
+    @JvmStatic
+    fun loadSuggestions(context: Context, limit: Int): List<Suggestion> = findDockApps(context, limit)
+
     suspend fun seedStarterDock(context: Context, hasTouch: Boolean) {
         val prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
         val seeded = prefs.getBoolean("starter_dock_seeded", false)

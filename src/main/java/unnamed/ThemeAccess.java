@@ -3,7 +3,8 @@ package unnamed;
 
 
 public interface ThemeAccess {
+    /** Free themes are the fixed ones; the live, glass and animated palettes of PaletteUtils are Pro. */
     public static boolean isFree(Object p0) {
-        throw new UnsupportedOperationException("ThemeAccess.isFree");
+        return !PaletteUtils.paletteNames.contains(p0);
     }
 }

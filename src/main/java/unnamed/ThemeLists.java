@@ -2,10 +2,11 @@
 package unnamed;
 
 
+/** The palette themes the taskbar theme picker lists after "Match Dock", before the classic ones. */
 public class ThemeLists {
-    public static Object baseThemes;
+    public static Object baseThemes = PaletteUtils.standardPaletteNames;
 
-    public static Object extendedThemes;
+    public static Object extendedThemes = PaletteUtils.glassPaletteNames;
 
-    public static Object specialThemes;
+    public static Object specialThemes = PaletteUtils.animatedPaletteNames;
 }

@@ -96,6 +96,10 @@ public final class TransportContextLoader implements wa3 {
         throw new UnsupportedOperationException(str + obj);
     }
 
+    public static void throwUnsupported(Object obj, String str) {
+        throwUnsupportedOperation(obj, str);
+    }
+
     public static void throwCheckedFailure(String str) throws sr4 {
         throw new sr4(str);
     }

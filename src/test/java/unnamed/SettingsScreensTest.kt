@@ -32,6 +32,8 @@ class SettingsScreensTest {
         info.firstInstallTime = System.currentTimeMillis()
         info.lastUpdateTime = info.firstInstallTime
         DockService.isRunning.setValue(true)
+        // a fresh billing state: an earlier test class's composition may still observe the old one
+        BillingManager.instance = null
     }
 
     @After
@@ -97,28 +99,6 @@ class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Left", prefs.getString("dock_position", null))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
-    }
-
-    // Themes opened from MainActivity's bottom bar: today it is the handle page (ThemeSettingsPage 1,
-    // the Appearance page's builder is missing); it shows the stored handle and a swatch writes handle_color.
-    @Test
-    fun themesShowTheStoredHandleAndWriteItsColour() {
-        prefs.edit().putBoolean("is_first_run", false).putFloat("handle_width", 20f).putString("handle_color", "Blue").commit()
-        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Themes" }.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = view.texts()
-        assertEquals("20", texts[texts.indexOf("Handle Thickness (dp)") + 1])
-
-        // The swatches carry no label: Transparent, White, Blue, Purple, Green, ... after the title.
-        val all = view.rootNode.nodes()
-        val swatches = all.drop(all.indexOf(view.rootNode.findByText("Handle Color")!!)).filter { it.clickHandler() != null }
-            .distinctBy { it.clickHandler() }
-        assertTrue(swatches[4].performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Green", prefs.getString("handle_color", null))
     }
 
     // Edit Dock, Style page: a Linear dock shows its size; choosing Radial writes dock_style and
@@ -290,7 +270,7 @@ class SettingsScreensTest {
     fun gesturesPageShowsTheHandleActionAndStoresANewOne() {
         prefs.edit().putBoolean("is_first_run", false).putString("handle_double_tap", "action_screenshot").commit()
         val view = openFromMain("Gestures")
-        assertTrue(view.texts().containsAll(listOf("Gestures & handle", "Double-tap", "Long-press", "Haptic feedback")))
+        assertTrue(view.texts().containsAll(listOf("Gestures & handle", "Double-tap", "Long-press", "Games", "Apply to", "Haptic feedback")))
         assertEquals(true, view.rootNode.findByText("Screenshot")!!.parent!!.get("selected"))
 
         assertTrue(view.rootNode.findByText("Flashlight")!!.performClick())

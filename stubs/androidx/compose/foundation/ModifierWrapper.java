@@ -6,8 +6,16 @@ import unnamed.BaseLambda;
 import unnamed.Block;
 
 public class ModifierWrapper extends BaseLambda implements Block {
+    public final int kind;
+    // case 1: the long click, then the click
+    public final Object first;
+    public final Object second;
+
     public ModifierWrapper(int p0, Object p1, Object p2) {
         super(3);
+        this.kind = p0;
+        this.first = p1;
+        this.second = p2;
     }
 
     @Override

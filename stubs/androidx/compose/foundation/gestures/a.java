@@ -6,4 +6,8 @@ import unnamed.*;
 
 public class a {
     public static ScrollBehavior b;
+
+    // The default fling behaviour; a.a(target, offset) calls it.
+    public static ScrollReceiver a = new ScrollReceiver() {
+    };
 }

@@ -5,4 +5,9 @@ package androidx.compose.foundation.interaction;
 import unnamed.*;
 
 public interface FocusInteraction {
+    class Focus implements FocusInteraction {
+    }
+
+    class Unfocus implements FocusInteraction {
+    }
 }

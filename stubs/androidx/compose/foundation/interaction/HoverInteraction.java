@@ -5,4 +5,9 @@ package androidx.compose.foundation.interaction;
 import unnamed.*;
 
 public interface HoverInteraction {
+    class Enter implements HoverInteraction {
+    }
+
+    class Exit implements HoverInteraction {
+    }
 }

@@ -5,4 +5,12 @@ package androidx.compose.foundation.interaction;
 import unnamed.*;
 
 public interface PressInteraction {
+    class Press implements PressInteraction {
+    }
+
+    class Release implements PressInteraction {
+    }
+
+    class Cancel implements PressInteraction {
+    }
 }

@@ -8,4 +8,8 @@ public interface a {
     static Object a(Object p0, Object p1) {
         throw new UnsupportedOperationException("a.a");
     }
+
+    static Object b(Object p0, Object p1, float p2) {
+        throw new UnsupportedOperationException();
+    }
 }

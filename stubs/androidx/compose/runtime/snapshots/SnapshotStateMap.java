@@ -4,5 +4,5 @@ package androidx.compose.runtime.snapshots;
 
 import unnamed.*;
 
-public interface SnapshotStateMap {
+public interface SnapshotStateMap<K, V> extends java.util.Map<K, V> {
 }

@@ -6,7 +6,8 @@ import unnamed.*;
 
 public interface a {
     public static Handler2 a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.a");
+        // Modifier.focusRequester(requester): kept on the chain
+        return CombinedModifier.of(p0, new LayoutElement("focusRequester", p1));
     }
 
     public static Handler2 b(Object p0, Object p1) {

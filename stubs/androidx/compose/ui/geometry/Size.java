@@ -4,5 +4,33 @@ package androidx.compose.ui.geometry;
 
 import unnamed.*;
 
-public interface Size {
+public class Size {
+    public static final Size Unspecified = new Size(Float.NaN, Float.NaN);
+
+    public final float width;
+
+    public final float height;
+
+    public Size(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && Float.compare(width, ((Size) other).width) == 0 && Float.compare(height, ((Size) other).height) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.hashCode(width) + Float.hashCode(height);
+    }
 }

@@ -5,4 +5,7 @@ package androidx.compose.ui.layout;
 import unnamed.*;
 
 public interface LayoutCoordinates {
+    default androidx.compose.ui.geometry.Offset localToRoot(androidx.compose.ui.geometry.Offset relativeToLocal) {
+        throw new UnsupportedOperationException();
+    }
 }

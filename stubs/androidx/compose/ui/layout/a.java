@@ -11,7 +11,8 @@ public interface a {
     }
 
     public static Handler2 d(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.d");
+        // Modifier.onGloballyPositioned(block) (bounds callbacks): kept on the chain; without layout it is never called
+        return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }
 
     public static Handler2 e(Object p0, Object p1) {

@@ -5,4 +5,23 @@ package androidx.compose.ui.unit;
 import unnamed.*;
 
 public interface Constraints {
+    default boolean isZero() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean getHasBoundedWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean getHasBoundedHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getMaxWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getMaxHeight() {
+        throw new UnsupportedOperationException();
+    }
 }

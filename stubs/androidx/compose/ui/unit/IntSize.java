@@ -5,4 +5,11 @@ package androidx.compose.ui.unit;
 import unnamed.*;
 
 public interface IntSize {
+    default int getWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getHeight() {
+        throw new UnsupportedOperationException();
+    }
 }

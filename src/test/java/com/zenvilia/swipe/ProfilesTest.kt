@@ -20,6 +20,7 @@ import unnamed.DockComposeView
 import unnamed.ProfileManager
 import unnamed.ProfileScreens
 import unnamed.yc1
+import unnamed.UiNode
 import android.os.Looper
 import java.io.File
 
@@ -99,5 +100,65 @@ class ProfilesTest {
         looper.idle()
         assertEquals(emptyList<String>(), ProfileManager.getProfileNames(app))
         assertFalse(view.texts().contains("Work"))
+    }
+
+    private fun profilesScreen(repository: DockRepository): DockComposeView {
+        val none = object : yc1 {
+            override fun e(): Any? = Unit
+        }
+        val view = DockComposeView(app)
+        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
+            ProfileScreens.ThemeWrapper(repository, none, none, none, c as Composer, 0)
+            Unit
+        }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun newProfileSavedFromTheProfilesScreenIsListed() {
+        prefs.edit().putString("dock_position", "Left").commit()
+        val view = profilesScreen(DockRepository(app, false, false))
+        // the "New Profile" card: a name, then Save
+        assertTrue(find(view.rootNode) { it.get(UiNode.ON_VALUE_CHANGE) != null }!!.performValueChange("Gym"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitUntil { view.rootNode.findByText("Apply") != null }
+        assertEquals(listOf("Gym"), ProfileManager.getProfileNames(app))
+        assertTrue(File(app.filesDir, "profiles/Gym.json").isFile)
+        // listed as a card, and the draft name cleared
+        assertEquals(listOf("Gym"), view.texts().filter { it == "Gym" })
+    }
+
+    private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    @Test
+    fun ruleSwitchWritesItsProfileKey() {
+        val repository = DockRepository(app, false, false)
+        runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
+        val view = profilesScreen(repository)
+        assertTrue(view.rootNode.findByText("Rules")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        // the rule switches in order: time of day, headphones, Wi-Fi, charging, airplane mode
+        val switches = mutableListOf<UiNode>()
+        fun collect(node: UiNode) {
+            if (node.get(UiNode.ON_CHECKED_CHANGE) != null) switches.add(node)
+            node.children.forEach(::collect)
+        }
+        collect(view.rootNode)
+        assertEquals(5, switches.size)
+        assertTrue(switches[1].performToggle())
+        assertTrue(prefs.getBoolean("profile_Work_headphones", false))
+        assertTrue(switches[3].performToggle())
+        assertTrue(prefs.getBoolean("profile_Work_charging", false))
     }
 }

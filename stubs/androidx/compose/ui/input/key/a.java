@@ -10,6 +10,7 @@ public interface a {
     }
 
     public static Handler2 b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("a.b");
+        // Modifier.onKeyEvent(handler): kept on the chain; no key events reach it here
+        return CombinedModifier.of(p0, new LayoutElement("onKeyEvent", p1));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 
 import unnamed.*;
 
-public interface AwaitPointerEventScope {
+public interface AwaitPointerEventScope extends androidx.compose.ui.unit.Density {
     // The next pointer event in the given pass (a suspending call in Compose).
     default PointerEvent awaitPointerEvent(PointerEventPass pass) {
         throw new UnsupportedOperationException("AwaitPointerEventScope.awaitPointerEvent");

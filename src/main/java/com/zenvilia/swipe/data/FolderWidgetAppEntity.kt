@@ -18,4 +18,8 @@ data class FolderWidgetAppEntity(
     // Package plus component, the key the widget config screen matches picker apps by.
     @Transient
     @JvmField val appKey: String = "$packageName/$componentName"
+
+    // Package plus shortcut id, the key a shortcut row is matched by (FolderMatchRowContent).
+    @Transient
+    @JvmField val altKey: String = "$packageName/$shortcutId"
 }

@@ -1,8 +1,8 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
 // members its callers use.
-package androidx.compose.animation.core;
+package unnamed;
 
-import unnamed.*;
 
-public interface AnimationState {
+public class LongCell {
+    public long value;
 }

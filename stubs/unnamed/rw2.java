@@ -3,5 +3,8 @@
 package unnamed;
 
 
-public interface TimedSource {
+public interface rw2 {
+    default Object b() {
+        throw new UnsupportedOperationException();
+    }
 }

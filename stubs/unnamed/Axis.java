@@ -1,8 +1,9 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
 // members its callers use.
-package androidx.compose.ui.unit;
+package unnamed;
 
-import unnamed.*;
 
-public interface Density {
+public enum Axis {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Suppress
+import kotlin.Unit
 import androidx.compose.ui.geometry.Offset
 
 class FloatEffect private constructor(

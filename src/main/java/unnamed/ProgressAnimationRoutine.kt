@@ -1,6 +1,6 @@
 package unnamed
 
-class ProgressAnimationRoutine(
+internal class ProgressAnimationRoutine(
     private val kind: Int,
     private val host: RefreshController
 ) {

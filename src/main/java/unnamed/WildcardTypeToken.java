@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
 
-public final class WildcardTypeToken extends i53 {
+public final class WildcardTypeToken extends TypeToken {
    public final WildcardType wildcardType;
 
    public WildcardTypeToken(WildcardType wildcardType) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class DragSettleTask(private val owner: DraggableController, private var velocity: Long, private val mode: Int) {
 
     suspend fun run(): Any? {

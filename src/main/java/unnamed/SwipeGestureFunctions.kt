@@ -1,0 +1,73 @@
+// The app's own functions, missing from the recovered tree: the ones its callers use.
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+fun isIdleButVisible(change: PointerInputChange): Boolean {
+    throw UnsupportedOperationException()
+}
+
+fun performSwipe(
+    sourceTag: String,
+    gestureConfig: GestureConfig,
+    leftState: SnapshotStateMap<Any, Rect>,
+    enabledState: MutableState<Boolean>,
+    sharedState1: MutableState<*>,
+    sharedState2: MutableState<*>,
+    sharedState3: MutableState<*>,
+    sharedState4: MutableState<*>,
+    sharedState5: MutableState<*>,
+    sharedState6: MutableState<*>,
+    sharedState7: MutableState<*>,
+    sharedState8: MutableState<*>,
+    sharedState9: MutableState<*>,
+) {
+    throw UnsupportedOperationException()
+}
+
+fun applyBrightness(
+    swipeStartX: Double,
+    swipeEndX: Double,
+    startAngle: Double,
+    endAngle: Double,
+    enabled: Boolean,
+    context: Context,
+    viewport: Viewport,
+    positionState: MutableState<Offset?>,
+    bounds: Bounds,
+    rect: Bounds,
+    position: Offset,
+) {
+    throw UnsupportedOperationException()
+}
+
+fun launchHeldTarget(
+    sharedPrefs: android.content.SharedPreferences,
+    prefsKey: String,
+    haptics: HapticSink,
+    hoverState: HoverState,
+    context: Context,
+    panelState: StateHolder,
+    dockState: StateHolder,
+    pageState: StateHolder,
+    rowIndex: NumberState,
+    columnIndex: NumberState,
+    pageIndex: NumberState,
+    selectionState: StateHolder,
+    entries: StateList,
+    labelState: StateHolder,
+    iconState: StateHolder,
+    sizeState: StateHolder,
+    orderState: StateHolder,
+    themeState: StateHolder,
+    layoutState: StateHolder,
+    visibilityState: StateHolder,
+    target: DockTarget,
+) {
+    throw UnsupportedOperationException()
+}

@@ -1,0 +1,9 @@
+// The app's own class, missing from the recovered tree: the members its callers use.
+package unnamed;
+
+
+public class SwipeSettings {
+    public boolean holdEnabled;
+
+    public String holdSpeed;
+}

@@ -1,0 +1,85 @@
+package com.zenvilia.swipe
+
+import android.os.Looper
+import com.zenvilia.swipe.data.AppDatabase
+import com.zenvilia.swipe.service.DockService
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillingManager
+import unnamed.ComposeHost
+import unnamed.UiNode
+
+@RunWith(RobolectricTestRunner::class)
+class ThemesScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+
+    @Before
+    fun setUp() {
+        AppDatabase.INSTANCE = null
+        BillingManager.instance = null
+        DockService.isRunning.setValue(false)
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.firstInstallTime = System.currentTimeMillis()
+        info.lastUpdateTime = info.firstInstallTime
+    }
+
+    @After
+    fun tearDown() {
+        DockService.isRunning.setValue(false)
+    }
+
+    /** MainActivity past its splash with Ocean on the primary dock, then the bottom bar's Themes tab. */
+    private fun openThemes(): UiNode {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_background", "Ocean").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val root = ComposeHost.viewOf(activity)!!.rootNode
+        assertTrue(root.findByText("Themes")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        return root
+    }
+
+    @Test
+    fun themesTabShowsTheAppliedThemeAndApplyWritesThePickedOne() {
+        DockService.isRunning.setValue(true)
+        val root = openThemes()
+        val looper = shadowOf(Looper.getMainLooper())
+        val texts = root.texts()
+        for (text in listOf("Appearance", "Primary dock", "Ocean", "Currently applied to your primary dock", "Classic", "Light", "Auto day / night"))
+            assertTrue("$text in $texts", texts.contains(text))
+        // the Light card previews it; applying writes dock_background, tells the running dock and shows the dialog
+        assertTrue(root.findByText("Light")!!.performClick())
+        looper.idle()
+        assertTrue(root.texts().contains("Preview \u2014 not applied yet"))
+        while (shadowOf(app).nextStartedService != null) { }
+        assertTrue(root.findByText("Apply to your primary dock")!!.performClick())
+        looper.idle()
+        assertEquals("Light", prefs.getString("dock_background", null))
+        assertEquals("UPDATE_SETTINGS", shadowOf(app).nextStartedService.action)
+        assertTrue(root.texts().contains("Theme applied"))
+    }
+
+    @Test
+    fun aLivePaletteThemeOpensThePaywallWithoutPro() {
+        val root = openThemes()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(root.findByText("Live")!!.performClick())
+        looper.idle()
+        assertTrue(root.findByText("Midnight Bloom")!!.performClick())
+        looper.idle()
+        assertTrue(root.findByText("Apply to your primary dock")!!.performClick())
+        looper.idle()
+        assertTrue(root.texts().contains("Become a Super User"))
+        assertEquals("Ocean", prefs.getString("dock_background", null))
+    }
+}

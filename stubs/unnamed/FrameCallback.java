@@ -1,0 +1,10 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public interface FrameCallback {
+    default float scrollBy(float pixels) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the libraries the app was built with (its minified name): the
+// members its callers use.
+package unnamed;
+
+
+public class af0 {
+    public boolean E;
+
+    public boolean F;
+
+    public boolean G;
+}
