@@ -5,13 +5,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public class AnnotatedBuilder {
-    public ArrayList spanStyles;
+    public ArrayList spanStyles = new ArrayList();
 
-    public ArrayList styleStack;
+    public ArrayList styleStack = new ArrayList();
 
-    public java.lang.StringBuilder text;
+    public java.lang.StringBuilder text = new java.lang.StringBuilder();
 
+    // AnnotatedString.Builder.toAnnotatedString(): the text (its spans are the renderer's)
     public Text toAnnotatedString() {
-        throw new UnsupportedOperationException("AnnotatedBuilder.toAnnotatedString");
+        return new Text(6, text.toString(), null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class Jsr305Settings {
-    public Object disabled;
+    public boolean disabled;
 
     public Jsr305Settings(Object p0, Object p1) {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ReportSeverity {
-    public static Object IGNORE;
+    public static ReportSeverity IGNORE;
 
-    public static Object WARN;
+    public static ReportSeverity WARN;
 }

@@ -13,4 +13,9 @@ public class Text {
 
     public Text() {
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 casts the value to Boolean and ignores it. Kind 1 returns the action's result. Any other
  * kind null-checks the payload. Kinds 0 and 2 return unit.
  */
-public final class ScopedCallback implements Invoker {
+public final class ScopedCallback implements ad1 {
     public final int kind;
     public final Action action;
 

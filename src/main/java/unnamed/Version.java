@@ -2,10 +2,12 @@ package unnamed;
 
 public final class Version implements Comparable {
     public static final Version DEFAULT = new Version(2, 2, 10);
+    public static final Version current = DEFAULT;
     public final int major;
     public final int minor;
     public final int patch;
     public final int packed;
+    public final int versionNumber;
 
     public Version(int major, int minor, int patch) {
         this.major = major;
@@ -16,6 +18,7 @@ public final class Version implements Comparable {
             throw new IllegalArgumentException(message.toString());
         }
         this.packed = (major << 16) + (minor << 8) + patch;
+        this.versionNumber = this.packed;
     }
 
     @Override

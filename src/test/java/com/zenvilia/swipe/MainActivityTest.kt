@@ -178,4 +178,30 @@ class MainActivityTest {
         val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
         assertEquals(folder.id, row!!.folderId)
     }
+
+    @Test
+    fun openFolderRenamedThroughTheFolderDialogKeepsItsId() {
+        val repo = DockRepository(app, false, false)
+        runBlocking { repo.createFolder("Work") }
+        val folder = runBlocking { repo.foldersFlow.first() }.single()
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val (_, root) = launch()
+        val looper = shadowOf(Looper.getMainLooper())
+        // Home's "Work" opens the App Drawer, where "Work" opens the folder; its "Rename Folder"
+        // button opens the folder dialog on its name, and "Save" renames it
+        assertTrue(root.findByText("Work")!!.performClick())
+        looper.idle()
+        assertTrue(root.texts().contains("App Drawer"))
+        assertTrue(root.findByText("Work")!!.performClick())
+        looper.idle()
+        assertTrue(waitFor(root) { root.findByDescription("Rename Folder") }!!.performClick())
+        looper.idle()
+        assertTrue(root.texts().contains("Rename Folder"))
+        assertTrue(find(root) { it.get(UiNode.ON_VALUE_CHANGE) != null }!!.performValueChange("Music"))
+        looper.idle()
+        assertTrue(root.findByText("Save")!!.performClick())
+        val renamed = waitFor(root) { runBlocking { repo.foldersFlow.first() }.singleOrNull { it.name == "Music" } }
+        assertEquals(listOf(folder.copy(name = "Music")), runBlocking { repo.foldersFlow.first() })
+        assertEquals(folder.id, renamed!!.id)
+    }
 }
