@@ -19,6 +19,11 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         return java.util.Arrays.asList(p0);
     }
 
+    // kotlin's listOf(element)
+    public static <T> List<T> asList(T p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
     // kotlin's ListBuilder.build: the filled list itself.
     public static List buildList(Object builder) {
         return (MutableChipList) builder;

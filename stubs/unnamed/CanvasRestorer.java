@@ -40,7 +40,9 @@ public interface CanvasRestorer {
     }
 
     public static android.content.SharedPreferences.Editor editorFor(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.editorFor");
+        // The outlined "state.value = value; prefs.edit()" before a putString.
+        ((zh2) p1).setValue(p2);
+        return ((android.content.SharedPreferences) p3).edit();
     }
 
     public static Object endAll(Object p0, boolean p1, boolean p2, boolean p3) {
@@ -158,7 +160,10 @@ public interface CanvasRestorer {
     }
 
     public static Object setAtomicBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("CanvasRestorer.setAtomicBoolean");
+        // The outlined "state.value = value; prefs.edit().putBoolean(key, value).apply()".
+        ((zh2) p0).setValue(p1);
+        ((android.content.SharedPreferences) p2).edit().putBoolean((String) p3, (Boolean) p4).apply();
+        return null;
     }
 
     public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
@@ -181,7 +186,7 @@ public interface CanvasRestorer {
     }
 
     public static android.content.SharedPreferences.Editor storeAndEdit(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.storeAndEdit");
+        return editorFor(p0, p1, p2, p3);
     }
 
     public static Object storeBoolean(Object p0, Object p1, Object p2, Object p3, boolean p4) {

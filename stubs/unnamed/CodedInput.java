@@ -12,7 +12,7 @@ public interface CodedInput {
         throw new UnsupportedOperationException("CodedInput.k");
     }
 
-    default int n() {
+    default int n() throws java.io.IOException {
         throw new UnsupportedOperationException("CodedInput.n");
     }
 
@@ -44,7 +44,7 @@ public interface CodedInput {
         throw new UnsupportedOperationException("CodedInput.readMessage");
     }
 
-    default int readTag() {
+    default int readTag() throws java.io.IOException {
         throw new UnsupportedOperationException("CodedInput.readTag");
     }
 }

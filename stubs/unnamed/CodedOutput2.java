@@ -56,7 +56,7 @@ public interface CodedOutput2 {
         throw new UnsupportedOperationException("CodedOutput2.q");
     }
 
-    default Object s() {
+    default Object s() throws java.io.IOException {
         throw new UnsupportedOperationException("CodedOutput2.s");
     }
 

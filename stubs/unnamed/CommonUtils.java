@@ -7,7 +7,7 @@ public interface CommonUtils {
         throw new UnsupportedOperationException("CommonUtils.coerceIn");
     }
 
-    public static Object findClass(Object p0, Object p1) {
+    public static ClassDescriptor findClass(Object p0, Object p1) {
         throw new UnsupportedOperationException("CommonUtils.findClass");
     }
 

@@ -523,7 +523,7 @@ public class ComposeContext {
     }
 
     /** The remembered state of one DisposableEffect; the effect's receiver is this object (the DisposableEffectScope). */
-    public static final class DisposableEffect implements RememberObserver {
+    public static final class DisposableEffect implements RememberObserver, zk0 {
         public final Object effect;
         public Object result;
 

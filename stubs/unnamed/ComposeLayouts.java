@@ -27,7 +27,8 @@ public class ComposeLayouts {
     }
 
     public static PulseState animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("ComposeLayouts.animateFloat");
+        // InfiniteTransition.animateFloat(initial, target, spec, label, composer, changed, default)
+        return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
     public static Handler2 applyModifiers(Object p0, Object p1) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ConfigMessageBuilder {
+public class ConfigMessageBuilder extends MessageBuilder {
     public Object label;
 
     public UnknownFields unknownFields;

@@ -4,7 +4,22 @@ package unnamed;
 
 
 public class DescriptorBase {
+    public boolean mutable;
+
+    public boolean lateInit;
+
+    public boolean constant;
+
+    public boolean expected;
+
+    public boolean delegated;
+
     public DescriptorBase(Object p0, Object p1, Object p2, int p3, Object p4, boolean p5, Object p6, int p7, Object p8, boolean p9, boolean p10, boolean p11, boolean p12, boolean p13) {
+        this.mutable = p5;
+        this.lateInit = p9;
+        this.constant = p10;
+        this.expected = p11;
+        this.delegated = p13;
     }
 
     public DescriptorBase() {
@@ -18,7 +33,7 @@ public class DescriptorBase {
         throw new UnsupportedOperationException("DescriptorBase.getAdapter");
     }
 
-    public Object getAnnotations() {
+    public Annotations getAnnotations() {
         throw new UnsupportedOperationException("DescriptorBase.getAnnotations");
     }
 

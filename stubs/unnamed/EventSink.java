@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface EventSink extends qt3 {
+public interface EventSink extends qt3, PressTracker {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class GeneratedBuilder {
+public class GeneratedBuilder extends MessageBuilder {
     public ByteData q;
 
     public GeneratedBuilder(int p0) {

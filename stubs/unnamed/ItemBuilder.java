@@ -4,6 +4,9 @@ package unnamed;
 
 
 public class ItemBuilder {
+    // The folder entry of a widget item (DockWidgetUpdater matches it by id).
+    public com.zenvilia.swipe.data.DockFolderEntity entry;
+
     public ItemBuilder(int p0, Object p1, Object p2) {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface ModuleScope {
-    default Object builtIns() {
+    default KotlinBuiltIns builtIns() {
         throw new UnsupportedOperationException("ModuleScope.builtIns");
     }
 }

@@ -4,5 +4,9 @@ package unnamed;
 
 
 public class PropertyChecker {
-    public static Object DEFAULT;
+    public static PropertyChecker DEFAULT;
+
+    public boolean isSubtypeOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("PropertyChecker.isSubtypeOf");
+    }
 }

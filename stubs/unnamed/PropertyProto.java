@@ -3,6 +3,6 @@
 package unnamed;
 
 
-public class PropertyProto {
-    public Object flags;
+public class PropertyProto extends ProtoMessage {
+    public int flags;
 }

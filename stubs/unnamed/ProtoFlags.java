@@ -6,5 +6,5 @@ package unnamed;
 public class ProtoFlags {
     public static BitFieldBase VISIBILITY;
 
-    public static Object markerFlag;
+    public static BooleanFlagField markerFlag;
 }

@@ -6,4 +6,8 @@ public interface Repository {
     default Object clearCache() {
         throw new UnsupportedOperationException("Repository.clearCache");
     }
+
+    default Object query() {
+        throw new UnsupportedOperationException("Repository.query");
+    }
 }

@@ -4,4 +4,15 @@ package unnamed;
 
 
 public interface RotationAnimator {
+    default Object stop() {
+        throw new UnsupportedOperationException("RotationAnimator.stop");
+    }
+
+    default Object rotateBy(float p0) {
+        throw new UnsupportedOperationException("RotationAnimator.rotateBy");
+    }
+
+    default Object flingBy(float p0) {
+        throw new UnsupportedOperationException("RotationAnimator.flingBy");
+    }
 }

@@ -21,9 +21,9 @@ public class ToggleContent implements od1 {
 
     @Override
     public Object n(Object composer, int changed) {
-        // Variant 1: the Motion page's reduce_motion switch, titled.
-        if (variant == 1) {
-            UiNode.emitText(composer, "Reduce motion", null);
+        // Variant 1: the Motion page's reduce_motion switch, variant 2 the taskbar's nav buttons, titled.
+        if (variant == 1 || variant == 2) {
+            UiNode.emitText(composer, variant == 1 ? "Reduce motion" : "Navigation buttons", null);
         }
         UiNode.emitToggle(composer, checked, onChange, null, true);
         return kotlin.Unit.INSTANCE;

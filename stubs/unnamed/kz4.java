@@ -18,7 +18,10 @@ public interface kz4 {
     }
 
     public static Object S(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("kz4.S");
+        // ContextCompat.registerReceiver(context, receiver, filter, flags): 2 exported, 4 not
+        android.content.Context context = (android.content.Context) p0;
+        return android.os.Build.VERSION.SDK_INT >= 33 ? context.registerReceiver((android.content.BroadcastReceiver) p1, (android.content.IntentFilter) p2, p3)
+                : context.registerReceiver((android.content.BroadcastReceiver) p1, (android.content.IntentFilter) p2);
     }
 
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

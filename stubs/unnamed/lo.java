@@ -3,5 +3,9 @@
 package unnamed;
 
 
-public interface lo {
+// The obfuscated name of androidx.activity's BackEventCompat; the readable class holds the values.
+public class lo extends BackEventCompat {
+    public lo(android.window.BackEvent backEvent) {
+        super(backEvent);
+    }
 }

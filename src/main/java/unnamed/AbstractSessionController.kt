@@ -148,4 +148,12 @@ abstract class AbstractSessionController(
     final override fun onCancelPointerInput() {
         inputNode?.onCancelPointerInput()
     }
+
+    companion object {
+        // cancelDrag re-entered from its compiled continuation (SuspendContinuation).
+        @JvmStatic
+        fun clearPendingOnStop(controller: AbstractSessionController, continuation: Cont): Any? {
+            throw UnsupportedOperationException("AbstractSessionController.clearPendingOnStop")
+        }
+    }
 }

@@ -374,7 +374,8 @@ public class AssistantScreen {
     /**
      * The full wheel's search (wheel_search_enabled): the pill under the wheel and, once it is
      * open, its query's results around the wheel, from all launchable apps or, with
-     * wheel_search_scope "Dock only", from the dock's. A click launches a result, a long press
+     * wheel_search_scope "Dock only", from the dock's. A click launches a result (with
+     * wheel_auto_launch, a single clear match launches itself after a countdown), a long press
      * pins it to the dock, and with no results the pill searches the Play Store or the web.
      */
     static void wheelSearch(ComposeContext composer, Context context, DockRepository repository, DockGesture gesture, DockSettings settings) {
@@ -439,7 +440,16 @@ public class AssistantScreen {
                 return UnitValue.INSTANCE;
             }
         };
+        AppMatch exact = settings.wheelAutoLaunch && search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> exact == null ? UnitValue.INSTANCE
+                : WheelSearchKt.autoLaunch(search, exact, settings.wheelAutoLaunchSpeed, onClick, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
         if (search.isOpen()) {
+            // while open, Home or Recents closes the search and the dock
+            composer.startGroupAt(-1930147521, "wheel_search_open", false);
+            composer.disposableEffect(new SearchIntentLauncher(context, gesture.prefix, search, gesture.hitRegions, gesture.editMode, gesture.dragPosition,
+                    gesture.expandedFolder, gesture.dockOffsetX, gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey,
+                    gesture.dockVisible, gesture.dockProgress), context);
+            composer.endGroupAt();
             ComposerSetter.SearchResults(search, matches, Collections.emptyList(), 140.0f, 1.0f, textColor, ColorFactory.fromArgb(0xF0101418L), accent,
                     settings.selectedIconPack, onClick, onLongPress, onFallback, null, (Composer) composer, 0);
         }

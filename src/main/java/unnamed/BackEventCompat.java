@@ -5,7 +5,7 @@ import android.window.BackEvent;
 /**
  * Holds the values read from a platform {@link BackEvent}.
  */
-public final class BackEventCompat {
+public class BackEventCompat {
     public final float touchX;
 
     public final float touchY;

@@ -7,7 +7,7 @@ public abstract class CachedValueProvider {
         this.value = obj;
     }
 
-    public abstract zx1 createResult(uf2 input);
+    public abstract EquatableDescriptor createResult(ModuleScope input);
 
     public Object getValue() {
         return this.value;

@@ -21,4 +21,9 @@ public final class ClassDescriptor implements Describable {
     public final String toString() {
         return ClassDescriptor.class.getSimpleName() + ": " + this.type;
     }
+
+    // kotlin-reflect's ClassDescriptor.getTypeConstructor (PropertyArgumentChecker).
+    public TypeParameterVisitor getTypeConstructor() {
+        throw new UnsupportedOperationException("ClassDescriptor.getTypeConstructor");
+    }
 }

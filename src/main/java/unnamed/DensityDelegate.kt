@@ -7,8 +7,12 @@ internal class DensityDelegate(
     private val delegate: Density,
 ) : Density by delegate {
 
+    @JvmField
     var isPending: Boolean = false
+    @JvmField
     var isActive: Boolean = false
+    @JvmField
+    val pendingChannel: BufferedChannelImpl = object : BufferedChannelImpl {}
     private val mutex: Mutex = Mutex(false)
 
     /**
@@ -18,6 +22,11 @@ internal class DensityDelegate(
         mutex.lock()
         isPending = false
         isActive = false
+    }
+
+    // settle re-entered from its compiled continuation (StateMachineContinuation2).
+    fun settle(continuation: Cont): Any? {
+        throw UnsupportedOperationException("DensityDelegate.settle")
     }
 
     /**

@@ -80,7 +80,7 @@ public class DockGuideComponents {
     }
 
     public static Object launchIcon() {
-        throw new UnsupportedOperationException("DockGuideComponents.launchIcon");
+        return VectorImage.libraryIcon("DockGuideComponents.launchIcon");
     }
 
     public static String mapBuiltinClassName(Object p0) {
@@ -137,6 +137,16 @@ public class DockGuideComponents {
     // Snapshot.withMutableSnapshot(block): the stand-in runtime has no snapshots, so the block runs as is.
     public static Object runInScope(kotlin.jvm.functions.Function0<?> p0) {
         return p0.invoke();
+    }
+
+    // coroutineScope(block) under the same name (launchOverlay hands it DockOverlayWorker's block).
+    public static Object runInScope(od1 p0) {
+        throw new UnsupportedOperationException("DockGuideComponents.runInScope");
+    }
+
+    // awaitPointerEventScope(block) on the node (collectProgress).
+    public static Object runNestedBlock(PointerInputNode p0, Object p1) {
+        throw new UnsupportedOperationException("DockGuideComponents.runNestedBlock");
     }
 
     public static int spreadBits(int p0) {

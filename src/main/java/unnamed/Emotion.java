@@ -14,5 +14,7 @@ public enum Emotion {
     SAD,
     SLEEPY,
     ASLEEP,
-    DIZZY
+    DIZZY,
+    // The eye's frightened look (pulseAnimation circles it).
+    SCARED
 }

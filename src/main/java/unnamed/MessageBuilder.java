@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for RecordMessage. Bits 1, 2, 4 and 8 record which scalar fields were set. Bits 16 and
  * 32 mean items and extras are this builder's own mutable copies.
  */
-public final class MessageBuilder extends BuilderBase implements MessageSource {
+public class MessageBuilder extends BuilderBase implements MessageSource {
     public int bits;
     public int count;
     public List extras;

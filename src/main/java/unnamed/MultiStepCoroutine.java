@@ -36,7 +36,7 @@ public class MultiStepCoroutine implements kotlin.jvm.functions.Function2<Object
         }
         if (mode == 8) {
             // repository, the long-pressed search result, its name, the search's status state
-            return PinSearchHitKt.pinSearchHit((DockRepository) arguments[0], (AppMatch) arguments[1], (String) arguments[2],
+            return WheelSearchKt.pinSearchHit((DockRepository) arguments[0], (AppMatch) arguments[1], (String) arguments[2],
                     (MutableState) arguments[3], (kotlin.coroutines.Continuation) continuation);
         }
         if (mode == 3) {

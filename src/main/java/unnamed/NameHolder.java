@@ -3,11 +3,20 @@ package unnamed;
 /**
  * Holds a single name string; null is stored as given.
  */
-public final class NameHolder {
+public class NameHolder {
     public final String value;
 
     public NameHolder(String name) {
         this.value = name;
+    }
+
+    // For subclasses that keep their name themselves (SourceNameKey).
+    public NameHolder() {
+        this.value = null;
+    }
+
+    public String getName() {
+        return this.value;
     }
 
     // Kotlin's lateinit check, reached through this class as a static holder.

@@ -112,6 +112,11 @@ object ProfileManager {
         }
     }
 
+    // saveProfile re-entered from its compiled continuation (FileWriteContinuation).
+    fun saveProfile(context: Context?, repository: DockRepository?, name: String?, continuation: Cont): Any? {
+        throw UnsupportedOperationException("ProfileManager.saveProfile")
+    }
+
     suspend fun writeBeforeTrigger(context: Context, repository: DockRepository) {
         profileFile(context, "__before_trigger").outputStream()
             .use { suspendCoroutineUninterceptedOrReturn<Any?> { c -> BackupHelper.exportBackup(context, repository, it, true, true, true, false, { key -> isProfileKey(key as String) }, c, 240) } }

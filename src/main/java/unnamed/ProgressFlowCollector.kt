@@ -23,6 +23,10 @@ class ProgressFlowCollector(
     private val pressTracker: PressTracker? = null,
 ) {
 
+    // The press-tracking loop (kind 3) as LaunchCollectorSuspend.kt builds it.
+    constructor(pressTracker: PressTracker, continuation: Any?, kind: Int) : this(kind, pressTracker = pressTracker)
+
+
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {
             when (kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ToggleParent {
+public class ProtoMessage extends ToggleParent {
    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
    private int bitField0;
    private int kind;

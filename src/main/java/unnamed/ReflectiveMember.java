@@ -29,6 +29,14 @@ public abstract class ReflectiveMember implements px {
         this.parameterTypes = list;
     }
 
+    // The constructor ProjectionCollector calls: an annotation of c with the given name, no member of its own.
+    public ReflectiveMember(LazyAnnotations c, ClassSource annotation, Object name) {
+        this.member = null;
+        this.type = null;
+        this.rawClass = null;
+        this.parameterTypes = java.util.Collections.emptyList();
+    }
+
     public void checkArguments(Object[] objArr) {
         DockUi.q(this, objArr);
     }

@@ -612,4 +612,9 @@ public abstract class TypeUtils
         }
         ErrorUtils.reportLimitExceeded("Instructions allowed exceeded");
     }
+
+    // kotlin-reflect's TypeUtils.makeNullableAsSpecified (PropertyArgumentChecker).
+    public static UnwrappedTypeRef withNullability(ParameterType type, boolean nullable) {
+        throw new UnsupportedOperationException("TypeUtils.withNullability");
+    }
 }

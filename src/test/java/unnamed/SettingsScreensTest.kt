@@ -119,6 +119,22 @@ class SettingsScreensTest {
         assertTrue(view.texts().containsAll(listOf("Half", "Full", "Wheel size")))
     }
 
+    // Edit Dock, Style page: the stored handle colour is the selected swatch; another is stored.
+    @Test
+    fun editDockHandleColourShowsTheStoredOneAndWritesANewOne() {
+        prefs.edit().putBoolean("is_first_run", false).putString("handle_color", "Blue").commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val all = view.rootNode.nodes()
+        val swatches = all.drop(all.indexOf(view.rootNode.findByText("Handle color")!!))
+        assertEquals(true, swatches.first { it.get(UiNode.TEXT) == "Blue" }.parent!!.get("selected"))
+        assertTrue(swatches.first { it.get(UiNode.TEXT) == "Green" }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Green", prefs.getString("handle_color", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
     @Test
     fun secondaryDockEnableWritesItsKeyAndReloadsTheDock() {
         setPro(true)
@@ -303,5 +319,22 @@ class SettingsScreensTest {
 
         assertTrue(view.switchAfter("Use the dock's icon pack everywhere").performToggle())
         assertEquals(false, prefs.getBoolean("use_same_icon_pack_as_dock", true))
+    }
+
+    // Edit Dock, Taskbar tab (taskbar on), Motion: the taskbar's switches; Only in landscape writes its key.
+    @Test
+    fun editDockTaskbarMotionWritesOnlyLandscape() {
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("taskbar_enabled", true).putBoolean("taskbar_only_landscape", false).commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Taskbar")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Motion")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Handle style", "Auto-hide", "Only in landscape", "Move freely")))
+
+        assertTrue(view.switchAfter("Only in landscape").performToggle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.getBoolean("taskbar_only_landscape", false))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 }

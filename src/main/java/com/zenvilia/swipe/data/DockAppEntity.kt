@@ -14,4 +14,7 @@ data class DockAppEntity(
     @JvmField val folderId: Int? = null,
     @JvmField val orderIndex: Int = 0,
     @JvmField val intentUri: String? = null,
-)
+) {
+    // The id of the entry (folder) the app sits in.
+    val entryId: Int? get() = folderId
+}
