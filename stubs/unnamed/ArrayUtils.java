@@ -8,7 +8,7 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     public static List EMPTY;
 
     public static List N(Object[] p0) {
-        throw new UnsupportedOperationException("ArrayUtils.N");
+        return listOf(p0);
     }
 
     public static <T> List<T> asList(T p0, T p1) {

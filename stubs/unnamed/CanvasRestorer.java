@@ -84,7 +84,7 @@ public interface CanvasRestorer {
     }
 
     public static boolean isSystemDark(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.isSystemDark");
+        return gb0.v(p0, p1, p2, p3);
     }
 
     public static Object m(int p0, Object p1, int p2, Object p3) {

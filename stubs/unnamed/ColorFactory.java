@@ -89,7 +89,20 @@ public class ColorFactory {
     }
 
     public static Object h(Object p0, int p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ColorFactory.h");
+        // a tab row (tabs p0, selected index p1, onSelect p2, modifier p3): one clickable label a
+        // tab; tapping one passes its index to onSelect
+        int index = 0;
+        for (Object tab : (java.util.List) p0) {
+            int tabIndex = index++;
+            yc1 select = new yc1() {
+                @Override
+                public Object e() {
+                    return UiNode.call(p2, tabIndex);
+                }
+            };
+            UiNode.emitContainer(p4, select, null, true, new ChipLabelContent(tab), false);
+        }
+        return null;
     }
 
     public static boolean isOpaque(long p0) {

@@ -86,6 +86,8 @@ public class ColorValue extends unnamed.ColorBox {
 
     public ColorValue(long p0) {
         super(p0);
+        // value here hides ColorBox.value: both hold the colour
+        this.value = p0;
     }
 
     public ColorValue() {

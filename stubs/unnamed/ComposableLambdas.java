@@ -87,7 +87,21 @@ public class ComposableLambdas {
     }
 
     public static Object colorPresetPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("ComposableLambdas.colorPresetPicker");
+        // the app accent presets (selected p0, onSelect p1, modifier p2): one swatch an accent,
+        // the selected one marked; tapping a swatch passes its accent to onSelect
+        for (AccentColor accent : AccentColor.VALUES) {
+            yc1 pick = new yc1() {
+                @Override
+                public Object e() {
+                    return UiNode.call(p1, accent);
+                }
+            };
+            UiNode.emitContainer(p3, pick, p2, true, new ChipLabelContent(accent.name()), false);
+            if (accent == p0) {
+                UiNode.emitIcon(p3, null, accent.name() + " (selected)", null);
+            }
+        }
+        return null;
     }
 
     public static Object composable(int p0, Object p1, Object p2) {

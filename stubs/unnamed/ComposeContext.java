@@ -747,6 +747,10 @@ public class ComposeContext {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> kotlinFunction = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function;
             return kotlinFunction.invoke(first, second, third);
         }
+        if (function instanceof od1 && second instanceof ComposeContext) {
+            // A lazy item whose recovered body takes only (composer, changed): the item scope is unused.
+            return ((od1) function).n(second, third);
+        }
         throw new IllegalArgumentException("not a three-argument function: " + function);
     }
 

@@ -3,10 +3,22 @@
 package unnamed;
 
 
-public class IndexedCallbackLambda {
+// Kind 19: Primary Dock Setup's Pro banner onClick, which calls the captured onDismiss.
+public class IndexedCallbackLambda implements yc1 {
+    public final int kind;
+    public final Object captured;
+
     public IndexedCallbackLambda(int p0, Object p1) {
+        this.kind = p0;
+        this.captured = p1;
     }
 
     public IndexedCallbackLambda() {
+        this(0, null);
+    }
+
+    @Override
+    public Object e() {
+        return ((yc1) captured).e();
     }
 }

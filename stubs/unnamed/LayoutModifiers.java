@@ -4,8 +4,8 @@ package unnamed;
 
 
 public class LayoutModifiers implements unnamed.Handler2 {
-    // The Appearance page's labels: the custom colours' apply button, the auto day/night buttons and the applied dialog.
-    public static Object applyCustomColorsContent = new ChipLabelContent("Apply custom colours");
+    // The Appearance page's labels: the custom colours' "Match my wallpaper" button, the auto day/night buttons and the applied dialog.
+    public static Object applyCustomColorsContent = new LabeledButtonContent(24);
 
     public static Object dayThemeButtonContent = new ChipLabelContent("Set as day theme");
 

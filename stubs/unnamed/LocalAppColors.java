@@ -50,7 +50,8 @@ public class LocalAppColors {
         throw new UnsupportedOperationException("LocalAppColors.provideColors");
     }
 
+    // the app accent colour dock_prefs holds (app_accent_color)
     public static Object readAccentColor(Object p0) {
-        throw new UnsupportedOperationException("LocalAppColors.readAccentColor");
+        return AccentColor.valueOf(((android.content.SharedPreferences) p0).getString("app_accent_color", null));
     }
 }

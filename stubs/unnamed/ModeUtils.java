@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface ModeUtils {
+    // Whether a dock opening animation is a Pro one (guess: all but the default Bounce).
     public static boolean isSelected(Object p0) {
-        throw new UnsupportedOperationException("ModeUtils.isSelected");
+        return !"Bounce".equals(p0);
     }
 }

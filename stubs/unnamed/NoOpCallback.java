@@ -3,8 +3,14 @@
 package unnamed;
 
 
-public class NoOpCallback {
+// A one-argument callback that does nothing (the default onLockedSelect / onPreview of ListSection).
+public class NoOpCallback implements Action1 {
     public NoOpCallback(int p0) {
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return m24.a;
     }
 
     public NoOpCallback() {

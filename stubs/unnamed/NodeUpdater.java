@@ -9,7 +9,7 @@ public interface NodeUpdater extends unnamed.NodeLambda {
     Object spacingAlignment = null;
 
     public static Object n(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdater.n");
+        return vt3.n(p0, p1, p2);
     }
 
     public static Object set(Object p0, Object p1, Object p2) {

@@ -13,7 +13,7 @@ public interface Strings {
     }
 
     public static Object booleanPreferenceState(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("Strings.booleanPreferenceState");
+        return f(p0, p1, p2, p3, p4);
     }
 
     public static Object build(Object p0, Object p1, int p2) {

@@ -5,14 +5,14 @@ package unnamed;
 
 public interface WallpaperHelper {
     public static android.app.WallpaperColors getColors(Object p0, int p1) {
-        throw new UnsupportedOperationException("WallpaperHelper.getColors");
+        return ((android.app.WallpaperManager) p0).getWallpaperColors(p1);
     }
 
     public static android.graphics.Color getPrimaryColor(Object p0) {
-        throw new UnsupportedOperationException("WallpaperHelper.getPrimaryColor");
+        return ((android.app.WallpaperColors) p0).getPrimaryColor();
     }
 
     public static android.graphics.Color getSecondaryColor(Object p0) {
-        throw new UnsupportedOperationException("WallpaperHelper.getSecondaryColor");
+        return ((android.app.WallpaperColors) p0).getSecondaryColor();
     }
 }

@@ -68,12 +68,14 @@ public class ad2 {
         throw new UnsupportedOperationException("ad2.g0");
     }
 
+    // The app's settings entry (icon, title, subtitle, badge, onClick, trailing): ArrayUtils.settingsEntry.
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ad2.i");
+        return ArrayUtils.settingsEntry(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
+    // The divider between settings entries: ArrayUtils.sectionDivider.
     public static Object j(boolean p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ad2.j");
+        return ArrayUtils.sectionDivider(p0, p1, p2);
     }
 
     public static Object k(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {

@@ -8,8 +8,9 @@ public interface k9 {
         throw new UnsupportedOperationException("k9.D");
     }
 
+    // an icon of the library's icon set (the taskbar row's)
     public static Object F() {
-        throw new UnsupportedOperationException("k9.F");
+        return VectorImage.libraryIcon("k9.F");
     }
 
     // launch$default

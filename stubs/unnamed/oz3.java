@@ -10,7 +10,11 @@ public class oz3 {
 
     public Object s;
 
+    // kotlin.Triple: q, r and s are the minified names of first, second and third.
     public oz3(Object p0, Object p1, Object p2) {
+        this.q = p0;
+        this.r = p1;
+        this.s = p2;
     }
 
     public oz3() {

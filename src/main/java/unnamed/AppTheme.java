@@ -13,7 +13,10 @@ public class AppTheme {
     private static Object provide(boolean dark, Object content, Object composer) {
         ComposeContext c = (ComposeContext) composer;
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
-        provided.put(ms0.b, ThemeColors.palette(dark));
+        // the accent is the app accent colour dock_prefs holds, read on every pass
+        android.content.Context context = (android.content.Context) c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AccentColor accent = (AccentColor) LocalAppColors.readAccentColor(context.getSharedPreferences("dock_prefs", 0));
+        provided.put(ms0.b, ThemeColors.palette(dark, accent.color(dark)));
         c.startProviding(provided);
         ComposeContext.invoke2(content, composer, 0);
         c.endGroupAt();

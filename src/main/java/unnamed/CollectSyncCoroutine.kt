@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Suppress
 
 suspend inline fun collectSync(store: PrefsStore, source: PrefsSource): CountResult {
     val mtx: Lock2 = BasicLock()

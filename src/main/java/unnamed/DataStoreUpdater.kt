@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Suppress
 
 class DataStoreUpdater(
     val lock: Lock2,

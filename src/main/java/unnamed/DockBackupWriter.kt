@@ -8,7 +8,6 @@ import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.OutputStream
-import kotlin.Suppress
 import kotlin.Unit
 
 class DockBackupWriter(

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.Suppress
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1

@@ -5,7 +5,6 @@ package unnamed
 import android.content.Intent
 import com.zenvilia.swipe.service.DockService
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Suppress
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation

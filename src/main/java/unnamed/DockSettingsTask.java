@@ -27,7 +27,7 @@ import java.util.Set;
  * A single Function0 whose behaviour is chosen by branch. The three Object fields hold different
  * types in each branch and are cast inside invoke.
  */
-public final class DockSettingsTask implements Function0 {
+public final class DockSettingsTask implements yc1 {
     public final int branch;
     public final Object prefsOrValue;
     public final Object stateHolder;

@@ -9,7 +9,6 @@ import com.zenvilia.swipe.MainActivity
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import kotlin.Suppress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.Block as TernaryFunction

@@ -6,7 +6,6 @@ import com.zenvilia.swipe.service.DockService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
-import kotlin.Suppress
 import kotlin.Unit
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Suppress
 import kotlin.Unit
 import androidx.compose.ui.geometry.Offset
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Suppress
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction

@@ -9,6 +9,8 @@ package unnamed;
 public enum ScreenRoute {
     Home, EditDock, Apps, Backup, SettingsHub, Themes, PermissionOnboarding,
     // The settings pages whose hosts have no caller in the recovered tree: Taskbar
-    // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), IconPacks (IconPackSettings).
-    Taskbar, Gestures, IconPacks;
+    // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), IconPacks (IconPackSettings),
+    // SecondaryDock (AppIconHelper.SecondaryDockSettings), Notifications (SwipeSettingsContent case 10),
+    // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup").
+    Taskbar, Gestures, IconPacks, SecondaryDock, Notifications, DockSetup;
 }

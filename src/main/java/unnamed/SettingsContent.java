@@ -102,9 +102,13 @@ public class SettingsContent implements od1 {
                 // onRate opens the Play store page (IntentLauncher, a kind outside 0-10)
                 ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),
                         to(ScreenRoute.EditDock), new p(context, 11), back, back, back, to(ScreenRoute.Backup), back), composer, 0);
-                // The taskbar and icon pack pages (their hub rows are missing from the tree).
-                ArrayUtils.settingsEntry(null, "Taskbar", "A floating bar at the bottom of the screen", null, to(ScreenRoute.Taskbar), null, composer, 0, 0);
+                // The hub's dock rows (SettingsLambda's default kind, which nothing composed): Primary
+                // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
+                ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),
+                        new FlagSetter(8, showPaywall), to(ScreenRoute.Taskbar), to(ScreenRoute.Apps), to(ScreenRoute.PermissionOnboarding), 9), composer, 0);
+                // The icon pack and notification pages (their hub rows are missing from the tree).
                 ArrayUtils.settingsEntry(null, "Icon packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
+                ArrayUtils.settingsEntry(null, "Notifications", null, null, to(ScreenRoute.Notifications), null, composer, 0, 0);
                 break;
             case Taskbar:
                 AppIconHelper.TaskbarSettingsHost(back, back, back, composer, 0);
@@ -112,8 +116,17 @@ public class SettingsContent implements od1 {
             case Gestures:
                 DockUiKt2.showDockSettings(repository, (Callback) back, (Callback) back, (Callback) back, (UiComposer) composer, 0);
                 break;
+            case DockSetup:
+                AppIconHelper.ProvideDockSettings(repository, null, null, null, null, null, null, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
+                break;
             case IconPacks:
                 AppIconHelper.IconPackSettings(repository, back, back, (Composer) composer, 0);
+                break;
+            case SecondaryDock:
+                AppIconHelper.SecondaryDockSettings(back, back, new FlagSetter(8, showPaywall), composer, 0);
+                break;
+            case Notifications:
+                ComposeContext.invoke2(new SwipeSettingsContent(context, preferences, back, back), composer, 0);
                 break;
         }
         composer.r(false);

@@ -774,7 +774,7 @@ public final class SettingsScreenLambda implements od1 {
             m32.Z(lazyLayoutScope, new f60(-1660841235, content, true), 3);
             if (this.state.e() == 1 && !((Boolean) this.doneState.getValue()).booleanValue()) {
                 // The secondary dock's enable row (tag 6) takes these six captures.
-                f60 lambda = new f60(1290792370, new SettingsScreenLambda(this.onClose, this.purchasedState, this.context2, this.doneState, this.context, this.sharedPrefs), true);
+                f60 lambda = new f60(1290792370, new SettingsScreenLambda(this.onClose, this.doneState, (ln3) this.purchasedState, this.context2, this.context, this.sharedPrefs), true);
                 m32.Z(lazyLayoutScope, lambda, 3);
             } else if (this.state.e() != 2 || ((Boolean) this.t1FoundState.getValue()).booleanValue()) {
                 if (this.state.e() == 2) {

@@ -126,8 +126,12 @@ public class ThemeColors extends AppColors {
      * AppColors, ThemePalette, ns0) the screens cast the theme local to.
      */
     public static ThemeColors palette(boolean dark) {
+        return palette(dark, ColorBox.fromArgb(dark ? 0xFF8B7CFFL : 0xFF5B4BE0L));
+    }
+
+    /** The palette around the given accent (the app accent colour, app_accent_color). */
+    public static ThemeColors palette(boolean dark, long accent) {
         ThemeColors c = new ThemeColors();
-        long accent = ColorBox.fromArgb(dark ? 0xFF8B7CFFL : 0xFF5B4BE0L);
         long background = ColorBox.fromArgb(dark ? 0xFF0E0E13L : 0xFFF6F6FAL);
         long surface = ColorBox.fromArgb(dark ? 0xFF181820L : 0xFFFFFFFFL);
         long card = ColorBox.fromArgb(dark ? 0xFF20202AL : 0xFFFFFFFFL);

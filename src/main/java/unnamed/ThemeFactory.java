@@ -49,7 +49,9 @@ public interface ThemeFactory {
         throw new UnsupportedOperationException("ThemeFactory.join");
     }
 
+    // updateRememberedValue(scope) on the composer p1: rememberCoroutineScope's slot
     public static Object rememberTheme(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ThemeFactory.rememberTheme");
+        ((ComposeContext) p1).updateRememberedValue(p0);
+        return p0;
     }
 }

@@ -21,8 +21,9 @@ public class ThemeSource {
         return null;
     }
 
+    // rememberCoroutineScope's scope, made for the composer p0 (ThemeFactory.rememberTheme keeps it)
     public static Object from(Object p0) {
-        throw new UnsupportedOperationException("ThemeSource.from");
+        return ((ComposeContext) p0).newRememberedScope(null);
     }
 
     public static Object observe(Object p0, Object p1, Object p2) {

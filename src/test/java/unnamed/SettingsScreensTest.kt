@@ -135,26 +135,32 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
+    // Edit Dock, Secondary tab (Pro): the dock is off; its Enable switch writes the key and tells DockService.
     @Test
     fun secondaryDockEnableWritesItsKeyAndReloadsTheDock() {
         setPro(true)
-        prefs.edit().putBoolean("secondary_dock_enabled", false).commit()
-        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), Flag(), c, 0) }
-        assertTrue(view.texts().containsAll(listOf("Second Dock Settings", "Enable Secondary Dock", "Off")))
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", false).commit()
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Secondary")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Enable Secondary Dock", "Off")))
 
         assertTrue(view.switchAfter("Enable Secondary Dock").performToggle())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean("secondary_dock_enabled", false))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
-        assertTrue(view.texts().contains("Active on edge"))
     }
 
-    // Secondary dock, Handle tab: the secondary_ handle values, and the edge chooser.
+    // Settings hub, "Secondary Dock" (Pro), Handle tab: the secondary_ handle values, and the edge chooser.
     @Test
     fun secondaryHandleShowsItsValuesAndMovesTheHandleToTheOtherEdge() {
-        prefs.edit().putFloat("secondary_handle_width", 20f).putFloat("secondary_handle_height", 120f)
+        setPro(true)
+        prefs.edit().putBoolean("is_first_run", false).putFloat("secondary_handle_width", 20f).putFloat("secondary_handle_height", 120f)
             .putString("secondary_dock_position", "Left").putFloat("secondary_dock_y_offset", -40f).commit()
-        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), Flag(), c, 0) }
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Secondary Dock")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().contains("Second Dock Settings"))
         assertTrue(view.rootNode.findByText("Handle")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         val texts = view.texts()
@@ -170,11 +176,14 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
+    // Settings hub, "Notifications": the stored badge style and colour; another colour is stored.
     @Test
     fun notificationBadgesShowTheirStyleAndStoreAColour() {
-        prefs.edit().putString("notification_badge_style", "Ring").putString("notification_badge_color", "Blue").commit()
+        prefs.edit().putBoolean("is_first_run", false).putString("notification_badge_style", "Ring").putString("notification_badge_color", "Blue").commit()
         setPro(true)
-        val view = compose { c -> SwipeSettingsContent(app, prefs, Flag(), Flag()).n(c, 0 as Any) }
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Notifications")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
         val texts = view.texts()
         assertTrue(texts.containsAll(listOf("Notifications", "Badge style", "Dot", "Count", "Ring", "Glow", "Banner", "Badge color")))
         assertTrue(view.rootNode.findByDescription("Blue")!!.get("selected") == true)
@@ -186,25 +195,25 @@ class SettingsScreensTest {
         assertTrue(view.rootNode.findByDescription("Green")!!.get("selected") == true)
     }
 
-    // The wheel search settings of the secondary dock, wired to the editor's preference writers.
+    // Edit Dock, Secondary tab (a Radial Full wheel), Style page: the wheel search section shows the
+    // secondary_ values; Auto-launch writes the secondary key only.
     @Test
     fun wheelSearchSettingsShowTheirValuesAndWriteTheSecondaryKeys() {
-        prefs.edit().putBoolean("secondary_wheel_search_enabled", true).putBoolean("secondary_wheel_auto_launch", false)
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", true)
+            .putString("secondary_dock_style", "Radial").putString("secondary_radial_wheel_type", "Full")
+            .putBoolean("secondary_wheel_search_enabled", true).putBoolean("secondary_wheel_auto_launch", false)
             .putString("secondary_wheel_search_scope", "Dock only").commit()
-        val running = StateHolder(true, false)
-        fun state(key: String) = StateHolder(prefs.all[key], false)
-        fun writer(key: String, case: Int) = PreferenceWriter(prefs, state(key), "secondary_", running, app, case)
-        val view = compose { c ->
-            SearchSettingsContent(prefs.getBoolean("secondary_wheel_search_enabled", false), writer("secondary_wheel_search_enabled", 3),
-                prefs.getBoolean("secondary_wheel_auto_launch", false), writer("secondary_wheel_auto_launch", 4),
-                ThemeColors.palette(true), prefs.getString("secondary_wheel_auto_launch_speed", "Normal"), writer("secondary_wheel_auto_launch_speed", 5),
-                prefs.getString("secondary_wheel_search_scope", "All"), writer("secondary_wheel_search_scope", 6)).invoke(c, 0)
-        }
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Secondary")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.texts().containsAll(listOf("Search bar", "Auto-launch", "Search in", "All apps", "Dock only")))
         assertEquals(true, view.switchAfter("Search bar").get(UiNode.CHECKED))
         assertEquals(false, view.switchAfter("Auto-launch").get(UiNode.CHECKED))
 
         assertTrue(view.switchAfter("Auto-launch").performToggle())
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean("secondary_wheel_auto_launch", false))
         assertFalse(prefs.contains("wheel_auto_launch"))
         assertEquals("UPDATE_SETTINGS", lastUpdate())

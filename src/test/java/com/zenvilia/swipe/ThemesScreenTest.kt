@@ -82,4 +82,21 @@ class ThemesScreenTest {
         assertTrue(root.texts().contains("Become a Super User"))
         assertEquals("Ocean", prefs.getString("dock_background", null))
     }
+
+    @Test
+    fun theAppColorPickShowsAndWritesTheAccent() {
+        prefs.edit().putString("app_accent_color", "Blue").commit()
+        val root = openThemes()
+        val looper = shadowOf(Looper.getMainLooper())
+        for (label in listOf("Settings", "Primary Dock", "Appearance")) {
+            assertTrue(label, root.findByText(label)!!.performClick())
+            looper.idle()
+        }
+        assertTrue(root.texts().contains("App Color"))
+        assertTrue(root.descriptions().contains("Blue (selected)"))
+        assertTrue(root.findByText("Teal")!!.performClick())
+        looper.idle()
+        assertEquals("Teal", prefs.getString("app_accent_color", null))
+        assertTrue(root.descriptions().contains("Teal (selected)"))
+    }
 }
