@@ -4,8 +4,9 @@ package unnamed;
 
 
 /**
- * Kind 4: the home header's menu button (a "Menu" icon whose click opens the menu sheet); kind 3:
- * DockUiKt.SectionItem's restart body.
+ * Kind 4: the home header's action row (SwipeSettingsContent case 4: the theme toggle, the guide
+ * button, the "What's new" button that opens the menu sheet); kind 3: DockUiKt.SectionItem's
+ * restart body.
  */
 public class p4 implements od1 {
     public final Object first;
@@ -39,13 +40,6 @@ public class p4 implements od1 {
             DockUiKt.SectionItem((rm0) first, (java.util.List) second, (yc1) third, (kf2) fourth, composer, DockGuideComponents.spreadBits(changed | 1));
             return m24.a;
         }
-        MutableState showMenuSheet = (MutableState) fourth;
-        Object open = composer.O();
-        if (open == f70.a) {
-            open = new FlagSetter(7, showMenuSheet);
-            composer.i0(open);
-        }
-        fk1.a(VectorImage.libraryIcon("Menu"), "Menu", androidx.compose.foundation.a.f(7, (Function0) open, hf2.q, null, false), ((ns0) second).e, composer, 48, 0);
-        return m24.a;
+        return new SwipeSettingsContent(first, second, third, fourth, 4).n(composerArg, changedArg);
     }
 }

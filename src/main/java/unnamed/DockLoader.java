@@ -30,7 +30,8 @@ public class DockLoader {
     }
 
     public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("DockLoader.e");
+        // IconButton under its minified name.
+        return iconButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {

@@ -1,10 +1,12 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.SharedPreferences;
 
 /**
  * The app scaffold's content after the splash (kind 1): the settings host inside the scaffold's
- * padding, with the app theme mode; the host's action sets a new theme mode.
+ * padding, with the app theme mode; the host's action sets a new theme mode and saves it as
+ * theme_mode (PreferenceUpdater case 7).
  */
 public class OnboardingContent implements Block {
     public final Object repository;
@@ -29,26 +31,11 @@ public class OnboardingContent implements Block {
         MutableState mode = (MutableState) themeMode;
         Object onAction = composer.O();
         if (onAction == f70.a) {
-            onAction = new ThemeModeAction(mode);
+            onAction = new PreferenceUpdater((SharedPreferences) preferences, mode, 7);
             composer.i0(onAction);
         }
         kf2 modifier = (kf2) androidx.compose.foundation.layout.a.k(hf2.q, padding);
         AppIconHelper.SettingsHost((DockRepository) repository, (String) mode.getValue(), (ad1) onAction, modifier, composer, 0);
         return m24.a;
-    }
-
-    /** The host's action: a theme mode name becomes the app's theme mode. */
-    public static final class ThemeModeAction implements ad1 {
-        public final MutableState mode;
-
-        public ThemeModeAction(MutableState mode) {
-            this.mode = mode;
-        }
-
-        @Override
-        public Object p(Object value) {
-            mode.setValue(value);
-            return m24.a;
-        }
     }
 }

@@ -99,4 +99,18 @@ class ThemesScreenTest {
         assertEquals("Teal", prefs.getString("app_accent_color", null))
         assertTrue(root.descriptions().contains("Teal (selected)"))
     }
+
+    @Test
+    fun theHomeHeaderThemeToggleWritesThemeModeAndRecolours() {
+        prefs.edit().putBoolean("is_first_run", false).remove("theme_mode").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        val root = ComposeHost.viewOf(activity)!!.rootNode
+        // System mode on a light device: the toggle offers dark
+        assertTrue(root.findByDescription("Switch to dark mode")!!.performClick())
+        looper.idle()
+        assertEquals("Dark", prefs.getString("theme_mode", null))
+        assertTrue(root.descriptions().contains("Switch to light mode"))
+    }
 }
