@@ -109,7 +109,7 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
     }
 
     public static Object settingsEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        // The app's settings entry (icon, title, subtitle, onClick): a clickable row.
+        // The app's settings entry (icon, title, subtitle, badge, onClick, trailing): a clickable row.
         UiNode row = UiNode.startLeaf(p6, null);
         row.set(UiNode.ON_CLICK, p4);
         if (p0 != null) {
@@ -118,6 +118,9 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         UiNode.emitText(p6, p1, null);
         if (p2 != null) {
             UiNode.emitText(p6, p2, null);
+        }
+        if (p5 != null) {
+            ComposeContext.invoke2(p5, p6, Integer.valueOf(0));
         }
         UiNode.endLeaf(p6);
         return null;

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-/** The Auto-hide and Only-in-landscape switches (taskbar_auto_hide, taskbar_only_landscape). */
+/** The Auto-hide and Landscape-only rows (taskbar_auto_hide, taskbar_only_landscape): AutoHideTaskbarContent. */
 public class BehaviorContent implements od1 {
     public final boolean superUser;
     public final boolean landscapeOnly;
@@ -27,8 +27,7 @@ public class BehaviorContent implements od1 {
 
     @Override
     public Object n(Object composer, int changed) {
-        SettingsUi.switchRow("Auto-hide", autoHide, onAutoHideChange, composer);
-        SettingsUi.switchRow("Only in landscape", landscapeOnly, onLandscapeOnlyChange, composer);
-        return kotlin.Unit.INSTANCE;
+        return new AutoHideTaskbarContent(superUser, landscapeOnly, (ad1) onLandscapeOnlyChange, autoHide, (yc1) onUpgrade,
+                (ad1) onAutoHideChange).n(composer, (Object) Integer.valueOf(changed));
     }
 }

@@ -2,6 +2,12 @@
 // members its callers use.
 package unnamed;
 
+import android.content.Context;
 
-public interface ContentModel {
+// HomeScreenContent hands its ContentModel on as the DockRepository it is, so it sits below
+// DockRepository in the type chain.
+public abstract class ContentModel extends DockRepository {
+    public ContentModel(Context context) {
+        super(context, false, false);
+    }
 }

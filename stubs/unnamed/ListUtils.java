@@ -10,6 +10,7 @@ public interface ListUtils {
     }
 
     public static List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("ListUtils.listOf");
+        // Kotlin's listOf(vararg): a fixed-size list over the array
+        return java.util.Arrays.asList(p0);
     }
 }

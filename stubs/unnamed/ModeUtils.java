@@ -4,8 +4,9 @@ package unnamed;
 
 
 public interface ModeUtils {
-    // Whether a dock opening animation is a Pro one (guess: all but the default Bounce).
+    // Whether a dock opening animation is free (DockAnimationAction's flag): Instant; the paywall
+    // lists Elastic Bounce and Smooth Slide as paid.
     public static boolean isSelected(Object p0) {
-        return !"Bounce".equals(p0);
+        return "None".equals(p0);
     }
 }

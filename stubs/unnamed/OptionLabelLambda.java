@@ -3,7 +3,7 @@
 package unnamed;
 
 
-/** An option card's content (selected, colours, label, icon, Pro option, isPro state): the icon, the label, "PRO" on a Pro option without Pro. */
+/** An option card's content (selected, colours, label, icon, free option, isPro state): the icon, the label, "PRO" on a paid option without Pro. */
 public class OptionLabelLambda implements od1 {
     public final Object label;
     public final Object icon;
@@ -13,7 +13,7 @@ public class OptionLabelLambda implements od1 {
     public OptionLabelLambda(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
         this.label = p2;
         this.icon = p3;
-        this.premium = p4;
+        this.premium = !p4;
         this.isPro = p5;
     }
 

@@ -5,39 +5,27 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * A dock opening animation card's onClick (Primary Dock Setup): a Pro animation without Pro opens
- * the paywall; otherwise the choice is shown, written to dock_animation and the dock told.
+ * A dock opening animation card's onClick: the first commit's DockAnimationAction (free flag,
+ * onPaywall, prefs, key, onChanged, unlocked state, selected state). A zh2 unlocked state is the
+ * primary dock's (dock_animation), an ln3 one the secondary dock's (secondary_dock_animation).
  */
 public class PreferenceSwitchAction implements yc1 {
-    public final boolean premium;
-    public final Object onPaywall;
-    public final Object prefs;
-    public final Object key;
-    public final Object onChanged;
-    public final Object isPro;
-    public final Object selected;
+    public final DockAnimationAction action;
 
-    public PreferenceSwitchAction(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        this.premium = p0;
-        this.onPaywall = p1;
-        this.prefs = p2;
-        this.key = p3;
-        this.onChanged = p4;
-        this.isPro = p5;
-        this.selected = p6;
+    public PreferenceSwitchAction(boolean p0, yc1 p1, SharedPreferences p2, String p3, yc1 p4, zh2 p5, zh2 p6) {
+        this.action = new DockAnimationAction(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public PreferenceSwitchAction(boolean p0, yc1 p1, SharedPreferences p2, String p3, yc1 p4, ln3 p5, zh2 p6) {
+        this.action = new DockAnimationAction(p0, p1, p2, p3, p4, p5, p6);
     }
 
     public PreferenceSwitchAction() {
-        this(false, null, null, null, null, null, null);
+        this.action = null;
     }
 
     @Override
     public Object e() {
-        if (premium && !((Boolean) ((zh2) isPro).getValue())) {
-            return ((yc1) onPaywall).e();
-        }
-        ((zh2) selected).setValue(key);
-        ((SharedPreferences) prefs).edit().putString("dock_animation", (String) key).apply();
-        return ((yc1) onChanged).e();
+        return action.e();
     }
 }

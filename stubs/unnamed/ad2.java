@@ -78,7 +78,8 @@ public class ad2 {
         return ArrayUtils.sectionDivider(p0, p1, p2);
     }
 
+    // The app's settings switch row (icon, title, subtitle, checked, onChange): ArrayUtils.switchRow.
     public static Object k(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("ad2.k");
+        return ArrayUtils.switchRow(p0, p1, p2, p3, p4, p5, p6);
     }
 }

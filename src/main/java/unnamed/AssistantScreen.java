@@ -575,7 +575,7 @@ public class AssistantScreen {
          */
         public void layout(List apps, List folders) {
             DockSettings settings = new DockSettings(pref("dock_background", "Iron Man"), pref("dock_position", "Right"),
-                    pref("dock_style", "Linear"), pref("dock_y_offset", 0.0f), pref("handle_height", 80.0f),
+                    pref("dock_style", "Radial"), pref("dock_y_offset", 0.0f), pref("handle_height", 80.0f),
                     pref("handle_width", 12.0f), pref("radial_wheel_type", "Half"), prefs.getBoolean("show_notification_previews", false),
                     pref("dock_behaviour", "Swipe"), pref("selected_icon_pack", ""), prefs.getBoolean("reduce_motion", false),
                     pref("is_highlighting", false), prefs.getString("theme_mode", "System"), pref("radial_scale", 1.0f),
@@ -583,9 +583,9 @@ public class AssistantScreen {
                     pref("handle_color", ""), pref("label_display_mode", ""), pref("dock_icon_backdrop", false),
                     pref("dock_icon_shape", ""), pref("dock_icon_scale", 1.0f), pref("dock_icon_backdrop_style", ""),
                     pref("dock_icon_shadow", false), prefs.getString("notification_badge_style", "Dot"),
-                    prefs.getString("notification_badge_color", ""), pref("wheel_search_enabled", false),
-                    pref("wheel_auto_launch", false), pref("wheel_auto_launch_speed", "Normal"),
-                    pref("wheel_search_scope", "All"), pref("full_wheel_variant", ""), pref("card_open_animation", ""),
+                    prefs.getString("notification_badge_color", ""), pref("wheel_search_enabled", true),
+                    pref("wheel_auto_launch", true), pref("wheel_auto_launch_speed", "Normal"),
+                    pref("wheel_search_scope", "All apps"), pref("full_wheel_variant", ""), pref("card_open_animation", ""),
                     pref("linear_scale", 1.0f));
             dockSettings.setValue(settings);
             dockApps.setValue(apps);

@@ -15,7 +15,7 @@ import java.util.List;
  * One deferred action whose branch is chosen by variant. The generic fields mean different things
  * in each branch, so the casts must match the constructor call that built the instance.
  */
-public final class DeferredAction2 implements NullaryFunction {
+public final class DeferredAction2 implements NullaryFunction, yc1 {
     public final int variant;
     public final Object receiver;
     public final Object payload;

@@ -55,7 +55,7 @@ public final class DockSettingsScreenContent implements od1 {
     @Override
     public Object n(Object composerArg, Object changed) {
         k70 composer = (k70) composerArg;
-        UiNode.emitText(composer, "Gestures & handle", null);
+        UiNode.emitText(composer, "Gestures", null);
         SettingsUi.chipRow(java.util.Arrays.asList("Primary", "Secondary"), selectedProfile.getValue(), new ad1() {
             @Override
             public Object p(Object profile) {
@@ -75,12 +75,10 @@ public final class DockSettingsScreenContent implements od1 {
         DockSettingsScreens.GestureSettings((String) doubleTapAction.getValue(), (String) longPressAction.getValue(),
                 (Boolean) unlocked.getValue(), new TaskbarSettingsContent(preferences, onLocked, unlocked, doubleTapAction,
                 longPressAction, prefix, running, context), onLocked, (ComposerImpl) composer, 0);
-        UiNode.emitText(composer, "Hide the handle", null);
         ComposeContext.invoke2(new SettingsScreenLambda(preferences, context, (ThemeColors) composer.l(AppTheme.LocalColors),
                 hideTarget, appPickerState, hiddenApps), composer, 0);
         UiNode.emitText(composer, "Haptic feedback", null);
-        SettingsUi.chipRow(java.util.Arrays.asList("Off", "Standard", "Strong"), hapticProfile.getValue(),
-                new PreferenceUpdater(preferences, (MutableValue) hapticProfile, 0), composer);
+        ComposeContext.invoke2(new ScheduleCallback(0, preferences, hapticProfile), composer, 0);
         return m24.a;
     }
 }

@@ -11,6 +11,6 @@ public enum ScreenRoute {
     // The settings pages whose hosts have no caller in the recovered tree: Taskbar
     // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), IconPacks (IconPackSettings),
     // SecondaryDock (AppIconHelper.SecondaryDockSettings), Notifications (SwipeSettingsContent case 10),
-    // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup").
-    Taskbar, Gestures, IconPacks, SecondaryDock, Notifications, DockSetup;
+    // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup"), Profiles (ProfileScreens.ThemeWrapper).
+    Taskbar, Gestures, IconPacks, SecondaryDock, Notifications, DockSetup, Profiles;
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * which object goes into each of the five generic fields. Field roles therefore differ per kind,
  * and the casts in invoke must follow the parameter order of the constructor that set that kind.
  */
-public final class SettingsActionCallback implements Invoker {
+public final class SettingsActionCallback implements Invoker, ad1 {
     // Selects which of the callbacks below this instance runs
     public final int kind;
     public final Object host;

@@ -106,12 +106,14 @@ public class SettingsContent implements od1 {
                 // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
                 ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),
                         new FlagSetter(8, showPaywall), to(ScreenRoute.Taskbar), to(ScreenRoute.Apps), to(ScreenRoute.PermissionOnboarding), 9), composer, 0);
-                // The icon pack and notification pages (their hub rows are missing from the tree).
-                ArrayUtils.settingsEntry(null, "Icon packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
+                // The icon pack, notification and profile pages (their hub rows are missing from the tree).
+                ArrayUtils.settingsEntry(null, "Icon Packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Notifications", null, null, to(ScreenRoute.Notifications), null, composer, 0, 0);
+                ArrayUtils.settingsEntry(null, "Profiles", null, null, to(ScreenRoute.Profiles), null, composer, 0, 0);
                 break;
             case Taskbar:
-                AppIconHelper.TaskbarSettingsHost(back, back, back, composer, 0);
+                // the third callback is the paywall (as for SecondaryDockSettings)
+                AppIconHelper.TaskbarSettingsHost(back, back, new FlagSetter(8, showPaywall), composer, 0);
                 break;
             case Gestures:
                 DockUiKt2.showDockSettings(repository, (Callback) back, (Callback) back, (Callback) back, (UiComposer) composer, 0);
@@ -127,6 +129,10 @@ public class SettingsContent implements od1 {
                 break;
             case Notifications:
                 ComposeContext.invoke2(new SwipeSettingsContent(context, preferences, back, back), composer, 0);
+                break;
+            case Profiles:
+                // back; the gesture tip card opens Gestures; a save over the free limit opens the paywall
+                ProfileScreens.ThemeWrapper(repository, back, to(ScreenRoute.Gestures), new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
         }
         composer.r(false);

@@ -643,7 +643,7 @@ public final class SettingsLambda implements od1 {
         switch (kind) {
             case 0:
                 {
-                    Invoker onImport = (Invoker) first;
+                    ad1 onImport = (ad1) first;
                     List sections = (List) second;
                     zh2 cloudState = (zh2) third;
                     zh2 yuvState = (zh2) fourth;
@@ -672,7 +672,7 @@ public final class SettingsLambda implements od1 {
                                     playstoreState, autoState, 0);
                             composer.i0(action);
                         }
-                        NullaryFunction onClick = (NullaryFunction) action;
+                        yc1 onClick = (yc1) action;
                         // Enabled when the backup has no parts or at least one part is selected
                         boolean enabled;
                         selection: {
@@ -846,7 +846,7 @@ public final class SettingsLambda implements od1 {
                                             yuvState);
                                     composer.i0(checkSlot);
                                 }
-                                Invoker onCheckedChange = (Invoker) checkSlot;
+                                ad1 onCheckedChange = (ad1) checkSlot;
                                 long checkedBorderColor = colors.accent;
                                 long checkmarkColor = v30.k;
                                 l00 defaults = cn2.U((c40) composer.l(d40.a));

@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 /**
  * The taskbar settings page that TaskbarSettingsHost hands its remembered taskbar_ states to: the
- * header with back, then enable, position, width, auto-hide, only-landscape and the nav buttons.
+ * header with back, then enable, position, width, auto-hide (Pro, else onUpgrade), landscape-only and
+ * the nav buttons.
  * Each control sets its state, stores its taskbar_ key and calls onSettingsChanged (ItemHandler 7:
  * UPDATE_SETTINGS to a running DockService).
  */
@@ -15,6 +16,8 @@ public class TaskbarSettingsScreen implements od1 {
     public final SharedPreferences prefs;
     public final yc1 onSettingsChanged;
     public final zh2 enabled;
+    public final zh2 isPro;
+    public final yc1 onUpgrade;
     public final zh2 autoHide;
     public final zh2 showButtons;
     public final zh2 onlyLandscape;
@@ -26,6 +29,8 @@ public class TaskbarSettingsScreen implements od1 {
         this.prefs = (SharedPreferences) p1;
         this.onSettingsChanged = (yc1) p2;
         this.enabled = (zh2) p4;
+        this.isPro = (zh2) p5;
+        this.onUpgrade = (yc1) p6;
         this.autoHide = (zh2) p7;
         this.showButtons = (zh2) p9;
         this.onlyLandscape = (zh2) p13;
@@ -62,8 +67,8 @@ public class TaskbarSettingsScreen implements od1 {
                 return e();
             }
         }, new SliderRange(0.75F, 1.5F), "Width", (k70) composer, 24576);
-        SettingsUi.switchRow("Auto-hide", (Boolean) autoHide.getValue(), writer("taskbar_auto_hide", autoHide), composer);
-        SettingsUi.switchRow("Only in landscape", (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape), composer);
+        new AutoHideTaskbarContent((Boolean) isPro.getValue(), (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape),
+                (Boolean) autoHide.getValue(), onUpgrade, writer("taskbar_auto_hide", autoHide)).n(composer, (Object) Integer.valueOf(0));
         SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
         return m24.a;
     }

@@ -9,9 +9,14 @@ public class ThemeEntry {
 
     public Object packageName;
 
+    // An installed pack: its package name (a), its label and icon.
     public ThemeEntry(Object p0, Object p1, Object p2) {
+        this.a = (String) p0;
+        this.packageName = p0;
     }
 
+    // System Icons: the empty pack name selected_icon_pack falls back to.
     public ThemeEntry() {
+        this("", "System Icons", null);
     }
 }

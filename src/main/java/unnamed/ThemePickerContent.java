@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
-import android.widget.Toast;
-import com.zenvilia.swipe.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +12,8 @@ import java.util.List;
  * The icon pack page IconPackSettings hands its states to: the header with back, the
  * use_same_icon_pack_as_dock switch, then System Icons and the installed packs (the Nova and ADW
  * theme intents, as IconPackPicker lists them), the selected_icon_pack one selected. A pack other
- * than System Icons needs Pro: without it a Toast and MainActivity with show_paywall (as
- * ConfigClickAction does).
+ * than System Icons needs Pro: a click is the first commit's ConfigClickAction (without Pro a Toast
+ * and MainActivity with show_paywall).
  */
 public class ThemePickerContent implements od1 {
     public final Object onBack;
@@ -39,7 +37,7 @@ public class ThemePickerContent implements od1 {
     @Override
     public Object n(Object composerArg, Object changed) {
         k70 composer = (k70) composerArg;
-        AppIconHelper.ScreenHeader("Icon packs", (yc1) onBack, composer, 0);
+        AppIconHelper.ScreenHeader("Icon Packs", (yc1) onBack, composer, 0);
         SettingsUi.switchRow("Use the dock's icon pack everywhere", (Boolean) useSameIconPack.getValue(), new ad1() {
             @Override
             public Object p(Object value) {
@@ -54,6 +52,10 @@ public class ThemePickerContent implements od1 {
             composer.i0(selected);
         }
         zh2 selectedPack = (zh2) selected;
+        // ConfigClickAction sets the state; the pick is stored when it differs from the pref.
+        if (!selectedPack.getValue().equals(prefs.getString("selected_icon_pack", ""))) {
+            prefs.edit().putString("selected_icon_pack", (String) selectedPack.getValue()).apply();
+        }
         List<String> packages = new ArrayList<>();
         List<String> labels = new ArrayList<>();
         packages.add("");
@@ -69,19 +71,7 @@ public class ThemePickerContent implements od1 {
         for (int i = 0; i < packages.size(); i++) {
             String pack = packages.get(i);
             UiNode chip = UiNode.startLeaf(composer, null);
-            chip.set(UiNode.ON_CLICK, new yc1() {
-                @Override
-                public Object e() {
-                    if (pack.length() > 0 && !(Boolean) isPro.getValue()) {
-                        Toast.makeText(context, "Custom Icon Packs require Super User access", Toast.LENGTH_SHORT).show();
-                        context.startActivity(new Intent(context, MainActivity.class).putExtra("show_paywall", true).setFlags(335544320));
-                        return m24.a;
-                    }
-                    selectedPack.setValue(pack);
-                    prefs.edit().putString("selected_icon_pack", pack).apply();
-                    return m24.a;
-                }
-            });
+            chip.set(UiNode.ON_CLICK, new ConfigClickAction(new ThemeEntry(pack, labels.get(i), null), context, (ln3) isPro, selectedPack));
             chip.set(UiNode.ENABLED, Boolean.TRUE);
             chip.set("selected", Boolean.valueOf(pack.equals(selectedPack.getValue())));
             UiNode.emitText(composer, labels.get(i), null);

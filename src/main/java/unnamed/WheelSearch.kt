@@ -4,7 +4,7 @@ package unnamed
 // joins the dock as a plain app, and the status says how it went.
 suspend fun pinSearchHit(repository: DockRepository, match: AppMatch, name: String, status: MutableState) {
     val item = match.item
-    val result = repository.addApp(item.packageName, "", item.activityName, item.label)
+    val result = repository.addApp(item.packageName, label = item.label)
     status.setValue(
         when (result) {
             ResultHelper.SUCCESS -> "$name pinned to the dock"

@@ -274,20 +274,21 @@ class SettingsScreensTest {
         return view
     }
 
-    // Settings hub, "Taskbar": the stored position is selected; the Auto-hide switch writes its key.
+    // Settings hub, "Taskbar": the stored position is selected; without Pro Auto-hide opens the paywall.
     @Test
-    fun taskbarSettingsShowThePositionAndWriteAutoHide() {
+    fun taskbarSettingsShowThePositionAndLockAutoHide() {
         prefs.edit().putBoolean("is_first_run", false).putString("taskbar_position", "Top").putBoolean("taskbar_auto_hide", false).commit()
         val view = openFromMain("Settings")
         assertTrue(view.rootNode.findByText("Taskbar")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.texts().containsAll(listOf("Enable Taskbar", "Position", "Width", "Auto-hide", "Only in landscape", "Navigation buttons")))
+        assertTrue(view.texts().containsAll(listOf("Enable Taskbar", "Position", "Width", "Auto-hide", "Landscape only", "Navigation buttons")))
         assertEquals(true, view.rootNode.findByText("Top")!!.parent!!.get("selected"))
 
         assertTrue(view.switchAfter("Auto-hide").performToggle())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(prefs.getBoolean("taskbar_auto_hide", false))
-        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertTrue(view.texts().contains("Unlock Super User"))
+        assertFalse(prefs.getBoolean("taskbar_auto_hide", false))
+        assertEquals(null, lastUpdate())
     }
 
     // Home's Gestures card: the handle's double-tap action shows selected; Flashlight (free) is stored.
@@ -295,7 +296,7 @@ class SettingsScreensTest {
     fun gesturesPageShowsTheHandleActionAndStoresANewOne() {
         prefs.edit().putBoolean("is_first_run", false).putString("handle_double_tap", "action_screenshot").commit()
         val view = openFromMain("Gestures")
-        assertTrue(view.texts().containsAll(listOf("Gestures & handle", "Double-tap", "Long-press", "Games", "Apply to", "Haptic feedback")))
+        assertTrue(view.texts().containsAll(listOf("Gestures", "Double-tap", "Long-press", "Games", "Apply to", "Haptic feedback")))
         assertEquals(true, view.rootNode.findByText("Screenshot")!!.parent!!.get("selected"))
 
         assertTrue(view.rootNode.findByText("Flashlight")!!.performClick())
@@ -304,7 +305,7 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
-    // Settings hub, "Icon packs": System Icons and the installed pack; without Pro the pack opens the
+    // Settings hub, "Icon Packs": System Icons and the installed pack; without Pro the pack opens the
     // paywall; the use-same switch writes its key.
     @Test
     fun iconPacksListTheInstalledPackAndWriteTheUseSameSwitch() {
@@ -318,7 +319,7 @@ class SettingsScreensTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent("org.adw.launcher.THEMES"), pack)
         prefs.edit().putBoolean("is_first_run", false).putString("selected_icon_pack", "").commit()
         val view = openFromMain("Settings")
-        assertTrue(view.rootNode.findByText("Icon packs")!!.performClick())
+        assertTrue(view.rootNode.findByText("Icon Packs")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, view.rootNode.findByText("System Icons")!!.parent!!.get("selected"))
 
@@ -330,7 +331,7 @@ class SettingsScreensTest {
         assertEquals(false, prefs.getBoolean("use_same_icon_pack_as_dock", true))
     }
 
-    // Edit Dock, Taskbar tab (taskbar on), Motion: the taskbar's switches; Only in landscape writes its key.
+    // Edit Dock, Taskbar tab (taskbar on), Motion: the taskbar's switches; Landscape only writes its key.
     @Test
     fun editDockTaskbarMotionWritesOnlyLandscape() {
         prefs.edit().putBoolean("is_first_run", false).putBoolean("taskbar_enabled", true).putBoolean("taskbar_only_landscape", false).commit()
@@ -339,11 +340,29 @@ class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.findByText("Motion")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.texts().containsAll(listOf("Handle style", "Auto-hide", "Only in landscape", "Move freely")))
+        assertTrue(view.texts().containsAll(listOf("Handle style", "Auto-hide", "Landscape only", "Move freely")))
 
-        assertTrue(view.switchAfter("Only in landscape").performToggle())
+        assertTrue(view.switchAfter("Landscape only").performToggle())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean("taskbar_only_landscape", false))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Settings hub, Primary Dock, Appearance: without Pro, Instant (free) is stored; Smooth Slide opens the paywall.
+    @Test
+    fun openingAnimationStoresInstantAndLocksSmoothSlide() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_animation", "Bounce").commit()
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Primary Dock")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Appearance")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Instant")!!.parent!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("None", prefs.getString("dock_animation", null))
+        assertTrue(view.rootNode.findByText("Smooth Slide")!!.parent!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("None", prefs.getString("dock_animation", null))
+        assertTrue(view.texts().contains("Unlock Super User"))
     }
 }

@@ -8,21 +8,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BillingManager
 import unnamed.DockRepository
 import unnamed.DockSettingsTask
-import unnamed.ComposableLambda
-import unnamed.Composer
-import unnamed.DockComposeView
+import unnamed.ComposeHost
+import unnamed.ComposeHostView
 import unnamed.ProfileManager
-import unnamed.ProfileScreens
-import unnamed.yc1
 import unnamed.UiNode
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
@@ -73,22 +72,10 @@ class ProfilesTest {
         prefs.edit().putString("dock_position", "Left").commit()
         runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
         prefs.edit().putString("dock_position", "Right").commit()
-        val none = object : yc1 {
-            override fun e(): Any? = Unit
-        }
-        val view = DockComposeView(app)
-        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
-            ProfileScreens.ThemeWrapper(repository, none, none, none, c as Composer, 0)
-            Unit
-        }, true))
+        val view = profilesScreen()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
         assertTrue(view.rootNode.findByText("Apply")!!.performClick())
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!view.texts().contains("Active now") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            looper.idle()
-        }
+        waitUntil { view.texts().contains("Active now") }
         assertEquals("Left", prefs.getString("dock_position", null))
         assertEquals("Work", ProfileManager.getActiveProfile(app))
         assertTrue(view.texts().contains("Active now"))
@@ -102,18 +89,20 @@ class ProfilesTest {
         assertFalse(view.texts().contains("Work"))
     }
 
-    private fun profilesScreen(repository: DockRepository): DockComposeView {
-        val none = object : yc1 {
-            override fun e(): Any? = Unit
+    // MainActivity past its splash, then Settings, then the hub's "Profiles" row.
+    private fun profilesScreen(): ComposeHostView {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        for (label in listOf("Settings", "Profiles")) {
+            assertTrue(label, view.rootNode.nodes().last { it.get(UiNode.TEXT) == label }.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        val view = DockComposeView(app)
-        view.setContent(ComposableLambda(1, { c: Any?, _: Any? ->
-            ProfileScreens.ThemeWrapper(repository, none, none, none, c as Composer, 0)
-            Unit
-        }, true))
-        shadowOf(Looper.getMainLooper()).idle()
         return view
     }
+
+    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
 
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
@@ -126,7 +115,7 @@ class ProfilesTest {
     @Test
     fun newProfileSavedFromTheProfilesScreenIsListed() {
         prefs.edit().putString("dock_position", "Left").commit()
-        val view = profilesScreen(DockRepository(app, false, false))
+        val view = profilesScreen()
         // the "New Profile" card: a name, then Save
         assertTrue(find(view.rootNode) { it.get(UiNode.ON_VALUE_CHANGE) != null }!!.performValueChange("Gym"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -145,7 +134,7 @@ class ProfilesTest {
     fun ruleSwitchWritesItsProfileKey() {
         val repository = DockRepository(app, false, false)
         runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
-        val view = profilesScreen(repository)
+        val view = profilesScreen()
         assertTrue(view.rootNode.findByText("Rules")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         // the rule switches in order: time of day, headphones, Wi-Fi, charging, airplane mode

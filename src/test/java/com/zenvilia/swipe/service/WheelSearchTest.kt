@@ -93,6 +93,9 @@ class WheelSearchTest {
         // a long press pins it to the dock, a click launches it and closes the dock
         service.composeView.rootNode.findByDescription("Notes")!!.performLongClick()
         idleUntil { service.composeView.texts().contains("Notes pinned to the dock") }
+        service.composeView.rootNode.findByDescription("Notes")!!.performLongClick()
+        idleUntil { service.composeView.texts().contains("Notes is already in this dock") }
+        assertTrue(service.composeView.texts().contains("Notes is already in this dock"))
         val pinned = runBlocking { DockRepository(app).getApps() }
         assertEquals(listOf("com.example.mail", "com.example.notes"), pinned.map { it.packageName })
         service.composeView.rootNode.findByDescription("Notes")!!.performClick()
