@@ -19,6 +19,7 @@ public interface AnimKit {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("AnimKit.spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return UiNode.emitBox(p0, p1);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class LayerBlock {
+public class LayerBlock implements Action1 {
     public LayerBlock(float p0, Object p1, int p2) {
     }
 

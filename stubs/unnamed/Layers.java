@@ -5,6 +5,6 @@ package unnamed;
 
 public interface Layers {
     public static Handler2 zIndex(Object p0, float p1) {
-        throw new UnsupportedOperationException("Layers.zIndex");
+        return CombinedModifier.of(p0, new LayoutElement("zIndex", p1));
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface Pointer {
     public static Handler2 input(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Pointer.input");
+        return ClickableModifier.withPointerInput(p0, p1, p2);
     }
 }

@@ -26,8 +26,10 @@ public class DockAppsListContent implements od1 {
         this.folderApps = (Map) p1;
         this.rowHeightPx = p2;
         this.onMove = p3;
-        this.onRemoveApp = p4;
-        this.onOpenFolder = p5;
+        // the section's captures: p4 sets the folder being edited (BundleHandler 17), p5 and p6
+        // remove on the repository (FolderItemAction 0 and 1)
+        this.onOpenFolder = p4;
+        this.onRemoveApp = p5;
         this.onRemoveFolder = p6;
         this.palette = p7;
         this.draggedKey = (MutableState) p8;

@@ -87,7 +87,7 @@ public class SettingsContent implements od1 {
                 break;
             }
             case EditDock:
-                DockSettingsScreens.DockEditorScreen(context, back, preferences, new RouteAction(this, null), to(ScreenRoute.Themes), to(ScreenRoute.SettingsHub), (ComposerImpl) composer, 0);
+                DockSettingsScreens.DockEditorScreen(context, new FlagSetter(8, showPaywall), preferences, new RouteAction(this, null), to(ScreenRoute.Themes), to(ScreenRoute.SettingsHub), (ComposerImpl) composer, 0);
                 break;
             case Apps:
                 ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, null, null), composer, 0);

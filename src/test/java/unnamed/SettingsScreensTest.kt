@@ -365,4 +365,47 @@ class SettingsScreensTest {
         assertEquals("None", prefs.getString("dock_animation", null))
         assertTrue(view.texts().contains("Unlock Super User"))
     }
+
+    // Edit Dock, Apps: "Add apps" opens the picker; the picked app is stored in the dock, and its
+    // tile's remove badge takes it out again.
+    @Test
+    fun editDockAppsAddsAPickedAppAndRemovesIt() {
+        val notes = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "com.example.notes"; name = "com.example.notes.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
+            }
+            nonLocalizedLabel = "Notes"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes)
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openEditDock()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(view.rootNode.findByText("Add apps")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Notes")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Done")!!.performClick())
+        val repo = DockRepository(app, false, false)
+        assertEquals("Notes", waitFor { kotlinx.coroutines.runBlocking { repo.getApps() }.singleOrNull() }?.label)
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+
+        assertTrue(waitFor { view.texts().contains("In your dock \u00b7 1").takeIf { it } }!!)
+
+        // the tile holds the icon with its remove badge, then the label
+        val tile = view.rootNode.findByText("Notes")!!.parent!!
+        assertTrue(tile.children[0].children[1].performClick())
+        assertEquals(true, waitFor { kotlinx.coroutines.runBlocking { repo.getApps() }.isEmpty().takeIf { it } })
+    }
+
+    private fun <T> waitFor(read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 5_000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            value = read()
+        }
+        return value
+    }
 }
