@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
@@ -48,13 +47,6 @@ class SettingsScreensTest {
         (BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = pro
     }
 
-    private fun compose(body: (k70) -> kotlin.Unit): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ComposeHost.setContent(activity, ComposableLambda(1, { c: Any?, _: Any? -> body(c as k70); kotlin.Unit }, true))
-        shadowOf(Looper.getMainLooper()).idle()
-        return ComposeHost.viewOf(activity)!!
-    }
-
     // MainActivity past its splash, then the bottom bar's "Edit Dock".
     private fun openEditDock(): ComposeHostView {
         val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
@@ -74,12 +66,6 @@ class SettingsScreensTest {
     }
 
     private fun lastUpdate(): String? = shadowOf(app).nextStartedService?.action
-
-    private class Flag : yc1 {
-        var raised = false
-        override fun e(): Any? { raised = true; return kotlin.Unit }
-        override fun invoke(): Any? = e()
-    }
 
     // Edit Dock opened from MainActivity's bottom bar: the Position page shows the dock's values,
     // the edge chooser writes dock_position, a let-go slider tells DockService.
@@ -219,14 +205,15 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
+    // Settings hub, "Secondary Dock" (Pro): without Pro the row opens the paywall, not the page.
     @Test
     fun proControlWithoutProOpensThePaywall() {
-        prefs.edit().putBoolean("secondary_dock_enabled", false).commit()
-        val paywall = Flag()
-        val view = compose { c -> AppIconHelper.SecondaryDockSettings(Flag(), Flag(), paywall, c, 0) }
-        assertTrue(view.switchAfter("Enable Secondary Dock").performToggle())
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", false).commit()
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Secondary Dock")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(paywall.raised)
+        assertFalse(view.texts().contains("Second Dock Settings"))
+        assertTrue(view.texts().contains("Unlock Super User"))
         assertFalse(prefs.getBoolean("secondary_dock_enabled", false))
         assertEquals(null, lastUpdate())
     }
