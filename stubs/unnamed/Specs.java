@@ -4,8 +4,13 @@ package unnamed;
 
 
 public interface Specs {
+    // folderIcon(apps, size, modifier, composer, changed): a folder's preview, its apps' icons at
+    // half the size
     public static Object folderIcon(Object p0, float p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("Specs.folderIcon");
+        for (Object app : p0 != null ? (java.util.List) p0 : java.util.Collections.emptyList()) {
+            AppIcons.icon(app, androidx.compose.foundation.layout.d.l(ModifierRoot.companion, p1 / 2), false, p3, 48, 4);
+        }
+        return null;
     }
 
     public static Object repeat(Object p0, int p1, int p2) {

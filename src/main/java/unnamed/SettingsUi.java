@@ -7,9 +7,41 @@ public interface SettingsUi {
     public static Object dockDialogs(Object p0, Object p1, Object p2, Object p3, boolean p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
         // The dock editor's folder dialogs (p5: the folder editor is open, p7: the folder being
         // edited); with neither open there is nothing to show.
-        if (p5 || p7 != null) {
-            throw new UnsupportedOperationException("SettingsUi.dockDialogs: the folder dialogs");
+        if (p5) {
+            throw new UnsupportedOperationException("SettingsUi.dockDialogs: the folder editor");
         }
+        // The folder being edited opens the drawer's folder dialog (title, name field, "Save"
+        // renaming it, "Cancel"), its name state starting from the folder's name; p8 closes it.
+        ComposeContext composer = (ComposeContext) p10;
+        // the scope outlives the dialog, so its rename goes on after it closes
+        Object holder = composer.rememberedValue();
+        if (holder == EmptyMarker.EMPTY) {
+            holder = ScopeFactory.create(EffectUtils.coroutineContext(composer), composer);
+        }
+        Object scope = ((ComposerHolder) holder).scope;
+        composer.startGroupAt(-945646272, null, false);
+        if (p7 != null) {
+            zh2 editing = (zh2) ((StateSetterLambda) p8).state;
+            Object name = composer.rememberedValue();
+            if (name == EmptyMarker.EMPTY) {
+                String folderName = "";
+                for (Object folder : (List) p1) {
+                    if (p7.equals(((com.zenvilia.swipe.data.DockFolderEntity) folder).id)) {
+                        folderName = ((com.zenvilia.swipe.data.DockFolderEntity) folder).name;
+                    }
+                }
+                name = UiKit.mutableOf(folderName);
+                composer.updateRememberedValue(name);
+            }
+            Object shown = UiKit.mutableOf(Boolean.TRUE);
+            ComponentSize.show(p8,
+                    ComposableLambdas.lambda(-489619514, new PickerContent(scope, ((DockEditorModel) p0).repository, p4, null, name, editing, shown, null, 6), composer),
+                    null, ComposableLambdas.lambda(-1357546876, new DockitComposableLambda(shown, editing, name, 19), composer), null,
+                    ComposableLambdas.lambda(2069493058, new ShortcutPanelLambda(10, editing), composer),
+                    ComposableLambdas.lambda(1635529377, new ShortcutPanelLambda(11, (zh2) name), composer), Dimens.rounded(28.0f), 0L, 0L, 0L, 0L, null,
+                    composer, 1772598, 15892);
+        }
+        composer.endGroupAt();
         return null;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.service.DockService
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -383,6 +384,24 @@ class SettingsScreensTest {
         val tile = view.rootNode.findByText("Notes")!!.parent!!
         assertTrue(tile.children[0].children[1].performClick())
         assertEquals(true, waitFor { kotlinx.coroutines.runBlocking { repo.getApps() }.isEmpty().takeIf { it } })
+    }
+
+    // Edit Dock's Apps tab: a folder tile opens the folder dialog on its name, and "Save" renames it
+    @Test
+    fun editDockFolderTileOpensTheFolderDialog() {
+        val repo = DockRepository(app, false, false)
+        kotlinx.coroutines.runBlocking { repo.createFolder("Work") }
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openEditDock()
+        // the tile's icon opens the folder
+        assertTrue(waitFor { view.rootNode.findByText("Work") }!!.parent!!.children[0].children[0].performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Rename Folder", "Work")))
+        assertTrue(view.rootNode.nodes().first { it.get(UiNode.ON_VALUE_CHANGE) != null }.performValueChange("Music"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        assertEquals("Music", waitFor { kotlinx.coroutines.runBlocking { repo.foldersFlow.first() }.singleOrNull { it.name == "Music" } }?.name)
+        assertFalse(view.texts().contains("Rename Folder"))
     }
 
     private fun <T> waitFor(read: () -> T?): T? {
