@@ -13,14 +13,16 @@ public class CardAnimations {
         return new Spec((String) p0, CardTransitionsKt.springFor((String) p0));
     }
 
-    /** A card open animation: its name and the spring its cards settle with. */
-    public static final class Spec implements CardAnimSpec {
+    /** A card open animation: its name and the spring its cards settle with (damping, stiffness). */
+    public static final class Spec extends RangeState implements CardAnimSpec {
         public final String name;
         public final AnimationSpec spring;
 
         public Spec(String name, AnimationSpec spring) {
             this.name = name;
             this.spring = spring;
+            this.damping = ((mm3) spring).dampingRatio;
+            this.stiffness = ((mm3) spring).stiffness;
         }
     }
 }

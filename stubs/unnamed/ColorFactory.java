@@ -69,7 +69,7 @@ public class ColorFactory {
     }
 
     public static Object draw(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColorFactory.draw");
+        return canvas(p0, p1, p2, p3);
     }
 
     public static Object drawCanvas(Object p0, Object p1, Object p2, int p3) {

@@ -1,10 +1,9 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Kotlin's Intrinsics.areEqual under one of its minified names.
 package unnamed;
 
 
 public interface EqualityChecks {
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("EqualityChecks.areEqual");
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -28,17 +28,17 @@ public class GestureOptionContent implements od1 {
     @Override
     public Object n(Object composer, int changed) {
         for (Object option : DockSettingsScreens.actionOptions) {
-            KeyLabel action = (KeyLabel) option;
+            GestureOption action = (GestureOption) option;
             UiNode chip = UiNode.startLeaf(composer, null);
             chip.set(UiNode.ON_CLICK, new yc1() {
                 @Override
                 public Object e() {
-                    return ComposeContext.invoke2(onActionChange, variant == 0 ? "double" : "long", action.key);
+                    return ComposeContext.invoke2(onActionChange, variant == 0 ? "double" : "long", action.optionId);
                 }
             });
             chip.set(UiNode.ENABLED, Boolean.TRUE);
-            chip.set("selected", Boolean.valueOf(action.key.equals(current)));
-            UiNode.emitText(composer, action.label, null);
+            chip.set("selected", Boolean.valueOf(action.optionId.equals(current)));
+            UiNode.emitText(composer, action.optionLabel, null);
             UiNode.endLeaf(composer);
         }
         return kotlin.Unit.INSTANCE;

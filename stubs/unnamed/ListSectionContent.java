@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * DockSettingsScreens.ListSection's lazy row content: one chip per option (a key/label pair), the
- * current key selected, its badge from the map after the label; a tap on an option the lock rule
- * does not lock reports its key to onSelect.
+ * current key selected, its badge from the map after the label; a tap reports its key to onSelect,
+ * which opens the upgrade for an option the lock rule locks.
  */
 public class ListSectionContent implements Action1 {
     public final List options;
@@ -45,15 +45,18 @@ public class ListSectionContent implements Action1 {
                     chip.set(UiNode.ON_CLICK, new yc1() {
                         @Override
                         public Object invoke() {
-                            return locked ? m24.a : ComposeContext.invoke1(onSelect, key);
+                            return ComposeContext.invoke1(onSelect, key);
                         }
                     });
-                    chip.set(UiNode.ENABLED, Boolean.valueOf(!locked));
+                    chip.set(UiNode.ENABLED, Boolean.TRUE);
+                    chip.set("locked", Boolean.valueOf(locked));
                     chip.set("selected", Boolean.valueOf(key.equals(current)));
                     UiNode.emitText(composer, ((ColorPair) option).r, null);
                     Object badge = badges == null ? null : badges.get(key);
-                    if (badge != null) {
+                    if (badge instanceof CharSequence) {
                         UiNode.emitText(composer, badge, null);
+                    } else if (badge != null) {
+                        UiNode.emitIcon(composer, badge, null, null);
                     }
                     UiNode.endLeaf(composer);
                 }

@@ -84,7 +84,8 @@ public interface Strings {
         throw new UnsupportedOperationException("Strings.wrap");
     }
 
+    // The number between a prefix and a suffix.
     public static String wrap(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Strings.wrap");
+        return String.valueOf(p1) + p0 + p2;
     }
 }

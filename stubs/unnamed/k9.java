@@ -4,8 +4,9 @@ package unnamed;
 
 
 public interface k9 {
+    // an icon of the library's icon set (the "Beside dock" label mode's)
     public static Object D() {
-        throw new UnsupportedOperationException("k9.D");
+        return VectorImage.libraryIcon("k9.D");
     }
 
     // an icon of the library's icon set (the taskbar row's)

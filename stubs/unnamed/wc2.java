@@ -10,8 +10,11 @@ public interface wc2 {
         return p0 < 3 ? p0 + 1 : p0 < (1 << 30) ? (int) (p0 / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    // kotlin's mapOf(pairs): a map keeping the pairs' order.
     public static Map V(Object[] p0) {
-        throw new UnsupportedOperationException("wc2.V");
+        Map map = new java.util.LinkedHashMap();
+        W(map, p0);
+        return map;
     }
 
     // kotlin's putAll(map, pairs).

@@ -36,16 +36,16 @@ import java.util.Map;
  * shared option widgets they are built from. */
 public abstract class DockSettingsScreens {
     /**
-     * Choices for a gesture action, in display order. Each KeyLabel pairs the stored key with the
+     * Choices for a gesture action, in display order. Each GestureOption pairs the stored key with the
      * text shown for it. The stored key "None" is labelled "Off". "None" is also the default
      * DockEditorScreen falls back to when handle_double_tap or handle_long_press is absent from
      * the preferences, so a fresh install lands on the "Off" entry.
      */
-    public static final List actionOptions = SettingsUi.listOf(new KeyLabel[]{new KeyLabel("None", "Off"),
-            new KeyLabel("action_screenshot", "Screenshot"), new KeyLabel("action_torch", "Flashlight"),
-            new KeyLabel("action_recents", "Recents"), new KeyLabel("action_home", "Home"),
-            new KeyLabel("action_back", "Back"), new KeyLabel("action_lock", "Lock"),
-            new KeyLabel("action_notifications", "Notifications")});
+    public static final List actionOptions = SettingsUi.listOf(new GestureOption[]{new GestureOption("None", "Off"),
+            new GestureOption("action_screenshot", "Screenshot"), new GestureOption("action_torch", "Flashlight"),
+            new GestureOption("action_recents", "Recents"), new GestureOption("action_home", "Home"),
+            new GestureOption("action_back", "Back"), new GestureOption("action_lock", "Lock"),
+            new GestureOption("action_notifications", "Notifications")});
 
     /**
      * Taskbar appearance column with five sections in a fixed order: Shape, Size, a toggle block,
@@ -130,10 +130,10 @@ public abstract class DockSettingsScreens {
             // are null. superUser and onUpgrade travel with the icon toggle, which lets the block
             // react to the account level without the caller wiring it again.
             SettingsUi.section(null, null, null, null, Lambdas.composable(1341071020,
-                    new TaskbarTogglesContent(superUser, iconToggle, onUpgrade, onIconToggleChange, palette, 0), composer),
+                    new DockStyleLambda(superUser, iconToggle, onUpgrade, (Invoker) onIconToggleChange, (ThemeColors) palette, 0), composer),
                     composer, 24576, 15);
             SettingsUi.section("Theme", "Match Dock follows whatever your dock uses. Pick a theme to give the bar its own look.",
-                    null, null, Lambdas.composable(-1615404021, new OptionChoiceContent(1, theme, onThemeChange), composer),
+                    null, null, Lambdas.composable(-1615404021, new DockOptionsContent(1, theme, (ad1) onThemeChange), composer),
                     composer, 24630, 12);
             // The taskbar's icon pack picker gets both the current pack key and the superUser
             // flag. The trailing 1 and byte 0 select which PickerContent variant is built, and
@@ -152,9 +152,10 @@ public abstract class DockSettingsScreens {
         // original changed word, so the runtime can recompose just this section.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppearanceSectionRestart(theme, onThemeChange, shape, onShapeChange, iconScale,
-                    onIconScaleChange, onIconScaleDone, barScale, onBarScaleChange, onBarScaleDone, iconToggle,
-                    onIconToggleChange, iconPack, onIconPackChange, superUser, onUpgrade, changed);
+            scope.block = new TextLayerAction(theme, (Invoker) onThemeChange, shape, (Invoker) onShapeChange, iconScale,
+                    (Invoker) onIconScaleChange, (NoArgFunction) onIconScaleDone, barScale, (Invoker) onBarScaleChange,
+                    (NoArgFunction) onBarScaleDone, iconToggle, (Invoker) onIconToggleChange, iconPack,
+                    (Invoker) onIconPackChange, superUser, (NoArgFunction) onUpgrade, changed);
         }
     }
 
@@ -671,8 +672,9 @@ public abstract class DockSettingsScreens {
             SettingsUi.section(Strings.concat("In your dock \u00b7 ", items.size()),
                     items.size() > 1
                     ? "Long-press an icon, then drag it left or right to swap places. Tap a folder to edit it." : null,
-                    null, null, Lambdas.composable(-1071894400, new DockAppsListContent(items, folderApps, rowHeightPx,
-                    onMove, onRemoveApp, onOpenFolder, onRemoveFolder, palette, draggedKey, dragOffset), composer),
+                    null, null, Lambdas.composable(-1071894400, new PinnedItemsList(items, folderApps, rowHeightPx,
+                    (SuspendFunction2) onMove, (Invoker) onRemoveApp, (Invoker) onOpenFolder, (Invoker) onRemoveFolder,
+                    (ThemeColors) palette, (MutableState) draggedKey, (TaskbarScaleHolder) dragOffset), composer),
                     composer, 24576, 12);
             Spacing rowSpacing = new Spacing(10.0F, spacingAlign);
             UiModifier rowModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
@@ -760,10 +762,10 @@ public abstract class DockSettingsScreens {
                     null, Lambdas.composable(1004043949,
                     new PickerContent(animation, superUser, onAnimationChange, onUpgrade), composer), composer, 24630, 12);
             SettingsUi.section("App name display", "Where the app name shows while you hover the dock.", null, null,
-                    Lambdas.composable(116006412, new OptionChoiceContent(2, labelMode, onLabelModeChange), composer),
+                    Lambdas.composable(116006412, new DockOptionsContent(2, labelMode, (ad1) onLabelModeChange), composer),
                     composer, 24630, 12);
             SettingsUi.section(null, null, null, null, Lambdas.composable(-772031125,
-                    new ToggleContent(1, onExtraOptionChange, extraOption), composer), composer, 24576, 15);
+                    new SettingsRowContent(1, (ad1) onExtraOptionChange, extraOption), composer), composer, 24576, 15);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -802,8 +804,9 @@ public abstract class DockSettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EdgePositionSectionRestart(edge, onEdgeChange, offset, onOffsetChange, onOffsetDone,
-                    handleLength, onHandleLengthChange, handleWidth, onHandleWidthChange, onHandleDone, changed);
+            scope.block = new ToggleRowContent(edge, (ad1) onEdgeChange, offset, (ad1) onOffsetChange, (yc1) onOffsetDone,
+                    handleLength, (ad1) onHandleLengthChange, handleWidth, (ad1) onHandleWidthChange, (yc1) onHandleDone,
+                    changed);
         }
     }
 
@@ -970,12 +973,14 @@ public abstract class DockSettingsScreens {
                     "previewFullWheel", composer, 3072, 20);
             // The card height is 300. The 438 passed as the changed word marks height, modifier
             // and content as already settled, so GradientPreviewCard does not compare them again.
-            // All derived values go into one DockPreviewContent.
+            // All derived values go into one DockPreviewSection.
             GradientPreviewCard(300, 438,
                     Lambdas.composable(-60613170,
-                    new DockPreviewContent(cards, density, shadow, edgeAnim, biasAnim, lengthAnim, thicknessAnim,
-                    glowAnim, glow, palette, scale, wheelSlots, styleAnim, fullAnim, radialCards, full, visibleCount,
-                    icons, cardAnimation, cardsClock, cardSpec, linearCards, edge, noItems, style, items, replayCounter),
+                    new DockPreviewSection(cards, (GestureConfig) density, shadow, (ValueHolder2) edgeAnim,
+                    (ValueHolder2) biasAnim, (ValueHolder2) lengthAnim, (ValueHolder2) thicknessAnim, (ShapeFlow) glowAnim,
+                    glow, (ThemeColors) palette, scale, wheelSlots, (ValueHolder2) styleAnim, (ValueHolder2) fullAnim,
+                    radialCards, full, visibleCount, icons, cardAnimation, (ShapeFlow) cardsClock, (RangeState) cardSpec,
+                    linearCards, edge, noItems, style, items, (AnimatorHolder) replayCounter),
                     composer), composer, modifier);
         } else {
             composer.skipToGroupEnd();
@@ -1071,16 +1076,17 @@ public abstract class DockSettingsScreens {
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
             SettingsUi.section("Layout", null, null, null,
-                    Lambdas.composable(-1423142926, new LayoutContent(palette, style, onStyleChange, wheelType,
-                    onWheelTypeChange, radialScale, onRadialScaleChange, onRadialScaleDone, superUser, wheelVariant,
-                    onUpgrade, onWheelVariantChange, layoutOption, onLayoutOptionChange, dockScale, onDockScaleChange,
-                    onDockScaleDone), composer), composer, 24582, 14);
+                    Lambdas.composable(-1423142926, new DockSettingsContent2((ThemeColors) palette, style,
+                    (Invoker) onStyleChange, wheelType, (Invoker) onWheelTypeChange, radialScale,
+                    (Invoker) onRadialScaleChange, (yc1) onRadialScaleDone, superUser, wheelVariant, (yc1) onUpgrade,
+                    (Invoker) onWheelVariantChange, layoutOption, (Invoker) onLayoutOptionChange, dockScale,
+                    (Invoker) onDockScaleChange, (yc1) onDockScaleDone), composer), composer, 24582, 14);
             // Feel shows a single toggle bound to richHaptics. Unlike most sections it passes a
             // header icon, which is why its flags differ from the title-only calls.
             SettingsUi.section("Feel",
                     "Applies to every dock. Follows your haptic strength setting, and does nothing when haptics are off.",
                     null, EditorSingletons.feelIcon, Lambdas.composable(-1109294807,
-                    new ToggleContent(0, onRichHapticsChange, richHaptics), composer), composer, 27702, 4);
+                    new SettingsRowContent(0, (ad1) onRichHapticsChange, richHaptics), composer), composer, 27702, 4);
             // The search section only exists for the Radial style with a Full wheel. Any other
             // combination composes an empty replace group instead, keeping later sections in their
             // slots.
@@ -1099,9 +1105,10 @@ public abstract class DockSettingsScreens {
             SettingsUi.section("Handle color", null, null, null, Lambdas.composable(-1024637718,
                     new ColorOptionContent(palette, handleColor, onHandleColorChange, 0), composer), composer, 24582, 14);
             SettingsUi.section("Icons", null, null, null,
-                    Lambdas.composable(-939980629, new IconsContent(iconBackdrop, onIconBackdropChange, iconShadow,
-                    onIconShadowChange, superUser, iconScale, onIconScaleChange, onIconScaleDone, onUpgrade, palette,
-                    iconShape, onIconShapeChange, backdropStyle, onBackdropStyleChange), composer), composer, 24582, 14);
+                    Lambdas.composable(-939980629, new IconStyleSettingsCard(iconBackdrop, (Invoker) onIconBackdropChange,
+                    iconShadow, (Invoker) onIconShadowChange, superUser, iconScale, (Invoker) onIconScaleChange,
+                    onIconScaleDone, onUpgrade, (ThemeColors) palette, iconShape, (Invoker) onIconShapeChange,
+                    backdropStyle, (Invoker) onBackdropStyleChange), composer), composer, 24582, 14);
             // This dock's icon pack picker. The trailing 2 and byte 0 choose the PickerContent
             // variant, distinct from the taskbar's 1.
             SettingsUi.section("Icon pack",
@@ -1118,15 +1125,17 @@ public abstract class DockSettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DockSettingsPageRestart(style, onStyleChange, dockScale, onDockScaleChange,
-                    onDockScaleDone, wheelType, onWheelTypeChange, radialScale, onRadialScaleChange, onRadialScaleDone,
-                    layoutOption, onLayoutOptionChange, richHaptics, onRichHapticsChange, wheelVariant,
-                    onWheelVariantChange, searchEnabled, onSearchEnabledChange, autoLaunch, onAutoLaunchChange,
-                    launchSpeed, onLaunchSpeedChange, searchScope, onSearchScopeChange, iconBackdrop,
-                    onIconBackdropChange, iconShape, onIconShapeChange, iconScale, onIconScaleChange, onIconScaleDone,
-                    backdropStyle, onBackdropStyleChange, iconShadow, onIconShadowChange, handleColor,
-                    onHandleColorChange, iconPack, onIconPackChange, background, superUser, onBackgroundChange,
-                    onUpgrade, onThemeEditor, changed);
+            scope.block = new PreviewContent(style, (Invoker) onStyleChange, dockScale, (Invoker) onDockScaleChange,
+                    (NoArgCallback) onDockScaleDone, wheelType, (Invoker) onWheelTypeChange, radialScale,
+                    (Invoker) onRadialScaleChange, (NoArgCallback) onRadialScaleDone, layoutOption,
+                    (Invoker) onLayoutOptionChange, richHaptics, (Invoker) onRichHapticsChange, wheelVariant,
+                    (Invoker) onWheelVariantChange, searchEnabled, (Invoker) onSearchEnabledChange, autoLaunch,
+                    (Invoker) onAutoLaunchChange, launchSpeed, (Invoker) onLaunchSpeedChange, searchScope,
+                    (Invoker) onSearchScopeChange, iconBackdrop, (Invoker) onIconBackdropChange, iconShape,
+                    (Invoker) onIconShapeChange, iconScale, (Invoker) onIconScaleChange, (NoArgCallback) onIconScaleDone,
+                    backdropStyle, (Invoker) onBackdropStyleChange, iconShadow, (Invoker) onIconShadowChange, handleColor,
+                    (Invoker) onHandleColorChange, iconPack, (Invoker) onIconPackChange, background, superUser,
+                    (Invoker) onBackgroundChange, (NoArgCallback) onUpgrade, (NoArgCallback) onThemeEditor, changed);
         }
     }
 
@@ -2152,7 +2161,7 @@ public abstract class DockSettingsScreens {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(palette) | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == CompositionDefaults.empty) {
-                content = new ActionListContent(current, onSelect, palette, onPreview);
+                content = new EyeGlowEffect(current, (Invoker) onSelect, (ThemeColors) palette, (Invoker) onPreview);
                 composer.updateRememberedValue(content);
             }
             LayoutKit.lazyList(null, null, null, spacing, null, null, false, (Action1) content, composer, 24576, 239);
@@ -2315,7 +2324,7 @@ public abstract class DockSettingsScreens {
             if (lockedDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new NoOpCallback(28);
+                    cached = new DatabaseQueryFunction(28);
                     composer.updateRememberedValue(cached);
                 }
                 lockedHandler = (Action1) cached;
@@ -2323,7 +2332,7 @@ public abstract class DockSettingsScreens {
             if (previewDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new NoOpCallback(29);
+                    cached = new DatabaseQueryFunction(29);
                     composer.updateRememberedValue(cached);
                 }
                 previewHandler = (Action1) cached;
@@ -2394,7 +2403,7 @@ public abstract class DockSettingsScreens {
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
             SettingsUi.section("Navigation", null, null, null, Lambdas.composable(-483533538,
-                    new ToggleContent(2, onNavButtonsChange, navButtons), composer), composer, 24582, 14);
+                    new SettingsRowContent(2, (ad1) onNavButtonsChange, navButtons), composer), composer, 24582, 14);
             SettingsUi.section("Extras", "Running apps get a bright bar under their icon; recently used ones a soft dot.",
                     null, null, Lambdas.composable(265508871,
                     new ExtrasContent(recents, onRecentsChange, statusTray, onStatusTrayChange), composer), composer,
@@ -2405,7 +2414,7 @@ public abstract class DockSettingsScreens {
                 composer.startReplaceGroup(1219679144);
                 SettingsUi.section("Navigation side", "Which end of the bar the Back, Home and Recents buttons sit on.",
                         null, null, Lambdas.composable(-1157425309,
-                        new OptionChoiceContent(0, navPosition, onNavPositionChange), composer), composer, 24630, 12);
+                        new DockOptionsContent(0, navPosition, (ad1) onNavPositionChange), composer), composer, 24630, 12);
             } else {
                 composer.startReplaceGroup(1093100626);
             }

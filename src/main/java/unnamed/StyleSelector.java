@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The variant picks one of nine behaviours, and invert flips or disables each one.
  */
-public final class StyleSelector implements ActionCallback {
+public final class StyleSelector implements Invoker {
     public final int variant;
     public final boolean invert;
 

@@ -96,14 +96,14 @@ class SettingsScreensTest {
         val view = openEditDock()
         assertTrue(view.rootNode.findByText("Style")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.texts().containsAll(listOf("Layout", "Linear", "Radial", "Cards", "Dock size")))
+        assertTrue(view.texts().containsAll(listOf("Layout", "Linear", "Radial", "Cards", "Linear dock size")))
         assertFalse(view.texts().contains("Half"))
 
         assertTrue(view.rootNode.findByText("Radial")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Radial", prefs.getString("dock_style", null))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
-        assertTrue(view.texts().containsAll(listOf("Half", "Full", "Wheel size")))
+        assertTrue(view.texts().containsAll(listOf("Half", "Full", "Radial dock size")))
     }
 
     // Edit Dock, Style page: the stored handle colour is the selected swatch; another is stored.
