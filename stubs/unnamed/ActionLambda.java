@@ -20,6 +20,10 @@ public class ActionLambda implements yc1 {
             ((MutableState) second).setValue(((LayoutNode2) target).name);
             return m24.a;
         }
+        if (kind == 5) {
+            // a taskbar theme swatch's click: the theme's name goes to onSelect
+            return ComposeContext.invoke1(target, ((LayoutNode2) second).name);
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ActionLambda.invoke");
         }

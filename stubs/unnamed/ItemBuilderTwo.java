@@ -3,8 +3,11 @@
 package unnamed;
 
 
-/** A one-argument callback picked by kind. Kind 5 (int state): selects a tab, storing its index. */
-public class ItemBuilderTwo implements Callback {
+/**
+ * A one-argument callback picked by kind. Kind 5 (int state): selects a tab, storing its index.
+ * Kind 1 (theme, onSelect) is a lazy item instead: the taskbar theme list's "Match Dock" row.
+ */
+public class ItemBuilderTwo implements Callback, pd1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,6 +26,20 @@ public class ItemBuilderTwo implements Callback {
 
     public ItemBuilderTwo() {
         this(null, -1);
+    }
+
+    // Kind 1's item content: (item scope, composer, changed)
+    @Override
+    public Object m(Object itemScope, Object composer, Object changed) {
+        yc1 onClick = new yc1() {
+            @Override
+            public Object e() {
+                return ComposeContext.invoke1(second, "Match Dock");
+            }
+        };
+        DockSettingsScreens.ColorSwatchRow("Match Dock", java.util.Collections.emptyList(), "Match Dock".equals(first), false,
+                onClick, (ComposerImpl) composer, 0);
+        return m24.a;
     }
 
     @Override

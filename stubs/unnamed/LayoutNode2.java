@@ -17,6 +17,7 @@ public class LayoutNode2 extends ThemePreset {
     public LayoutNode2(Object p0, Object p1, Object p2) {
         this.name = (String) p0;
         this.colors = (List) p1;
+        this.values = colors;
         this.style = p2;
         this.a = name;
         this.key = name;

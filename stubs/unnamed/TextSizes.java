@@ -5,7 +5,8 @@ package unnamed;
 
 public interface TextSizes {
     public static TypographyStyle create(long p0, Object p1, long p2, long p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("TextSizes.create");
+        // SwitchDefaults.colors(...) as the taskbar's Compact bar switch calls it: none is kept
+        return null;
     }
 
     public static long e(int p0) {

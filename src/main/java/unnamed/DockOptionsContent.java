@@ -90,7 +90,7 @@ public final class DockOptionsContent implements od1 {
                         lambda = new CallbackDispatcher(14, content, label);
                         composer2.i0(lambda);
                     }
-                    q04.j(null, null, contentPadding, arrangement, null, null, false, (ad1) lambda, composer2, 24960, 235);
+                    q04.j(null, null, contentPadding, arrangement, null, null, false, (Invoker) lambda, composer2, 24960, 235);
                     composer2.r(true);
                 }
                 return unit;

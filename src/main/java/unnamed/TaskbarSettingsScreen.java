@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 /**
  * The taskbar settings page that TaskbarSettingsHost hands its remembered taskbar_ states to: the
- * header with back, then enable, position, width, auto-hide (Pro, else onUpgrade), landscape-only and
+ * header with back, then enable, position, width, offset and rounding (the first commit's
+ * TaskbarFloatPreference over the float states), auto-hide (Pro, else onUpgrade), landscape-only and
  * the nav buttons.
  * Each control sets its state, stores its taskbar_ key and calls onSettingsChanged (ItemHandler 7:
  * UPDATE_SETTINGS to a running DockService).
@@ -23,6 +24,8 @@ public class TaskbarSettingsScreen implements od1 {
     public final zh2 onlyLandscape;
     public final zh2 position;
     public final TaskbarScaleHolder scale;
+    public final TaskbarScaleHolder cornerRadius;
+    public final TaskbarScaleHolder bottomOffset;
 
     public TaskbarSettingsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
         this.onBack = (yc1) p0;
@@ -35,6 +38,8 @@ public class TaskbarSettingsScreen implements od1 {
         this.showButtons = (zh2) p9;
         this.onlyLandscape = (zh2) p13;
         this.position = (zh2) p17;
+        this.cornerRadius = (TaskbarScaleHolder) p20;
+        this.bottomOffset = (TaskbarScaleHolder) p21;
         this.scale = (TaskbarScaleHolder) p22;
     }
 
@@ -56,7 +61,20 @@ public class TaskbarSettingsScreen implements od1 {
                 prefs.edit().putFloat("taskbar_scale", width).apply();
                 return m24.a;
             }
-        }, new Function0() {
+        }, settingsChanged(), new SliderRange(0.75F, 1.5F), "Width", (k70) composer, 24576);
+        AppIconHelper.LabeledSlider(bottomOffset.getScale(), new TaskbarFloatPreference(prefs, bottomOffset, 0), settingsChanged(),
+                new SliderRange(-300.0F, 300.0F), "Offset", (k70) composer, 24576);
+        AppIconHelper.LabeledSlider(cornerRadius.getScale(), new TaskbarFloatPreference(prefs, cornerRadius, 1), settingsChanged(),
+                new SliderRange(0.0F, 28.0F), "Rounding", (k70) composer, 24576);
+        new AutoHideTaskbarContent((Boolean) isPro.getValue(), (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape),
+                (Boolean) autoHide.getValue(), onUpgrade, writer("taskbar_auto_hide", autoHide)).n(composer, (Object) Integer.valueOf(0));
+        SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
+        return m24.a;
+    }
+
+    // A slider let go: tells the service.
+    private Function0 settingsChanged() {
+        return new Function0() {
             @Override
             public Object e() {
                 return onSettingsChanged.e();
@@ -66,11 +84,7 @@ public class TaskbarSettingsScreen implements od1 {
             public Object invoke() {
                 return e();
             }
-        }, new SliderRange(0.75F, 1.5F), "Width", (k70) composer, 24576);
-        new AutoHideTaskbarContent((Boolean) isPro.getValue(), (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape),
-                (Boolean) autoHide.getValue(), onUpgrade, writer("taskbar_auto_hide", autoHide)).n(composer, (Object) Integer.valueOf(0));
-        SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
-        return m24.a;
+        };
     }
 
     // Sets the state, stores the key (a Boolean or a String) and tells the service.
