@@ -2,7 +2,11 @@
 package unnamed;
 
 
-/** Variant 2 (the dock editor's "Icon pack" section): the selected icon pack. */
+/**
+ * Variants 2 and 1 (the dock editor's and the taskbar's "Icon pack" sections): System Icons and the
+ * installed packs, the current one selected; a pack other than System Icons needs Pro (else the
+ * upgrade opens and nothing is stored).
+ */
 public class PickerContent implements od1 {
     public Object current;
     public int kind;
@@ -31,6 +35,10 @@ public class PickerContent implements od1 {
 
     public PickerContent(Object p0, Object p1, boolean p2, Object p3, int p4, byte p5) {
         this.current = p0;
+        this.onChange = p1;
+        this.pro = p2;
+        this.onUpgrade = p3;
+        this.kind = p4;
     }
 
     @Override
@@ -44,10 +52,38 @@ public class PickerContent implements od1 {
         if (kind == 7 || kind == 8) {
             return chips(composer);
         }
+        if (kind == 1 || kind == 2) {
+            return packs((k70) composer);
+        }
         if (current != null && !"".equals(current)) {
             UiNode.emitText(composer, current, null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The icon pack chips: the first commit's loader (InstalledAppsLoader kind 2), kept in the slot.
+    private Object packs(k70 composer) {
+        Object packs = composer.O();
+        if (packs == f70.a) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            packs = new InstalledAppsLoader(context, null, 2).invokeSuspend(m24.a);
+            composer.i0(packs);
+        }
+        for (Object entry : (java.util.List) packs) {
+            ThemeEntry pack = (ThemeEntry) entry;
+            UiNode chip = UiNode.startLeaf(composer, null);
+            chip.set(UiNode.ON_CLICK, new yc1() {
+                @Override
+                public Object e() {
+                    return pro || pack.a.isEmpty() ? ComposeContext.invoke1(onChange, pack.a) : ComposeContext.invoke0(onUpgrade);
+                }
+            });
+            chip.set(UiNode.ENABLED, Boolean.TRUE);
+            chip.set("selected", Boolean.valueOf(pack.a.equals(current)));
+            UiNode.emitText(composer, pack.label, null);
+            UiNode.endLeaf(composer);
+        }
+        return m24.a;
     }
 
     /** Creates the folder named in the field, or renames the folder being renamed (a blank name does nothing), closes the dialog, and toasts a refusal. */

@@ -2,16 +2,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The icon pack page IconPackSettings hands its states to: the header with back, the
  * use_same_icon_pack_as_dock switch, then System Icons and the installed packs (the Nova and ADW
- * theme intents, as IconPackPicker lists them), the selected_icon_pack one selected. A pack other
+ * theme intents, InstalledAppsLoader kind 2), the selected_icon_pack one selected. A pack other
  * than System Icons needs Pro: a click is the first commit's ConfigClickAction (without Pro a Toast
  * and MainActivity with show_paywall).
  */
@@ -56,25 +53,18 @@ public class ThemePickerContent implements od1 {
         if (!selectedPack.getValue().equals(prefs.getString("selected_icon_pack", ""))) {
             prefs.edit().putString("selected_icon_pack", (String) selectedPack.getValue()).apply();
         }
-        List<String> packages = new ArrayList<>();
-        List<String> labels = new ArrayList<>();
-        packages.add("");
-        labels.add("System Icons");
-        for (String action : new String[]{"com.novalauncher.THEME", "org.adw.launcher.THEMES"}) {
-            for (ResolveInfo info : context.getPackageManager().queryIntentActivities(new Intent(action), 0)) {
-                if (!packages.contains(info.activityInfo.packageName)) {
-                    packages.add(info.activityInfo.packageName);
-                    labels.add(info.loadLabel(context.getPackageManager()).toString());
-                }
-            }
+        // System Icons, then the installed packs (the first commit's loader, kept in the slot)
+        Object packs = composer.O();
+        if (packs == f70.a) {
+            packs = new InstalledAppsLoader(context, null, 2).invokeSuspend(m24.a);
+            composer.i0(packs);
         }
-        for (int i = 0; i < packages.size(); i++) {
-            String pack = packages.get(i);
+        for (ThemeEntry pack : (List<ThemeEntry>) packs) {
             UiNode chip = UiNode.startLeaf(composer, null);
-            chip.set(UiNode.ON_CLICK, new ConfigClickAction(new ThemeEntry(pack, labels.get(i), null), context, (ln3) isPro, selectedPack));
+            chip.set(UiNode.ON_CLICK, new ConfigClickAction(pack, context, (ln3) isPro, selectedPack));
             chip.set(UiNode.ENABLED, Boolean.TRUE);
-            chip.set("selected", Boolean.valueOf(pack.equals(selectedPack.getValue())));
-            UiNode.emitText(composer, labels.get(i), null);
+            chip.set("selected", Boolean.valueOf(pack.a.equals(selectedPack.getValue())));
+            UiNode.emitText(composer, pack.label, null);
             UiNode.endLeaf(composer);
         }
         return m24.a;
