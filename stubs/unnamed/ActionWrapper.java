@@ -6,9 +6,10 @@ package unnamed;
 /**
  * A no-argument callback picked by kind. Kinds 14-16 and 20-22 end a dock settings slider's drag
  * (size, offset x, offset y of the primary and the secondary dock): they run the page's change
- * callback, which reloads a running dock.
+ * callback, which reloads a running dock. Kind 2 is a composable instead: the hide-the-handle app
+ * picker's dismiss button ("Cancel", which closes it).
  */
-public class ActionWrapper implements yc1 {
+public class ActionWrapper implements yc1, od1 {
     public final int kind;
     public final Object callback;
 
@@ -41,5 +42,11 @@ public class ActionWrapper implements yc1 {
     @Override
     public Object invoke() {
         return e();
+    }
+
+    // Kind 2: (composer, changed)
+    @Override
+    public Object n(Object composer, Object changed) {
+        return IconButton.render(callback, null, false, null, null, null, new LabeledButtonContent(2), composer, 0, 0);
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 
 
 public class ComponentSize {
-    public static Object ICON_CONTENT;
+    // The app's button labels: the hide-the-handle app picker's confirm, and the accessibility
+    // section's two buttons
+    public static Object ICON_CONTENT = new LabeledButtonContent(1);
 
     public static Object cardProperties;
 
@@ -12,9 +14,9 @@ public class ComponentSize {
 
     public static Object f;
 
-    public static Object firstButtonLabel;
+    public static Object firstButtonLabel = new LabeledButtonContent(4);
 
-    public static Object secondButtonLabel;
+    public static Object secondButtonLabel = new LabeledButtonContent(5);
 
     public static float L(long p0, long p1) {
         throw new UnsupportedOperationException("ComponentSize.L");

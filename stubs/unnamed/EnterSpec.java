@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EnterSpec implements EnterTransition {
+public class EnterSpec implements EnterTransition, EnterAnimation {
     public final List<Object> parts = new ArrayList<>();
 
     public EnterSpec(Object p0) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExitSpec implements ExitTransition {
+public class ExitSpec implements ExitTransition, ExitAnimation {
     public final List<Object> parts = new ArrayList<>();
 
     public ExitSpec(Object p0) {

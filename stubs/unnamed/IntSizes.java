@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface IntSizes {
+    // IntSize(width, height): the two ints packed in one long, width high
     public static long pack(int p0, int p1) {
-        throw new UnsupportedOperationException("IntSizes.pack");
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
 }

@@ -4,16 +4,21 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** DockUiKt2.showPreferenceSwitch's switch: sets its state and stores the Boolean under its key. */
+/**
+ * DockUiKt2.showPreferenceSwitch's switch: sets its state, stores the Boolean under its key and
+ * tells a running DockService.
+ */
 public class PreferenceToggleLambda implements Invoker {
     public final SharedPreferences preferences;
     public final String key;
     public final MutableState checkedState;
+    public final android.content.Context context;
 
     public PreferenceToggleLambda(Object p0, Object p1, Object p2, Object p3, int p4) {
         this.preferences = (SharedPreferences) p0;
         this.key = (String) p1;
         this.checkedState = (MutableState) p3;
+        this.context = (android.content.Context) p2;
     }
 
     public PreferenceToggleLambda() {
@@ -24,6 +29,9 @@ public class PreferenceToggleLambda implements Invoker {
     public Object invoke(Object checked) {
         checkedState.setValue(checked);
         preferences.edit().putBoolean(key, (Boolean) checked).apply();
+        if (Boolean.TRUE.equals(com.zenvilia.swipe.service.DockService.isRunning.getValue())) {
+            context.startService(new android.content.Intent(context, com.zenvilia.swipe.service.DockService.class).setAction("UPDATE_SETTINGS"));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,17 @@ public class ToggleLambda implements Function0, Callback, Action {
         this.target = p1;
     }
 
-    /** Kind 1 on a MutableState: flips its boolean (an expanded / shown flag). */
+    /**
+     * Kind 1 on a MutableState: flips its boolean (an expanded / shown flag); on a callback (an
+     * expandable row's click, DockUiKt2.showExpandableRow) it runs it.
+     */
     @Override
     public Object invoke() {
         if (kind == 2) {
             return UiNode.call(target, !value);
+        }
+        if (kind == 1 && !(target instanceof MutableState)) {
+            return ComposeContext.invoke0(target);
         }
         if (kind != 1 || !(target instanceof MutableState)) {
             throw new UnsupportedOperationException("ToggleLambda.invoke");

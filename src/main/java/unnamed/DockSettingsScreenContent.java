@@ -49,8 +49,11 @@ public final class DockSettingsScreenContent implements od1 {
 
     /**
      * The page: which dock's handle (Primary or Secondary: the secondary_ prefix), its double-tap
-     * and long-press actions (the Pro-only ones raise dialogState without Pro), when to hide the
-     * handle (SettingsScreenLambda tag 0) and the haptic profile.
+     * and long-press actions (the Pro-only ones raise dialogState without Pro, which shows the
+     * paywall), then the first commit's rows (WidgetPreviewLambda case 0: haptic feedback,
+     * accessibility, hiding the handle; the expanded one's key in editingActionState) and, while
+     * appPickerState holds true, the hide-the-handle app picker (DockUiKt2.showAppPicker) that
+     * stores handle_hide_apps.
      */
     @Override
     public Object n(Object composerArg, Object changed) {
@@ -65,20 +68,48 @@ public final class DockSettingsScreenContent implements od1 {
         }, composer);
         zh2 unlocked = h75.i(BillingManager.getInstance(context).isProFlow, composer);
         zh2 running = h75.h(com.zenvilia.swipe.service.DockService.runningState, Boolean.FALSE, null, composer, 48, 2);
-        yc1 onLocked = new yc1() {
-            @Override
-            public Object e() {
-                dialogState.setValue(Boolean.TRUE);
-                return m24.a;
-            }
-        };
+        yc1 onLocked = setter(dialogState, Boolean.TRUE);
         DockSettingsScreens.GestureSettings((String) doubleTapAction.getValue(), (String) longPressAction.getValue(),
                 (Boolean) unlocked.getValue(), new TaskbarSettingsContent(preferences, onLocked, unlocked, doubleTapAction,
                 longPressAction, prefix, running, context), onLocked, (ComposerImpl) composer, 0);
-        ComposeContext.invoke2(new SettingsScreenLambda(preferences, context, (ThemeColors) composer.l(AppTheme.LocalColors),
-                hideTarget, appPickerState, hiddenApps), composer, 0);
-        UiNode.emitText(composer, "Haptic feedback", null);
-        ComposeContext.invoke2(new ScheduleCallback(0, preferences, hapticProfile), composer, 0);
+        ComposeContext.invoke3(new WidgetPreviewLambda((ThemeColors) composer.l(AppTheme.LocalColors), hapticProfile,
+                editingActionState, preferences, context, hideTarget, appPickerState, hiddenApps), new p40(), composer, 0);
+        composer.Z(-1557569451);
+        if ((Boolean) appPickerState.getValue()) {
+            DockUiKt2.showAppPicker((java.util.Set) hiddenApps.getValue(), setter(appPickerState, Boolean.FALSE), new ad1() {
+                @Override
+                public Object p(Object apps) {
+                    hiddenApps.setValue(apps);
+                    preferences.edit().putStringSet("handle_hide_apps", (java.util.Set) apps).apply();
+                    appPickerState.setValue(Boolean.FALSE);
+                    DockSettingsScreens.notifyDockService(running, context);
+                    return m24.a;
+                }
+            }, (UiComposer) composer, 0);
+        }
+        composer.r(false);
+        composer.Z(-1557569452);
+        if ((Boolean) dialogState.getValue()) {
+            ComposeContext.invoke2(new ScheduleCallback(10, setter(dialogState, Boolean.FALSE), BillingManager.getInstance(context)),
+                    composer, 0);
+        }
+        composer.r(false);
         return m24.a;
+    }
+
+    // Sets the state to the value.
+    private static yc1 setter(zh2 state, Object value) {
+        return new yc1() {
+            @Override
+            public Object e() {
+                state.setValue(value);
+                return m24.a;
+            }
+
+            @Override
+            public Object invoke() {
+                return e();
+            }
+        };
     }
 }

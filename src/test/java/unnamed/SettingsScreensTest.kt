@@ -284,7 +284,7 @@ class SettingsScreensTest {
     fun gesturesPageShowsTheHandleActionAndStoresANewOne() {
         prefs.edit().putBoolean("is_first_run", false).putString("handle_double_tap", "action_screenshot").commit()
         val view = openFromMain("Gestures")
-        assertTrue(view.texts().containsAll(listOf("Gestures", "Double-tap", "Long-press", "Games", "Apply to", "Haptic feedback")))
+        assertTrue(view.texts().containsAll(listOf("Gestures", "Double-tap", "Long-press", "Haptic feedback", "Accessibility", "Hide the handle")))
         assertEquals(true, view.rootNode.findByText("Screenshot")!!.parent!!.get("selected"))
 
         assertTrue(view.rootNode.findByText("Flashlight")!!.performClick())

@@ -1,0 +1,52 @@
+// The app's own lambda (under its minified name), missing from the recovered tree: the members its
+// callers use.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0: the hide-the-handle app picker's list (DockUiKt2.showAppPicker), over (package, label)
+ * pairs and the selection state: one row an app, its label and a checkbox, checked when its package
+ * is in the selection; a tap adds or removes it.
+ */
+public class ListUpdater implements ad1 {
+    public final List apps;
+    public final StateHolder selection;
+
+    public ListUpdater(Object p0, Object p1, int p2) {
+        this.apps = (List) p0;
+        this.selection = (StateHolder) p1;
+    }
+
+    public ListUpdater() {
+        this(null, null, 0);
+    }
+
+    // LazyListScope -> Unit
+    @Override
+    public Object p(Object scope) {
+        ((LazyItems) scope).items(apps.size(), null, null, new qd1() {
+            @Override
+            public Object u(Object itemScope, Object index, Object composer, Object changed) {
+                ColorPair app = (ColorPair) apps.get((Integer) index);
+                UiNode.emitText(composer, app.second, null);
+                UiNode.emitToggle(composer, ((Set) selection.getValue()).contains(app.first), new ad1() {
+                    @Override
+                    public Object p(Object checked) {
+                        Set chosen = new LinkedHashSet((Set) selection.getValue());
+                        if ((Boolean) checked) {
+                            chosen.add(app.first);
+                        } else {
+                            chosen.remove(app.first);
+                        }
+                        return selection.setValue(chosen);
+                    }
+                }, null, true);
+                return m24.a;
+            }
+        });
+        return m24.a;
+    }
+}
