@@ -3,5 +3,10 @@
 package unnamed;
 
 
-public interface Action1 extends unnamed.ActionCallback {
+// Kotlin's Function1 under one of its names; ValueSupplier is another (ComposeLambda's).
+public interface Action1 extends unnamed.ActionCallback, ValueSupplier {
+    @Override
+    default Object supply() {
+        throw new UnsupportedOperationException("Action1.supply");
+    }
 }

@@ -1119,7 +1119,8 @@ public abstract class DockSettingsScreens {
             // The Theme section gets the background key, superUser, onUpgrade and onThemeEditor,
             // so its body can show the current background and open the theme editor.
             SettingsUi.section("Theme", null, null, null, Lambdas.composable(-770666451,
-                    new ThemeContent(superUser, background, onBackgroundChange, onUpgrade, onThemeEditor, palette),
+                    new ComposeLambda(superUser, background, (ValueSupplier) onBackgroundChange, onUpgrade, onThemeEditor,
+                    (ThemeColors) palette),
                     composer), composer, 24582, 14);
             composer.end(true);
         }
