@@ -51,6 +51,10 @@ public class ComposeContext {
 
     public final Group root = new Group(0, null);
     public final UiNode rootNode = new UiNode();
+
+    {
+        rootNode.composition = this;
+    }
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Object content;
     private boolean recomposePosted;
@@ -231,6 +235,9 @@ public class ComposeContext {
 
     /** Queues every remember observer of a group leaving the composition, children first as stored. */
     private void forgetGroup(Group group) {
+        if (group.node != null) {
+            androidx.compose.ui.input.pointer.PointerInputDispatch.cancel(group.node);
+        }
         for (Object value : group.slots) {
             forgetValue(value);
         }

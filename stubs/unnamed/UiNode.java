@@ -13,6 +13,12 @@ public class UiNode {
 
     public UiNode parent;
 
+    /** The composition whose root this is (null below the root). */
+    public ComposeContext composition;
+
+    /** The running blocks of this node's pointerInput elements (PointerInputHandler), in chain order. */
+    public final ArrayList<Object> pointerInputHandlers = new ArrayList<>();
+
     public final ArrayList<UiNode> children = new ArrayList<>();
 
     /** What the setters stored, by setter (or by name). */
@@ -187,10 +193,21 @@ public class UiNode {
     public static final String ON_VALUE_CHANGE_FINISHED = "onValueChangeFinished";
     public static final String ON_TOUCH_EVENT = "onTouchEvent";
 
-    /** Hands a MotionEvent to the nodes' pointerInteropFilter handlers, innermost first, until one takes it. */
+    /**
+     * Hands a MotionEvent to the nodes' pointerInteropFilter handlers, innermost first, until one
+     * takes it; at the root, then to every pointerInput block of the tree (PointerInputDispatch).
+     */
     public boolean dispatchTouchEvent(Object event) {
+        boolean taken = dispatchInterop(event);
+        if (parent == null) {
+            taken |= androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(this, (android.view.MotionEvent) event);
+        }
+        return taken;
+    }
+
+    private boolean dispatchInterop(Object event) {
         for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchTouchEvent(event)) {
+            if (children.get(i).dispatchInterop(event)) {
                 return true;
             }
         }

@@ -41,6 +41,6 @@ public class je4 {
 
     // coroutineScope(block) in lowered form.
     public static Object G(Object p0, Object p1) {
-        throw new UnsupportedOperationException("je4.G");
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ComposeContext.suspendFunction(p0), (kotlin.coroutines.Continuation) p1);
     }
 }

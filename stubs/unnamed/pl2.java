@@ -1,12 +1,13 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's Offset under its minified name: the boxed packed offset (x in the high
+// 32 bits, y in the low 32 bits), with the static helpers of its packed form.
 package unnamed;
 
 
-public class pl2 {
+public class pl2 implements PointerPosition {
     public long a;
 
     public pl2(long p0) {
+        this.a = p0;
     }
 
     public pl2() {
@@ -16,27 +17,31 @@ public class pl2 {
         throw new UnsupportedOperationException();
     }
 
+    // equals of two packed offsets
     public static boolean b(long p0, long p1) {
-        throw new UnsupportedOperationException("pl2.b");
+        return p0 == p1;
     }
 
+    // getDistance of a packed offset
     public static float c(Object p0) {
-        throw new UnsupportedOperationException("pl2.c");
+        long packed = ((Number) p0).longValue();
+        return (float) Math.hypot(d(packed), e(packed));
     }
 
     public static float d(long p0) {
-        throw new UnsupportedOperationException("pl2.d");
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
     public static float e(long p0) {
-        throw new UnsupportedOperationException("pl2.e");
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
 
+    // minus: the packed difference p0 - p1
     public static Object g(long p0, long p1) {
-        throw new UnsupportedOperationException("pl2.g");
+        return (long) Float.floatToRawIntBits(d(p0) - d(p1)) << 32 | Float.floatToRawIntBits(e(p0) - e(p1)) & 0xffffffffL;
     }
 
     public static Object j(long p0) {
-        throw new UnsupportedOperationException("pl2.j");
+        return "Offset(" + d(p0) + ", " + e(p0) + ")";
     }
 }

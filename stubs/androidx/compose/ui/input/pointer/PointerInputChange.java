@@ -33,7 +33,8 @@ public interface PointerInputChange {
         throw new UnsupportedOperationException("PointerInputChange.isConsumed");
     }
 
-    default void consume() {
+    // Object, not void: the app's gesture callbacks consume the same change as a TargetSnapshot.
+    default Object consume() {
         throw new UnsupportedOperationException("PointerInputChange.consume");
     }
 }
