@@ -4,12 +4,14 @@ package unnamed;
 
 
 public interface CoreUtils {
+    // the app's prefs.getFloat(key, default)
     public static float getFloatPref(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("CoreUtils.getFloatPref");
+        return ObjectUtils.getFloat(p0, p1, p2);
     }
 
+    // the app's prefs.getString(key, default), the default also for a null value
     public static String getStringPref(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("CoreUtils.getStringPref");
+        return ObjectUtils.readString(p0, (String) p1, (String) p2);
     }
 
     public static boolean isEqual(Object p0, Object p1) {
@@ -17,7 +19,8 @@ public interface CoreUtils {
         return java.util.Objects.equals(p0, p1);
     }
 
+    // a lateinit property read before it was set
     public static Object throwUninitialized(Object p0) {
-        throw new UnsupportedOperationException("CoreUtils.throwUninitialized");
+        return PreferenceHelpers.throwUninitialized(p0);
     }
 }

@@ -173,6 +173,17 @@ class DockServiceTest {
     }
 
     @Test
+    fun aHandleSettingChangedWhileRunningReLaysTheWindowAtOnce() {
+        val service = startService()
+        prefs.edit().putFloat("handle_height", 140f).putFloat("dock_y_offset", 60f).putString("dock_position", "Left").commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val primary = service.composeView.layoutParams as WindowManager.LayoutParams
+        assertEquals((140 * density).toInt(), primary.height)
+        assertEquals(60, primary.y)
+        assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
+    }
+
+    @Test
     fun aChargingRuleAppliesItsProfileWhenPowerConnects() {
         prefs.edit().putString("dock_position", "Left").putBoolean("profile_Desk_charging", true).commit()
         runBlocking { ProfileManager.saveProfile(app, DockRepository(app), "Desk") }
