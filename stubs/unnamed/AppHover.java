@@ -1,8 +1,7 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use. The dock's hover target when it is an app.
+// Stand-in for a class of the libraries the app was built with (its minified name): the dock's
+// hover target when it is an app (AppItem).
 package unnamed;
 
 
-public class AppHover implements HoverTarget {
-    public com.zenvilia.swipe.data.DockAppEntity app;
+public interface AppHover extends HoverTarget {
 }

@@ -44,6 +44,8 @@ public class AppItemInfo {
     public AppItemInfo(int p0, Object p1, Object p2, Object p3) {
         this.color = p0;
         this.id = (String) p1;
+        // SystemActionHandler looks the action up by it
+        this.key = p1;
         this.name = (String) p2;
     }
 

@@ -95,8 +95,9 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         throw new UnsupportedOperationException("ArrayUtils.round");
     }
 
+    // kotlin's Float.roundToInt()
     public static int roundToInt(float p0) {
-        throw new UnsupportedOperationException("ArrayUtils.roundToInt");
+        return Math.round(p0);
     }
 
     public static Object scrollable(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6) {
@@ -131,8 +132,9 @@ public class ArrayUtils extends unnamed.h52 implements unnamed.DecoderFactory {
         return toggleRow(p0, p1, p2, p3, p4, p5, p6);
     }
 
+    // kotlin's throwIndexOverflow()
     public static Object throwIndexOverflow() {
-        throw new UnsupportedOperationException("ArrayUtils.throwIndexOverflow");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static MutableChipList toChipList(Object p0) {

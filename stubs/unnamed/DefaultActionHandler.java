@@ -1,7 +1,33 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose's platform HapticFeedback (LocalHapticFeedback) under its minified name: as
+// the dock's ConfigHolder, performHapticFeedback(type) plays the dock's tick (DockHaptics).
 package unnamed;
 
 
 public class DefaultActionHandler extends ActionHandler {
+    public final android.content.Context context;
+
+    public DefaultActionHandler(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a(int type) {
+        DockHaptics.playTick(context);
+        return null;
+    }
+
+    @Override
+    public Object log(int type) {
+        return a(type);
+    }
+
+    @Override
+    public Object setMode(int type) {
+        return a(type);
+    }
+
+    @Override
+    public Object update(int type) {
+        return a(type);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface DensityConverter extends unnamed.GestureConfig {
+public interface DensityConverter extends unnamed.GestureConfig, DockController {
 }

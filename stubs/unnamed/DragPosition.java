@@ -6,6 +6,9 @@ package unnamed;
 public class DragPosition {
     public long packedOffset;
 
+    public DragPosition() {
+    }
+
     public DragPosition(float x, float y) {
         this.packedOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class HitRegionMap extends RangeFilterMap {
+public class HitRegionMap extends ContentConfig implements FlowProvider {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public final Set<java.util.Map.Entry<Object, Object>> entries = map.entrySet();
@@ -20,5 +20,10 @@ public class HitRegionMap extends RangeFilterMap {
 
     public Object put(Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public Object clear() {
+        map.clear();
+        return null;
     }
 }

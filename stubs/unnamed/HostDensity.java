@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density as LocalDensity gives it by default: the display's density.
 package unnamed;
 
-public final class HostDensity implements GestureConfig, Density {
+public final class HostDensity implements DensityConverter, Density {
     public final float density;
 
     public HostDensity(float density) {

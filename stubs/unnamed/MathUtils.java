@@ -17,8 +17,9 @@ public interface MathUtils {
         throw new UnsupportedOperationException("MathUtils.clampFloat");
     }
 
+    // Int.coerceIn(min, max)
     public static int clampInt(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("MathUtils.clampInt");
+        return Math.max(p1, Math.min(p2, p0));
     }
 
     public static int coerceIn(float p0, float p1, float p2) {

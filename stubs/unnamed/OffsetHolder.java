@@ -1,10 +1,7 @@
-// Stands in for the mutable offset a drag gesture shares between its callbacks (a Ref of a packed Offset).
+// Stand-in for kotlin's Ref.BooleanRef under a third minified name: the swipe handle's "dock
+// opened by this drag" and "locked out" flags, shared by its drag callbacks (DockGestureLoader).
 package unnamed;
 
 
-public class OffsetHolder {
-    public long value;
-
-    public OffsetHolder() {
-    }
+public class OffsetHolder extends StoreFlag {
 }

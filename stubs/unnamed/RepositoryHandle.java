@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public class RepositoryHandle extends SearchOverlayState implements SearchPillState {
+public class RepositoryHandle extends SearchOverlayState implements ContentOptions {
     public SpringHolder launchProgress = new Progress();
 
     public zh2 launchingMatch = new StateHolder(null, false);

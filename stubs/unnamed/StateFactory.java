@@ -103,8 +103,9 @@ public interface StateFactory {
         throw new UnsupportedOperationException("StateFactory.pack");
     }
 
+    // mutableStateOf(value, policy)
     public static Object rememberState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.rememberState");
+        return new StateHolder(p0, false);
     }
 
     public static uk1 searchIcon() {

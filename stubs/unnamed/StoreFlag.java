@@ -1,18 +1,15 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlin's Ref.BooleanRef under another minified name (BooleanFlag's): a boolean a
+// lambda can change; the DataStore initializer reads it as its "initialization complete" mark.
 package unnamed;
 
 
-public class StoreFlag {
-    public boolean value;
-
+public class StoreFlag extends BooleanFlag {
     public StoreFlag() {
     }
 
     public StoreFlag(int p0) {
     }
 
-    // The DataStore initializer reads the same flag as its "initialization complete" mark.
     public boolean getFlag() {
         return value;
     }

@@ -1,9 +1,9 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlin's Ref.FloatRef under another minified name (FloatRef's): a float a lambda
+// can change; the swipe handle's accumulated drag per axis (DockDragGestureHandler).
 package unnamed;
 
 
-public class f43 {
+public class f43 extends FloatRef {
     public f43() {
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose's Offset under its minified name: the boxed packed offset (x in the high
-// 32 bits, y in the low 32 bits), with the static helpers of its packed form.
+// 32 bits, y in the low 32 bits), with the static helpers of its packed form; the dock's release
+// reads the same box as a DragPosition.
 package unnamed;
 
 
-public class pl2 implements PointerPosition {
+public class pl2 extends DragPosition implements PointerPosition {
     public long a;
 
     public pl2(long p0) {
         this.a = p0;
+        this.packedOffset = p0;
     }
 
     public pl2() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class sz3 extends FrameAnimation.Spec implements unnamed.Tween {
+public class sz3 extends FrameAnimation.Spec implements unnamed.Tween, Interceptor {
     public sz3(int p0, int p1, Object p2) {
         super(p0, p1, p2, 1, false);
     }

@@ -12,8 +12,10 @@ public interface to1 {
         throw new UnsupportedOperationException("to1.I");
     }
 
+    // Result.throwOnFailure
     public static Object K(Object p0) {
-        throw new UnsupportedOperationException("to1.K");
+        kotlin.ResultKt.throwOnFailure(p0);
+        return null;
     }
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zenvilia.swipe.data.DockAppEntity;
 
-public final class AppItem extends LoadState implements ChangeItem.App {
+public final class AppItem extends LoadState implements ChangeItem.App, AppHover {
     public final DockAppEntity entity;
 
     public AppItem(DockAppEntity entity) {

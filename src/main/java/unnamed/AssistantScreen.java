@@ -22,10 +22,6 @@ import java.util.Map;
 public class AssistantScreen {
     public static ShapeStyle pointerOffsetLocal;
 
-    public static Object AssistantPanel(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, float p9, float p10, boolean p11, int p12, Object p13, Object p14, Object p15, Object p16, Object p17, int p18, int p19, int p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, boolean p28, Object p29, float p30, Object p31, Object p32, Object p33, float p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, int p45) {
-        throw new UnsupportedOperationException("AssistantScreen.AssistantPanel");
-    }
-
     public static Object ClockDisplay(long p0, boolean p1, Object p2, Object p3, int p4) {
         throw new UnsupportedOperationException("AssistantScreen.ClockDisplay");
     }
@@ -40,10 +36,6 @@ public class AssistantScreen {
 
     public static Object PanelTitle(Object p0, Object p1, Object p2, Object p3, int p4) {
         throw new UnsupportedOperationException("AssistantScreen.PanelTitle");
-    }
-
-    public static Object RenderDockLayout(Object p0, Object p1, Object p2, Object p3, boolean p4, float p5, Object p6, Object p7, Object p8, Object p9, float p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, boolean p26, Object p27, boolean p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, int p36, int p37, int p38, Object p39, Object p40, float p41, Object p42, Object p43) {
-        throw new UnsupportedOperationException("AssistantScreen.RenderDockLayout");
     }
 
     // The floating taskbar (repository, onFocus, colors, composer, changed): a row of the
@@ -137,26 +129,31 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.assistantPanel");
     }
 
+    // The hit-region key of a dock app: "app_" + package + "_" + activity + "_" + shortcutId.
     public static Object buildAppKey(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.buildAppKey");
+        return appKey((DockAppEntity) p0);
     }
 
     // (logTag, searchState, hitRegions, editMode, dragPosition, expandedFolder, offsetX, offsetY,
     // scale, alpha, pressedKey, dockVisible, dockProgress): the dock goes back to its collapsed,
     // resting state; the section reports the collapse to the service when it recomposes.
+    // (logTag, searchState, hitRegions, expanded, dragPosition, folderExpanded, wheel steering x,
+    // hovered label, hovered index, selected index, wheel steering y, selected action, detail): the
+    // dock goes back to its collapsed, resting state; the section reports the collapse to the
+    // service when it recomposes.
     public static Object closeDock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         Log.d("DockDebug", "[" + p0 + "] closeDock");
         ((SearchOverlayState) p1).open.setValue(Boolean.FALSE);
         ((MutableValue) p3).setValue(Boolean.FALSE);
         ((MutableValue) p4).setValue(null);
-        ((MutableValue) p5).setValue(null);
+        ((MutableValue) p5).setValue(Boolean.FALSE);
         ((MutableValue) p6).setValue(0.0f);
-        ((MutableValue) p7).setValue(0.0f);
-        ((MutableValue) p8).setValue(1.0f);
-        ((MutableValue) p9).setValue(1.0f);
-        ((MutableValue) p10).setValue(null);
-        ((MutableValue) p12).setValue(0.0f);
-        ((MutableValue) p11).setValue(Boolean.FALSE);
+        ((MutableValue) p7).setValue(null);
+        ((MutableValue) p8).setValue(null);
+        ((MutableValue) p9).setValue(null);
+        ((MutableValue) p10).setValue(0.0f);
+        ((MutableValue) p11).setValue(null);
+        ((MutableValue) p12).setValue(null);
         return null;
     }
 
@@ -189,14 +186,6 @@ public class AssistantScreen {
         }
     }
 
-    public static Object dockItem(Object p0, float p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, boolean p8, float p9, float p10, Object p11, int p12, int p13, int p14) {
-        throw new UnsupportedOperationException("AssistantScreen.dockItem");
-    }
-
-    public static Object drawDockBadge(Object p0, float p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, boolean p8, float p9, float p10, Object p11, int p12, int p13, int p14) {
-        throw new UnsupportedOperationException("AssistantScreen.drawDockBadge");
-    }
-
     public static Object drawDockItem(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, boolean p8, Object p9, boolean p10, Object p11, float p12, Object p13, int p14, int p15, int p16) {
         throw new UnsupportedOperationException("AssistantScreen.drawDockItem");
     }
@@ -213,44 +202,95 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.drawIndicator");
     }
 
+    /**
+     * A live theme's background (name, shape, modifier, composer, changed; DeferredActionTask
+     * replays the call): the palette themes' animated scene (PaletteUtils.PaletteBackground), the
+     * hero themes' animated emblem (drawThemeArt, by DockContentWrapper) over their gradient, both
+     * on two looping clocks of 5 and 3 seconds.
+     */
     public static Object drawLiveThemeBackground(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AssistantScreen.drawLiveThemeBackground");
+        k70 k = (k70) p3;
+        k.b0(-1930147605);
+        jm1 clock = fv.H("liveDockTheme", k, 0);
+        hm1 slow = fv.i(clock, 0f, 1f, yw1.H(yw1.O(5000, 2, cw0.d), 0, 6), "liveSlow", k, 29112, 0);
+        hm1 fast = fv.i(clock, 0f, 1f, yw1.H(yw1.O(3000, 2, cw0.d), 0, 6), "liveFast", k, 29112, 0);
+        yc1 progress = new FloatValueProvider(slow, 5);
+        yc1 pulse = new FloatValueProvider(fast, 6);
+        if (PaletteUtils.paletteNames.contains(p0)) {
+            PaletteUtils.PaletteBackground((String) p0, (ConfigSpec) p1, progress, pulse, (Handler2) p2, k, 0, p2 == null ? 16 : 0);
+        } else {
+            drawStatusBackground(p0, p1, p2, k, 0);
+            ColorFactory.layoutContent(androidx.compose.foundation.layout.d.c, new DockContentWrapper(progress, pulse, progress, null, false, (String) p0, 1.0f), k, 0);
+        }
+        ChildJobState scope = k.v();
+        if (scope != null) {
+            scope.d = new DeferredActionTask((String) p0, (ConfigSpec) p1, (Handler2) p2, p4, 0);
+        }
+        return null;
     }
 
     public static Object drawRecentApps(Object p0, Object p1, Object p2, long p3, long p4, boolean p5, float p6, float p7, Object p8, boolean p9, Object p10, Object p11, int p12) {
         throw new UnsupportedOperationException("AssistantScreen.drawRecentApps");
     }
 
+    /**
+     * A still theme's background (name, shape, modifier, composer, changed): its colours as a
+     * vertical gradient filling the dock's box, clipped to the shape.
+     */
     public static Object drawStatusBackground(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("AssistantScreen.drawStatusBackground");
+        k70 k = (k70) p3;
+        DockTheme theme = themeColors(p0, true);
+        List colors = theme.bgColors != null ? theme.bgColors : Collections.emptyList();
+        Handler2 fill = p2 != null ? ((Handler2) p2).then(androidx.compose.foundation.layout.d.c) : androidx.compose.foundation.layout.d.c;
+        UiNode.startLeaf(k, androidx.compose.foundation.a.a(fill, new b62(colors, null, 0L, 9187343241974906880L), (ConfigSpec) p1, 4));
+        UiNode.endLeaf(k);
+        return null;
     }
 
+    // A hero theme's emblem on the draw scope (progress, intensity, phase, radius, highlighted,
+    // hero, angle offset, draw scope): HeroEmblemPainter in the theme's tick colour.
     public static Object drawThemeArt(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, float p6, Object p7) {
-        throw new UnsupportedOperationException("AssistantScreen.drawThemeArt");
+        return new HeroEmblemPainter((Function0) p0, (Function0) p1, (Function0) p2, (Invoker) p3, themeColors(p5, true), p4, (String) p5, p6).invoke(p7);
     }
 
+    // (dock item, dock apps): a folder's apps in their order, or the app itself.
     public static List filterEntriesByTarget(Object p0, Object p1) {
-        throw new UnsupportedOperationException("AssistantScreen.filterEntriesByTarget");
+        if (p0 instanceof AppItem) {
+            return Collections.singletonList(((AppItem) p0).entity);
+        }
+        List apps = new ArrayList();
+        for (Object app : (List) p1) {
+            Integer folderId = ((DockAppEntity) app).folderId;
+            if (folderId != null && folderId == ((DockAppTarget) p0).folder.id) {
+                apps.add(app);
+            }
+        }
+        return apps;
     }
 
+    // The finger opened a folder's popout.
     public static boolean isFolderExpanded(Object p0) {
-        return ((MutableValue) p0).getValue() != null;
+        return readBooleanState(p0);
     }
 
     // (searchEnabled, hitRegions, layoutInfo, dragPosition): the release point lies on the wheel's
     // search pill.
+    // (searchEnabled, hitRegions, density, dragPosition): the release point lies on the wheel's
+    // search pill.
     public static boolean isOverSearchPill(boolean p0, Object p1, Object p2, Object p3) {
         HitRegion pill = (HitRegion) ((HitRegionMap) p1).get("wheel_search_pill");
-        DragPosition position = (DragPosition) ((MutableValue) p3).getValue();
-        return p0 && pill != null && position != null && pill.contains(position.packedOffset);
+        pl2 position = (pl2) ((MutableValue) p3).getValue();
+        return p0 && pill != null && position != null && pill.contains(position.a);
     }
 
+    // A Boolean state that holds true.
     public static boolean isSet(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.isSet");
+        return Boolean.TRUE.equals(((ValueHolder2) p0).getValue());
     }
 
+    // A dock item that runs a system action (volume, torch ...) rather than an app.
     public static boolean isSystemAction(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.isSystemAction");
+        return "system.action".equals(((DockAppEntity) p0).packageName);
     }
 
     // (context, launchingApp, the dock's animation and layout states ..., app): starts the app:
@@ -287,11 +327,11 @@ public class AssistantScreen {
     }
 
     public static boolean readBooleanState(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.readBooleanState");
+        return isSet(p0);
     }
 
     public static boolean readFlag(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.readFlag");
+        return isSet(p0);
     }
 
     // (packageName, shortcutId, activityName, iconPack, label, composer, changed): the app's icon as
@@ -318,146 +358,337 @@ public class AssistantScreen {
         return (ImageBitmapPainter) remembered;
     }
 
-    // One dock's overlay content (repository, the service callbacks, onExpandedChange(prefix,
-    // expanded), colors, palette, prefix, composer, changed, default). Collapsed it is only the
-    // touch area of the handle window; a swipe from it (or a tap, with dock_behaviour Click)
-    // opens the dock, which lists the dock's folders and loose apps along its edge, and releasing
-    // the finger runs DockSwipeReleaseTask on what lies under it.
-    public static Object renderDockSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        ComposeContext composer = (ComposeContext) p9;
-        DockRepository repository = (DockRepository) p0;
-        String prefix = p7 != null ? (String) p7 : "";
-        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StateHolder apps = composer.collectAsState(repository.appsFlow, Collections.emptyList(), null);
-        StateHolder folders = composer.collectAsState(repository.foldersFlow, Collections.emptyList(), null);
-        StateHolder notifications = composer.collectAsState(DockNotificationListener.notificationsByPackage, Collections.emptyMap(), null);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Markers.EMPTY) {
-            remembered = new DockGesture(context, prefix);
-            composer.updateRememberedValue(remembered);
-        }
-        DockGesture gesture = (DockGesture) remembered;
-        gesture.onExpandedChange = (BinaryFunction) p4;
-        gesture.notificationsByPackage.setValue(notifications.getValue());
-        gesture.layout((List) apps.getValue(), (List) folders.getValue());
-        boolean visible = (Boolean) gesture.dockVisible.getValue();
-        // The service hears of every change of the dock's visibility (closeDock only resets the
-        // states).
-        if (visible != gesture.reportedVisible) {
-            gesture.reportedVisible = visible;
-            gesture.onExpandedChange.invoke(prefix, Boolean.valueOf(visible));
-        }
-        UiNode root = UiNode.startLeaf(composer, null);
-        root.set(UiNode.ON_TOUCH_EVENT, gesture);
-        DockSettings settings = (DockSettings) gesture.dockSettings.getValue();
-        boolean search = visible && settings.dockStyle.equals("Radial") && settings.radialWheelType.equals("Full") && settings.wheelSearchEnabled;
-        if (search) {
-            wheelSearch(composer, context, repository, gesture, settings);
-        }
-        if (visible && !(search && gesture.searchState.isOpen())) {
-            HoverPair hovered = (HoverPair) gesture.hoveredKey.getValue();
-            for (Object[] item : gesture.items) {
-                composer.startGroupAt(1633095741, item[0], false);
-                UiNode node = UiNode.startLeaf(composer, null);
-                node.set(UiNode.TEXT, item[1]);
-                node.set(UiNode.CONTENT_DESCRIPTION, item[1]);
-                node.set("bounds", gesture.hitRegions.get(item[0]));
-                node.set("selected", hovered != null && item[0].equals(hovered.first));
-                UiNode.endLeaf(composer);
-                composer.endGroupAt();
-            }
-        }
-        UiNode.endLeaf(composer);
-        return null;
+    /** The dock section of the content composing now (renderDockSection provides it to the panel below). */
+    public static final ProvidableCompositionLocal LocalDockSection = new ProvidableCompositionLocal(null, null);
+
+    /** A dock's settings, read from dock_prefs under its prefix ("" or "secondary_"). */
+    public static DockSettings readDockSettings(SharedPreferences prefs, String prefix) {
+        return new DockSettings(pref(prefs, prefix, "dock_background", "Iron Man"), pref(prefs, prefix, "dock_position", prefix.isEmpty() ? "Right" : "Left"),
+                pref(prefs, prefix, "dock_style", "Radial"), prefs.getFloat(prefix + "dock_y_offset", 0.0f), prefs.getFloat(prefix + "handle_height", 80.0f),
+                prefs.getFloat(prefix + "handle_width", 12.0f), pref(prefs, prefix, "radial_wheel_type", "Half"), prefs.getBoolean("show_notification_previews", true),
+                pref(prefs, prefix, "dock_behaviour", "Swipe"), pref(prefs, prefix, "selected_icon_pack", ""), prefs.getBoolean("reduce_motion", false),
+                prefs.getBoolean(prefix + "is_highlighting", false), pref(prefs, "", "theme_mode", "System"), prefs.getFloat(prefix + "radial_scale", 1.0f),
+                prefs.getFloat(prefix + "radial_offset_x", 0.0f), prefs.getFloat(prefix + "radial_offset_y", 0.0f), pref(prefs, prefix, "dock_animation", "Bounce"),
+                pref(prefs, prefix, "handle_color", ""), pref(prefs, prefix, "label_display_mode", "Always"), prefs.getBoolean(prefix + "dock_icon_backdrop", false),
+                pref(prefs, prefix, "dock_icon_shape", ""), prefs.getFloat(prefix + "dock_icon_scale", 1.0f), pref(prefs, prefix, "dock_icon_backdrop_style", ""),
+                prefs.getBoolean(prefix + "dock_icon_shadow", false), pref(prefs, "", "notification_badge_style", "Dot"),
+                pref(prefs, "", "notification_badge_color", ""), prefs.getBoolean(prefix + "wheel_search_enabled", true),
+                prefs.getBoolean(prefix + "wheel_auto_launch", true), pref(prefs, prefix, "wheel_auto_launch_speed", "Normal"),
+                pref(prefs, prefix, "wheel_search_scope", "All apps"), pref(prefs, prefix, "full_wheel_variant", ""), pref(prefs, prefix, "card_open_animation", ""),
+                prefs.getFloat(prefix + "linear_scale", 1.0f));
+    }
+
+    static String pref(SharedPreferences prefs, String prefix, String key, String fallback) {
+        String value = prefs.getString(prefix + key, fallback);
+        return value != null ? value : fallback;
     }
 
     /**
-     * The full wheel's search (wheel_search_enabled): the pill under the wheel and, once it is
-     * open, its query's results around the wheel, from all launchable apps or, with
-     * wheel_search_scope "Dock only", from the dock's. A click launches a result (with
-     * wheel_auto_launch, a single clear match launches itself after a countdown), a long press
-     * pins it to the dock, and with no results the pill searches the Play Store or the web.
+     * One dock's overlay content (repository, onFocusChanged, two service callbacks,
+     * onExpandedChange(prefix, expanded), colors, palette, prefix, a service callback, composer,
+     * changed, default): the states its parts share, handed to HomeScreenContent, which lays out
+     * the handle's pill (its gestures, DockGestureLoader) and the panel (AssistantPanel). Collapsed
+     * it is the handle window's touch area; once a gesture opens it, the service makes the window
+     * full screen. Nothing is placed by a layout here, so the items' places are computed where
+     * they are drawn (RenderDockLayout) and hit-tested against the finger in window coordinates.
      */
-    static void wheelSearch(ComposeContext composer, Context context, DockRepository repository, DockGesture gesture, DockSettings settings) {
-        RepositoryHandle search = gesture.searchState;
-        long textColor = ColorValue.WHITE;
-        long accent = ColorFactory.fromArgb(0xFF3B82F6L);
-        boolean dockOnly = "Dock only".equals(settings.wheelSearchScope);
-        List items = new ArrayList();
-        java.util.Set pinned = new java.util.HashSet();
-        for (Object app : (List) gesture.dockApps.getValue()) {
-            DockAppEntity entity = (DockAppEntity) app;
-            pinned.add(entity.packageName);
-            if (dockOnly) {
-                items.add(new AppSearchItem(entity.packageName, entity.componentName, labelOf(context, entity), entity));
+    public static Object renderDockSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        ComposeContext composer = (ComposeContext) p9;
+        composer.startGroupAt(-1930147612, null, false);
+        DockRepository repository = (DockRepository) p0;
+        String prefix = p7 != null ? (String) p7 : "";
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HostDensity density = (HostDensity) composer.consumeLocal(LocalDensity.CURRENT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new DockSection(context, prefix, composer.newRememberedScope(null));
+            composer.updateRememberedValue(remembered);
+        }
+        DockSection section = (DockSection) remembered;
+        section.settings.setValue(readDockSettings(section.prefs, prefix));
+        // settings changed while the dock runs (the handle's live preview, a style) recompose it
+        composer.disposableEffect(section, section);
+        List apps = (List) composer.collectAsState(repository.appsFlow, Collections.emptyList(), null).getValue();
+        List folders = (List) composer.collectAsState(repository.foldersFlow, Collections.emptyList(), null).getValue();
+        StateHolder notifications = composer.collectAsState(DockNotificationListener.notificationsByPackage, Collections.emptyMap(), null);
+        section.dockApps.setValue(apps);
+        section.items.clear();
+        section.items.addAll(dockItems(apps, folders));
+        section.appsByKey.clear();
+        for (Object app : apps) {
+            section.appsByKey.put(buildAppKey(app), app);
+        }
+        section.notifications = notifications;
+        boolean expanded = (Boolean) section.expanded.getValue();
+        // The service hears of each open and close (it resizes the window); the drag positions
+        // count from the first one.
+        BinaryFunction onExpandedChange = (BinaryFunction) p4;
+        composer.launchedEffect(new DockOverlayWorker(new od1() {
+            @Override
+            public Object n(Object tag, Object value) {
+                return onExpandedChange.invoke(tag, value);
+            }
+        }, prefix, section.expanded, null), Boolean.valueOf(expanded));
+        section.dockReady.setValue(expanded);
+        section.visible.setValue(expanded);
+        // at each open and close the previews and dials start over; closed, the hit regions go
+        WidgetStateUpdater reset = new WidgetStateUpdater(section.hitRegions, context, section.labelText, section.secondaryText, section.swipeIndex, section.pageIndex,
+                section.selectedAction, section.gestureKey, section.expanded, section.dragOffsetX, section.screenWidth, section.screenHeight, section.screenDensity, null);
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> reset.invokeSuspend(UnitValue.INSTANCE), Boolean.valueOf(expanded));
+        // the dials follow the finger (volume, brightness)
+        composer.launchedEffect(new DockDialTouchHandler(section.hitRegions, density, section.appsByKey, section.items, context, section.haptics,
+                section.dialActive, section.dragPosition, section.selectedAction, section.settings, section.wheelCentre, section.hoveredActionKey,
+                section.hoverTarget, section.dragOffsetY, section.dockApps, section.filtering, section.filterAngle, section.volume, section.maxVolume,
+                section.brightness, null), section.dragPosition.getValue());
+        section.trackHover();
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        HomeScreenContent content = new HomeScreenContent(section.layoutSize, density, BillingManager.getInstance(context).isPro.getValue() == Boolean.TRUE, width,
+                ((DockSettings) section.settings.getValue()).wheelSearchEnabled, section.searchState, section.settings, section.expanded, section.contentWidth,
+                section.items, section.hitRegions, width, context, section.haptics, prefix, section.launchingApp, section.searchItems(), Collections.emptyList(),
+                section.prefs.getString("wheel_search_recent", ""), section.prefs, section.dockApps, section.scope, repository, section.searchScope(),
+                (Invoker) p2, (Invoker) p3, section.dockReady, section.hoverTarget, section.hoveredKey, section.appsByKey, notifications, "",
+                section.highlightedApp, section.dragOffsetY, section.dragOffsetX, section.folderExpanded, section.labelText, section.visible,
+                section.pageIndex, section.swipeIndex, section.selectedAction, section.secondaryText, section.volume, section.maxVolume, section.brightness,
+                section.dragPosition, section.dragAmount, section.searchStatus, section.pillCoordinates, section.gestureKey, section.notificationRegions);
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        provided.put(LocalDockSection, section);
+        composer.startProviding(provided);
+        UiNode node = UiNode.startLeaf(composer, null);
+        node.set("section", section);
+        content.invoke(composer, 0);
+        UiNode.endLeaf(composer);
+        composer.endGroupAt();
+        composer.endGroupAt();
+        return null;
+    }
+
+    /** The dock's list: its folders and its loose apps, in their order (AppItem, DockAppTarget). */
+    static List dockItems(List apps, List folders) {
+        List<Object[]> placed = new ArrayList<>();
+        for (Object folder : folders) {
+            placed.add(new Object[]{new DockAppTarget(folder), ((DockFolderEntity) folder).orderIndex});
+        }
+        for (Object app : apps) {
+            if (((DockAppEntity) app).folderId == null) {
+                placed.add(new Object[]{new AppItem((DockAppEntity) app), ((DockAppEntity) app).orderIndex});
             }
         }
-        if (!dockOnly) {
+        placed.sort((a, b) -> Integer.compare((Integer) a[1], (Integer) b[1]));
+        List items = new ArrayList();
+        for (Object[] item : placed) {
+            items.add(item[0]);
+        }
+        return items;
+    }
+
+    /** The states one dock's parts share, remembered by renderDockSection. */
+    public static final class DockSection implements kotlin.jvm.functions.Function1<Object, Object>, SharedPreferences.OnSharedPreferenceChangeListener {
+        public final Context context;
+        public final String prefix;
+        public final SharedPreferences prefs;
+        public final BrushProvider scope;
+        public final DefaultActionHandler haptics;
+        public final RepositoryHandle searchState = new RepositoryHandle();
+        public final HitRegionMap hitRegions = new HitRegionMap();
+        public final HitRegionMap notificationRegions = new HitRegionMap();
+        public final Map appsByKey = new LinkedHashMap();
+        public final List items = new ArrayList();
+        public StateHolder notifications = new StateHolder(Collections.emptyMap(), false);
+        public final StateHolder settings = new StateHolder(null, false);
+        public final StateHolder layoutSize = new StateHolder(null, false);
+        public final StateHolder expanded = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder contentWidth = new StateHolder(0, false);
+        public final StateHolder launchingApp = new StateHolder(null, false);
+        public final StateHolder dockApps = new StateHolder(Collections.emptyList(), false);
+        public final StateHolder dockReady = new StateHolder(Boolean.FALSE, false);
+        // the dock item under the finger: an AppItem or a DockAppTarget
+        public final StateHolder hoverTarget = new StateHolder(null, false);
+        public final HoveredKey hoveredKey = new HoveredKey(this);
+        public final StateHolder highlightedApp = new StateHolder(null, false);
+        public final StateHolder dragOffsetY = new StateHolder(0.0f, false);
+        public final StateHolder dragOffsetX = new StateHolder(0.0f, false);
+        // the finger opened a folder's popout (DockDragGestureHandler's wheel steering)
+        public final StateHolder folderExpanded = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder labelText = new StateHolder(null, false);
+        public final StateHolder visible = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder pageIndex = new StateHolder(null, false);
+        public final StateHolder swipeIndex = new StateHolder(null, false);
+        // the system action whose dial is open (action_volume, action_brightness)
+        public final StateHolder selectedAction = new StateHolder(null, false);
+        public final StateHolder secondaryText = new StateHolder(null, false);
+        public final StateHolder volume = new StateHolder(0, false);
+        public final StateHolder maxVolume = new StateHolder(0, false);
+        public final StateHolder brightness = new StateHolder(0, false);
+        public final StateHolder dragPosition = new StateHolder(null, false);
+        public final StateHolder dragAmount = new StateHolder(null, false);
+        public final StateHolder searchStatus = new StateHolder(null, false);
+        // the pill's coordinates: the window's own, as nothing is placed
+        public final StateHolder pillCoordinates = new StateHolder(new WindowCoordinates(), false);
+        public final StateHolder gestureKey = new StateHolder(null, false);
+        public final StateHolder dialActive = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder wheelCentre = new StateHolder(null, false);
+        public final StateHolder hoveredActionKey = new StateHolder(null, false);
+        public final StateHolder filtering = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder filterAngle = new StateHolder(0.0f, false);
+        public final ScreenMetric screenWidth = new ScreenMetric();
+        public final ScreenMetric screenHeight = new ScreenMetric();
+        public final ScreenMetric screenDensity = new ScreenMetric();
+        // the folder or action whose popout column is open, and its apps' places
+        public Object popoutTarget;
+
+        DockSection(Context context, String prefix, BrushProvider scope) {
+            this.context = context;
+            this.prefix = prefix;
+            this.prefs = context.getSharedPreferences("dock_prefs", 0);
+            this.scope = scope;
+            this.haptics = new DefaultActionHandler(context);
+        }
+
+        /** The launchable apps the wheel search looks through ("Dock only": the dock's). */
+        List searchItems() {
+            List items = new ArrayList();
+            if ("Dock only".equals(searchScope())) {
+                for (Object app : (List) dockApps.getValue()) {
+                    DockAppEntity entity = (DockAppEntity) app;
+                    items.add(new AppSearchItem(entity.packageName, entity.componentName, labelOf(context, entity), entity));
+                }
+                return items;
+            }
             Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
                 items.add(new MultiCaseFunction(16, context.getPackageManager()).invoke(info));
             }
+            return items;
         }
-        List matches = ComposerSetter.rankAppsByQuery(items, search.getQuery().annotatedString.text, Collections.emptyList(), pinned);
-        ActionCallback onClick = new ActionCallback() {
-            @Override
-            public Object invoke(Object match) {
-                AppSearchItem item = ((AppMatch) match).item;
-                DockAppEntity app = item.dockEntry != null ? item.dockEntry : new DockAppEntity(item.packageName, "", item.activityName, item.label, null, 0, null);
-                launchDockApp(context, gesture.launchingApp, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app);
-                closeDock2(gesture.prefix, search, gesture.hitRegions, gesture.editMode, gesture.dragPosition, gesture.expandedFolder, gesture.dockOffsetX,
-                        gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey, gesture.dockVisible, gesture.dockProgress);
-                return UnitValue.INSTANCE;
-            }
-        };
-        Object remembered = composer.rememberedValue();
-        if (remembered == Markers.EMPTY) {
-            remembered = new PinFromSearchFunction(composer.newRememberedScope(null), gesture.dockApps, gesture.searchStatus, repository);
-            composer.updateRememberedValue(remembered);
+
+        String searchScope() {
+            return ((DockSettings) settings.getValue()).wheelSearchScope;
         }
-        PinFromSearchFunction pin = (PinFromSearchFunction) remembered;
-        ActionCallback onLongPress = new ActionCallback() {
-            @Override
-            public Object invoke(Object match) {
-                return pin.invoke(match);
+
+        /**
+         * Follows the finger over the open dock: the dock item under it (hoverTarget, its index),
+         * the system action whose dial it opens, and the popout it keeps open while the finger
+         * is on the popout's apps. A folder opened by the wheel steering stays the target.
+         */
+        void trackHover() {
+            pl2 position = (pl2) dragPosition.getValue();
+            if (position == null || !(Boolean) expanded.getValue()) {
+                popoutTarget = null;
+                return;
             }
-        };
-        SearchIntentLauncher fallback = new SearchIntentLauncher(context, search, gesture.prefix, gesture.hitRegions, gesture.editMode, gesture.dragPosition,
-                gesture.expandedFolder, gesture.dockOffsetX, gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey,
-                gesture.dockVisible, gesture.dockProgress);
-        ActionCallback onFallback = new ActionCallback() {
-            @Override
-            public Object invoke(Object action) {
-                return fallback.p(action);
-            }
-        };
-        Action onLaunch = new Action() {
-            @Override
-            public Object invoke() {
-                if (!matches.isEmpty()) {
-                    onClick.invoke(matches.get(0));
+            Object over = null;
+            for (Object item : items) {
+                RangeFilter region = (RangeFilter) hitRegions.get(((DropTarget) item).key());
+                if (region != null && region.contains(position.a)) {
+                    over = item;
                 }
-                return UnitValue.INSTANCE;
             }
-        };
-        AppMatch exact = settings.wheelAutoLaunch && search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
-        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> exact == null ? UnitValue.INSTANCE
-                : WheelSearchKt.autoLaunch(search, exact, settings.wheelAutoLaunchSpeed, onClick, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
-        if (search.isOpen()) {
-            // while open, Home or Recents closes the search and the dock
-            composer.startGroupAt(-1930147521, "wheel_search_open", false);
-            composer.disposableEffect(new SearchIntentLauncher(context, gesture.prefix, search, gesture.hitRegions, gesture.editMode, gesture.dragPosition,
-                    gesture.expandedFolder, gesture.dockOffsetX, gesture.dockOffsetY, gesture.dockScale, gesture.dockAlpha, gesture.pressedKey,
-                    gesture.dockVisible, gesture.dockProgress), context);
-            composer.endGroupAt();
-            ComposerSetter.SearchResults(search, matches, Collections.emptyList(), 140.0f, 1.0f, textColor, ColorFactory.fromArgb(0xF0101418L), accent,
-                    settings.selectedIconPack, onClick, onLongPress, onFallback, null, (Composer) composer, 0);
+            if (over == null && popoutTarget != null && onPopout(position.a)) {
+                over = popoutTarget;
+            }
+            if (!(Boolean) folderExpanded.getValue()) {
+                hoverTarget.setValue(over);
+            }
+            popoutTarget = over instanceof DockAppTarget || over instanceof AppItem && isSystemAction(((AppItem) over).entity) ? over : null;
+            swipeIndex.setValue(over == null ? null : items.indexOf(over));
+            labelText.setValue(over == null ? null : String.valueOf(((DropTarget) over).getLabel()));
+            String action = over instanceof AppItem && isSystemAction(((AppItem) over).entity) ? actionOf(((AppItem) over).entity) : null;
+            if (!java.util.Objects.equals(action, selectedAction.getValue())) {
+                if (action != null) {
+                    new ConfigResetCallback(context, haptics, selectedAction, volume, brightness).invoke(action);
+                } else {
+                    selectedAction.setValue(null);
+                }
+            }
+            hoveredActionKey.setValue(action == null ? null : buildAppKey(((AppItem) over).entity));
+            dialActive.setValue(action != null);
         }
-        ComposerSetter.SearchBar(search, "", 260.0f, textColor, ColorFactory.fromArgb(0xE6101418L), ColorValue.withAlpha(0.2f, textColor), accent,
-                gesture.hitRegions.map, onLaunch, (Composer) composer, 0);
-        Object status = gesture.searchStatus.getValue();
-        if (status != null) {
-            UiNode.emitText(composer, status, null);
+
+        boolean onPopout(long position) {
+            RangeFilter popout = (RangeFilter) hitRegions.get("folder_popout");
+            RangeFilter track = (RangeFilter) hitRegions.get("seekbar_track");
+            return popout != null && popout.contains(position) || track != null && track.contains(position);
+        }
+
+        // the settings listener: a changed key of this dock recomposes it with the new settings
+        @Override
+        public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+            settings.setValue(readDockSettings(prefs, prefix));
+        }
+
+        // as DisposableEffect's effect: listens while the section is composed
+        @Override
+        public Object invoke(Object effectScope) {
+            prefs.registerOnSharedPreferenceChangeListener(this);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                prefs.unregisterOnSharedPreferenceChangeListener(this);
+                return null;
+            };
+        }
+    }
+
+    /**
+     * The key of the dock item or popout app under the finger, as (key, over a notification
+     * preview) — derived on each read from the drag position and the hit regions; while the finger
+     * is on one of an app's previews, that app stays hovered.
+     */
+    public static final class HoveredKey implements ReadableState, ValueHolder2 {
+        final DockSection section;
+        String previewKey;
+
+        HoveredKey(DockSection section) {
+            this.section = section;
+        }
+
+        @Override
+        public Object getValue() {
+            pl2 position = (pl2) section.dragPosition.getValue();
+            if (position == null) {
+                return null;
+            }
+            for (Map.Entry<Object, Object> entry : section.hitRegions.entries) {
+                if (section.appsByKey.containsKey(entry.getKey()) || String.valueOf(entry.getKey()).startsWith("folder_") && !entry.getKey().equals("folder_popout")) {
+                    if (((RangeFilter) entry.getValue()).contains(position.a)) {
+                        previewKey = (String) entry.getKey();
+                        return new HoverPair(entry.getKey(), Boolean.FALSE);
+                    }
+                }
+            }
+            for (Map.Entry<Object, Object> entry : section.notificationRegions.entries) {
+                if (((RangeFilter) entry.getValue()).contains(position.a) && previewKey != null) {
+                    return new HoverPair(previewKey, Boolean.TRUE);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** A layout's coordinates where nothing is placed: every node's are its window's. */
+    public static final class WindowCoordinates implements PositionedNode {
+        @Override
+        public long toLocal(Object position) {
+            return position instanceof pl2 ? ((pl2) position).a : ((Number) position).longValue();
+        }
+    }
+
+    /** An int state the dock records the screen's metrics in (WidgetStateUpdater). */
+    public static final class ScreenMetric implements BatteryListener {
+        public int value;
+
+        @Override
+        public int getIntValue() {
+            return value;
+        }
+
+        @Override
+        public Integer getValue() {
+            return value;
+        }
+
+        @Override
+        public Object setIntValue(int value) {
+            this.value = value;
+            return null;
         }
     }
 
@@ -476,311 +707,372 @@ public class AssistantScreen {
         }
     }
 
-    /** An item's square on screen, in pixels, tested against a packed (x, y) offset. */
-    public static final class ItemRegion implements HitRegion {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
+    /** The action a system.action item runs: its shortcutId, else its componentName. */
+    static String actionOf(DockAppEntity entity) {
+        return entity.shortcutId.length() == 0 ? entity.componentName : entity.shortcutId;
+    }
 
-        public ItemRegion(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
+    /**
+     * The open dock (the captures ProgressBarComposable hands on: see its call): its theme's
+     * background (DeferredActionTask, drawn by drawLiveThemeBackground or drawStatusBackground),
+     * the full wheel's search, and the dock itself: Cards as CardStackComposables' card column
+     * (ScreenContentLambda), the other styles through RenderDockLayout (DialWidgetContent).
+     * Closed, only the handle's pill stands.
+     */
+    public static Object AssistantPanel(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, float p9, float p10, boolean p11, int p12, Object p13, Object p14, Object p15, Object p16, Object p17, int p18, int p19, int p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, boolean p28, Object p29, float p30, Object p31, Object p32, Object p33, float p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, int p45) {
+        ComposeContext composer = (ComposeContext) p44;
+        composer.startGroupAt(-1930147610, null, false);
+        DockSection section = (DockSection) composer.consumeLocal(LocalDockSection);
+        if (section == null || !(Boolean) section.expanded.getValue()) {
+            composer.endGroupAt();
+            return null;
         }
+        DockSettings settings = (DockSettings) section.settings.getValue();
+        String themeName = (String) p5;
+        DockTheme theme = themeColors(themeName, true);
+        boolean live = PaletteUtils.paletteNames.contains(themeName) || HERO_THEMES.contains(themeName);
+        composer.startGroupAt(-1930147601, themeName, false);
+        new DeferredActionTask(themeName, Shapes.RECTANGLE, null, 0, live ? 0 : 1).invoke(composer, 0);
+        composer.endGroupAt();
+        boolean search = p36 != null && "Radial".equals(p4) && "Full".equals(p6);
+        if (search) {
+            wheelSearch(composer, section, (RepositoryHandle) p36, (List) p37, (List) p38, (Invoker) p40, (Invoker) p41, (Function0) p42, (Invoker) p43, (Function0) p27);
+        }
+        if (search && ((RepositoryHandle) p36).isOpen()) {
+            composer.endGroupAt();
+            return null;
+        }
+        String hovered = section.hoveredKey.getValue() == null ? null : (String) ((HoverPair) section.hoveredKey.getValue()).first;
+        if ("Cards".equals(p4)) {
+            registerItems(section, settings, (List) p1);
+            new ScreenContentLambda((List) p1, (List) p2, (String) p3, (is0) (Object) theme, settings.cardAnimation, p28, hovered,
+                    null, section.hitRegions.map, null, (ad1) p25, null, null, settings.linearScale, 0).n(composer, 0);
+            popout(composer, section, settings, theme, (Invoker) p21, hovered);
+            composer.endGroupAt();
+            return null;
+        }
+        new DialWidgetContent((String) p7, (List) p1, (String) p3, theme, p28, p30, null, (String) p4, (String) p6, (String) p13,
+                p34, settings.labelDisplayMode, (SearchPillState) p36, section.hitRegions.map, (Invoker) p21, themeName, null, hovered, (String) p16,
+                settings.notificationBadgeStyle, (Integer) p15, section.scope, null, (Invoker) p25, (List) p2, (Invoker) p23, p11, (Invoker) p26,
+                true, (List) p37, (List) p38, settings.notificationBadgeColor, null, null, null, settings.fullWheelVariant, p12, p18, p20,
+                (Invoker) p22, null, p9).invoke(null, composer, 0);
+        composer.endGroupAt();
+        return null;
+    }
 
-        @Override
-        public boolean contains(long packedOffset) {
-            float x = Float.intBitsToFloat((int) (packedOffset >>> 32));
-            float y = Float.intBitsToFloat((int) packedOffset);
-            return x >= left && x < right && y >= top && y < bottom;
+    static final List<String> HERO_THEMES = java.util.Arrays.asList("Dr Strange", "Iron Man", "Captain America", "Spider-Man", "Jarvis", "Hacker", "Compass");
+
+    /**
+     * The dock's items along its edge (see AssistantPanel for the captures): each placed where
+     * placeItems computes (the places are the hit regions the finger is tested against), an app
+     * drawn by drawDockBadge with its icon, label and notification badge, a folder with its
+     * name; then the popout of the folder or dial under the finger.
+     */
+    public static Object RenderDockLayout(Object p0, Object p1, Object p2, Object p3, boolean p4, float p5, Object p6, Object p7, Object p8, Object p9, float p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, boolean p26, Object p27, boolean p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, int p36, int p37, int p38, Object p39, Object p40, float p41, Object p42, Object p43) {
+        ComposeContext composer = (ComposeContext) p43;
+        composer.startGroupAt(-1930147611, null, false);
+        DockSection section = (DockSection) composer.consumeLocal(LocalDockSection);
+        DockSettings settings = (DockSettings) section.settings.getValue();
+        List items = (List) p1;
+        List<RangeFilter> places = registerItems(section, settings, items);
+        UiNode.startLeaf(composer, null);
+        for (int i = 0; i < items.size(); i++) {
+            DropTarget item = (DropTarget) items.get(i);
+            composer.startGroupAt(1633095741, item.key(), false);
+            if (item instanceof AppItem) {
+                drawDockBadge(((AppItem) item).entity, 1.0f, p13, p14, item.key().equals(p17), false, false, null,
+                        !"Never".equals(p11), places.get(i).left, places.get(i).top, composer, 0, 0, 0);
+            } else {
+                DockFolderEntity folder = ((DockAppTarget) item).folder;
+                UiNode node = UiNode.startLeaf(composer, null);
+                node.set(UiNode.TEXT, folder.name);
+                node.set(UiNode.CONTENT_DESCRIPTION, "Folder " + folder.name);
+                node.set("bounds", places.get(i));
+                node.set("selected", item.key().equals(p17));
+                UiNode.endLeaf(composer);
+            }
+            composer.endGroupAt();
+        }
+        UiNode.endLeaf(composer);
+        popout(composer, section, settings, (DockTheme) p3, (Invoker) p14, (String) p17);
+        composer.endGroupAt();
+        return null;
+    }
+
+    /**
+     * Where the dock's items stand, in window pixels (the window is the screen while the dock is
+     * open): Linear and Cards a column 16 dp in from the dock's edge (64 dp slots, times
+     * linear_scale), centred on the handle's height; Radial items 64 dp wide on a 140 dp arc (times
+     * radial_scale), the Half wheel a half circle around the handle turned by the finger's
+     * steering, the Full wheel a whole circle in the middle of the screen (radial offsets added).
+     * Each place is recorded in the dock's hit regions under its item's key.
+     */
+    static List<RangeFilter> registerItems(DockSection section, DockSettings settings, List items) {
+        DisplayMetrics metrics = section.context.getResources().getDisplayMetrics();
+        boolean left = settings.position.equals("Left");
+        float centreY = metrics.heightPixels / 2.0f + settings.dockYOffset;
+        float edgeX = left ? 0.0f : metrics.widthPixels;
+        // +1 towards the screen's middle
+        float inward = left ? 1.0f : -1.0f;
+        boolean radial = settings.dockStyle.equals("Radial");
+        boolean full = radial && settings.radialWheelType.equals("Full");
+        float slot = 64 * metrics.density * (radial ? 1.0f : settings.linearScale);
+        float radius = 140 * metrics.density * settings.radialScale;
+        double turn = Math.toRadians(((Number) section.dragOffsetY.getValue()).floatValue());
+        int count = items.size();
+        List<RangeFilter> places = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            float x;
+            float y;
+            if (!radial) {
+                x = edgeX + inward * (16 * metrics.density + slot / 2);
+                y = centreY + (i - (count - 1) / 2.0f) * slot;
+            } else if (full) {
+                double angle = 2 * Math.PI * i / count - Math.PI / 2;
+                x = metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density + (float) (radius * Math.cos(angle));
+                y = metrics.heightPixels / 2.0f + settings.radialOffsetY * metrics.density + (float) (radius * Math.sin(angle));
+            } else {
+                double angle = Math.PI * (i + 0.5) / count - Math.PI / 2 + turn;
+                x = edgeX + inward * (float) (radius * Math.cos(angle));
+                y = centreY + (float) (radius * Math.sin(angle));
+            }
+            RangeFilter place = new RangeFilter(x - slot / 2, y - slot / 2, x + slot / 2, y + slot / 2);
+            places.add(place);
+            section.hitRegions.put(((DropTarget) items.get(i)).key(), place);
+        }
+        section.wheelCentre.setValue(radial ? new pl2(packed(full ? metrics.widthPixels / 2.0f : edgeX, full ? metrics.heightPixels / 2.0f : centreY)) : null);
+        if (full && settings.wheelSearchEnabled) {
+            // the search pill (260 x 50 dp) under the full wheel
+            float pillX = metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density;
+            float pillY = metrics.heightPixels / 2.0f + settings.radialOffsetY * metrics.density + radius + slot;
+            section.hitRegions.put("wheel_search_pill", new RangeFilter(pillX - 130 * metrics.density, pillY, pillX + 130 * metrics.density, pillY + 50 * metrics.density));
+        }
+        return places;
+    }
+
+    static long packed(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * The popout beside the dock item under the finger (DockSeekBar): a folder's apps in a column
+     * (on the Half wheel once the finger steered into it), or a system action's dial. Its column
+     * stands inward of the item, centred on it (60 dp slots 8 dp apart, times the dock's scale);
+     * the column, its apps and the dial's track are recorded in the hit regions.
+     */
+    static void popout(ComposeContext composer, DockSection section, DockSettings settings, DockTheme theme, Invoker onSelect, String hovered) {
+        section.hitRegions.remove("folder_popout");
+        section.hitRegions.remove("seekbar_track");
+        Object target = section.popoutTarget;
+        boolean halfWheel = settings.dockStyle.equals("Radial") && settings.radialWheelType.equals("Half");
+        if (target == null || halfWheel && target instanceof DockAppTarget && !(Boolean) section.folderExpanded.getValue()) {
+            return;
+        }
+        RangeFilter anchor = (RangeFilter) section.hitRegions.get(((DropTarget) target).key());
+        List apps = filterEntriesByTarget(target, section.dockApps.getValue());
+        DisplayMetrics metrics = section.context.getResources().getDisplayMetrics();
+        float scale = settings.dockStyle.equals("Radial") ? settings.radialScale : settings.linearScale;
+        float inward = settings.position.equals("Left") ? 1.0f : -1.0f;
+        float step = 68 * scale * metrics.density;
+        boolean dial = target instanceof AppItem;
+        float height = dial ? 178 * metrics.density : apps.size() * step;
+        float width = 72 * scale * metrics.density;
+        float near = inward > 0 ? anchor.right + 8 * metrics.density : anchor.left - 8 * metrics.density - width;
+        float top = Math.max(0.0f, Math.min(metrics.heightPixels - height, (anchor.top + anchor.bottom) / 2 - height / 2));
+        section.hitRegions.put(dial ? "seekbar_track" : "folder_popout", new RangeFilter(near, top, near + width, top + height));
+        if (!dial) {
+            for (int i = 0; i < apps.size(); i++) {
+                section.hitRegions.put(buildAppKey(apps.get(i)), new RangeFilter(near, top + i * step, near + width, top + (i + 1) * step));
+            }
+        }
+        composer.startGroupAt(-1930147602, ((DropTarget) target).key(), false);
+        UiNode column = UiNode.startLeaf(composer, null);
+        column.set("bounds", section.hitRegions.get(dial ? "seekbar_track" : "folder_popout"));
+        new DockSeekBar((List) section.dockApps.getValue(), section.hitRegions.map, true, settings.position, scale, settings.dockStyle,
+                (String) section.selectedAction.getValue(), new StateHolder(null, false), ((Number) section.volume.getValue()).intValue(),
+                ((Number) section.maxVolume.getValue()).intValue(), ((Number) section.brightness.getValue()).intValue(), onSelect, hovered, theme,
+                null, null, null).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, target, composer, 0);
+        UiNode.endLeaf(composer);
+        composer.endGroupAt();
+    }
+
+    /**
+     * The full wheel's search (wheel_search_enabled, the captures ProgressBarComposable makes for
+     * it): the pill under the wheel and, once it is open, its query's results around the wheel. A
+     * click launches a result (onLaunch; with wheel_auto_launch a single clear match launches
+     * itself after a countdown), a long press pins it to the dock (onPin), and with no results the
+     * pill searches the Play Store or the web (onFallback).
+     */
+    static void wheelSearch(ComposeContext composer, DockSection section, RepositoryHandle search, List items, List recents, Invoker onLaunch, Invoker onPin,
+            Function0 onLaunchFirst, Invoker onFallback, Function0 onClose) {
+        DockSettings settings = (DockSettings) section.settings.getValue();
+        long textColor = ColorValue.WHITE;
+        long accent = ColorFactory.fromArgb(0xFF3B82F6L);
+        java.util.Set pinned = new java.util.HashSet();
+        for (Object app : (List) section.dockApps.getValue()) {
+            pinned.add(((DockAppEntity) app).packageName);
+        }
+        List matches = ComposerSetter.rankAppsByQuery(items, search.getQuery().annotatedString.text, recents, pinned);
+        ActionCallback onClick = new ActionCallback() {
+            @Override
+            public Object invoke(Object match) {
+                return onLaunch.invoke(match);
+            }
+        };
+        ActionCallback onLongPress = new ActionCallback() {
+            @Override
+            public Object invoke(Object match) {
+                return onPin.invoke(match);
+            }
+        };
+        ActionCallback fallback = new ActionCallback() {
+            @Override
+            public Object invoke(Object action) {
+                return onFallback.invoke(action);
+            }
+        };
+        AppMatch exact = settings.wheelAutoLaunch && search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> exact == null ? UnitValue.INSTANCE
+                : WheelSearchKt.autoLaunch(search, exact, settings.wheelAutoLaunchSpeed, onClick, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
+        if (search.isOpen()) {
+            // while open, Home or Recents closes the search and the dock
+            composer.startGroupAt(-1930147521, "wheel_search_open", false);
+            composer.disposableEffect(new SearchIntentLauncher(section.context, section.prefix, search, section.hitRegions, section.expanded, section.dragPosition,
+                    section.folderExpanded, section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex, section.dragOffsetY,
+                    section.selectedAction, section.secondaryText), section.context);
+            composer.endGroupAt();
+            ComposerSetter.SearchResults(search, matches, recents, 140.0f, 1.0f, textColor, ColorFactory.fromArgb(0xF0101418L), accent,
+                    settings.selectedIconPack, onClick, onLongPress, fallback, null, (Composer) composer, 0);
+        }
+        ComposerSetter.SearchBar(search, "", 260.0f, textColor, ColorFactory.fromArgb(0xE6101418L), ColorValue.withAlpha(0.2f, textColor), accent,
+                section.hitRegions.map, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onLaunchFirst.invoke();
+                    }
+                }, (Composer) composer, 0);
+        Object status = section.searchStatus.getValue();
+        if (status != null) {
+            UiNode.emitText(composer, status, null);
         }
     }
 
     /**
-     * The open dock's states and its handle's pointer input: the MotionEvents of the dock window,
-     * in screen coordinates.
+     * A dock app (the item and its badge; DockAppItemRenderer replays the call): (app, alpha,
+     * hit regions, onLongPress, hovered, selected, dragging, dragged key, label shown, x, y,
+     * composer, changed, default, flags). Its icon (the icon pack's, the shortcut's or the app's),
+     * its label, the notification badge in notification_badge_style, and with
+     * show_notification_previews the hovered app's notifications as preview cards beside it, whose
+     * places are the notification hit regions.
      */
-    public static final class DockGesture implements kotlin.jvm.functions.Function1<Object, Object> {
-        public final Context context;
-        public final String prefix;
-        public final SharedPreferences prefs;
-        public BinaryFunction onExpandedChange;
-        public boolean reportedVisible;
-        public final BooleanFlag dockOpen = new BooleanFlag();
-        public final RepositoryHandle searchState = new RepositoryHandle();
-        // The wheel search's last message (a pinned result, a duplicate).
-        public final StateHolder searchStatus = new StateHolder(null, false);
-        public final StateHolder hoveredKey = new StateHolder(null, false);
-        public final StateHolder hoverTarget = new StateHolder(null, false);
-        public final HitRegionMap hitRegions = new HitRegionMap();
-        public final StateHolder highlightedApp = new StateHolder(null, false);
-        public final StateHolder dragPosition = new StateHolder(null, false);
-        public final Map appsByKey = new LinkedHashMap();
-        public final Map<String, DockFolderEntity> foldersByKey = new LinkedHashMap<>();
-        public final HitRegionMap notificationRegions = new HitRegionMap();
-        public final StateHolder notificationsByPackage = new StateHolder(Collections.emptyMap(), false);
-        public final StateHolder dockSettings = new StateHolder(null, false);
-        public final StateHolder expandedFolder = new StateHolder(null, false);
-        public final StateHolder dockApps = new StateHolder(Collections.emptyList(), false);
-        public final StateHolder launchingApp = new StateHolder(null, false);
-        public final StateHolder dockVisible = new StateHolder(Boolean.FALSE, false);
-        public final StateHolder dockProgress = new StateHolder(0.0f, false);
-        public final StateHolder iconX = new StateHolder(0, false);
-        public final StateHolder iconY = new StateHolder(0, false);
-        public final StateHolder iconScale = new StateHolder(0, false);
-        public final StateHolder editMode = new StateHolder(Boolean.FALSE, false);
-        public final StateHolder dockOffsetX = new StateHolder(0.0f, false);
-        public final StateHolder dockOffsetY = new StateHolder(0.0f, false);
-        public final StateHolder dockScale = new StateHolder(1.0f, false);
-        public final StateHolder dockAlpha = new StateHolder(1.0f, false);
-        public final StateHolder pressedKey = new StateHolder(null, false);
-        // (key, label) of each item, in dock order
-        public final List<Object[]> items = new ArrayList<>();
-        public float downX;
-        public float downY;
-        public boolean pressing;
-        public boolean openedBeforePress;
-        public long lastTapTime;
-        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        final Runnable pendingTap = this::open;
-
-        public DockGesture(Context context, String prefix) {
-            this.context = context;
-            this.prefix = prefix;
-            this.prefs = context.getSharedPreferences("dock_prefs", 0);
-            this.searchState.open = new StateHolder(Boolean.FALSE, false);
+    public static Object drawDockBadge(Object p0, float p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, boolean p8, float p9, float p10, Object p11, int p12, int p13, int p14) {
+        k70 composer = (k70) p11;
+        DockAppEntity app = (DockAppEntity) p0;
+        DockSection section = (DockSection) composer.consumeLocal(LocalDockSection);
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DockSettings settings = (DockSettings) section.settings.getValue();
+        composer.b0(-1930147603);
+        String label = labelOf(context, app);
+        UiNode node = UiNode.startLeaf(composer, null);
+        if (p8) {
+            node.set(UiNode.TEXT, label);
         }
-
-        String pref(String key, String fallback) {
-            String value = prefs.getString(prefix + key, fallback);
-            return value != null ? value : fallback;
-        }
-
-        float pref(String key, float fallback) {
-            return prefs.getFloat(prefix + key, fallback);
-        }
-
-        boolean pref(String key, boolean fallback) {
-            return prefs.getBoolean(prefix + key, fallback);
-        }
-
-        /**
-         * Reads the dock's settings and places its items, loose apps and folders in their order,
-         * one 64 dp square each: Linear and Cards in a column 16 dp in from the dock's edge
-         * (times linear_scale), centred on the handle's height; Radial on a 140 dp arc (times
-         * radial_scale), the Half wheel a half circle around the handle, the Full wheel a whole
-         * circle beside it.
-         */
-        public void layout(List apps, List folders) {
-            DockSettings settings = new DockSettings(pref("dock_background", "Iron Man"), pref("dock_position", "Right"),
-                    pref("dock_style", "Radial"), pref("dock_y_offset", 0.0f), pref("handle_height", 80.0f),
-                    pref("handle_width", 12.0f), pref("radial_wheel_type", "Half"), prefs.getBoolean("show_notification_previews", false),
-                    pref("dock_behaviour", "Swipe"), pref("selected_icon_pack", ""), prefs.getBoolean("reduce_motion", false),
-                    pref("is_highlighting", false), prefs.getString("theme_mode", "System"), pref("radial_scale", 1.0f),
-                    pref("radial_offset_x", 0.0f), pref("radial_offset_y", 0.0f), pref("dock_animation", "Bounce"),
-                    pref("handle_color", ""), pref("label_display_mode", ""), pref("dock_icon_backdrop", false),
-                    pref("dock_icon_shape", ""), pref("dock_icon_scale", 1.0f), pref("dock_icon_backdrop_style", ""),
-                    pref("dock_icon_shadow", false), prefs.getString("notification_badge_style", "Dot"),
-                    prefs.getString("notification_badge_color", ""), pref("wheel_search_enabled", true),
-                    pref("wheel_auto_launch", true), pref("wheel_auto_launch_speed", "Normal"),
-                    pref("wheel_search_scope", "All apps"), pref("full_wheel_variant", ""), pref("card_open_animation", ""),
-                    pref("linear_scale", 1.0f));
-            dockSettings.setValue(settings);
-            dockApps.setValue(apps);
-            List<Object[]> placed = new ArrayList<>();
-            appsByKey.clear();
-            foldersByKey.clear();
-            for (Object folder : folders) {
-                DockFolderEntity entity = (DockFolderEntity) folder;
-                foldersByKey.put("folder_" + entity.id, entity);
-                placed.add(new Object[]{"folder_" + entity.id, entity.name, entity.orderIndex});
+        node.set("bounds", section.hitRegions.get(buildAppKey(app)));
+        node.set("selected", p4);
+        ImageBitmapPainter icon = rememberDockIcon(app.packageName, app.shortcutId, app.componentName, settings.selectedIconPack, label, composer, 0);
+        UiNode.emitIcon(composer, icon, label, null);
+        List notifications = (List) ((Map) section.notifications.getValue()).get(app.packageName);
+        if (notifications != null && !notifications.isEmpty()) {
+            long color = settings.notificationBadgeColor.isEmpty() ? ColorFactory.fromArgb(0xFFEF4444L) : colorFromName(settings.notificationBadgeColor);
+            // the badge in its style (Dot, Count, Ring, Glow, Banner); Count shows the number
+            UiNode badge = UiNode.startLeaf(composer, null);
+            badge.set(UiNode.CONTENT_DESCRIPTION, settings.notificationBadgeStyle + " badge");
+            if ("Count".equals(settings.notificationBadgeStyle)) {
+                badge.set(UiNode.TEXT, String.valueOf(notifications.size()));
             }
-            for (Object app : apps) {
-                DockAppEntity entity = (DockAppEntity) app;
-                if (entity.folderId == null) {
-                    appsByKey.put(appKey(entity), entity);
-                    placed.add(new Object[]{appKey(entity), labelOf(context, entity), entity.orderIndex});
-                }
-            }
-            placed.sort((a, b) -> Integer.compare((Integer) a[2], (Integer) b[2]));
-            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            boolean left = settings.position.equals("Left");
-            float centreY = metrics.heightPixels / 2.0f + settings.dockYOffset;
-            float edgeX = left ? 0.0f : metrics.widthPixels;
-            // +1 towards the screen's middle
-            float inward = left ? 1.0f : -1.0f;
-            boolean radial = settings.dockStyle.equals("Radial");
-            float slot = 64 * metrics.density * (radial ? 1.0f : settings.linearScale);
-            float radius = 140 * metrics.density * settings.radialScale;
-            boolean full = settings.radialWheelType.equals("Full");
-            int count = placed.size();
-            items.clear();
-            hitRegions.map.clear();
-            for (int i = 0; i < count; i++) {
-                float x;
-                float y;
-                if (!radial) {
-                    x = edgeX + inward * (16 * metrics.density + slot / 2);
-                    y = centreY + (i - (count - 1) / 2.0f) * slot;
-                } else {
-                    double angle = full ? 2 * Math.PI * i / count - Math.PI / 2 : Math.PI * (i + 0.5) / count - Math.PI / 2;
-                    float centreX = full ? edgeX + inward * (radius + slot) : edgeX;
-                    x = centreX + inward * (float) (radius * Math.cos(angle));
-                    y = centreY + (float) (radius * Math.sin(angle));
-                }
-                items.add(placed.get(i));
-                hitRegions.put(placed.get(i)[0], new ItemRegion(x - slot / 2, y - slot / 2, x + slot / 2, y + slot / 2));
-            }
-            // The search pill (260 x 50 dp) sits under the full wheel.
-            if (radial && full && settings.wheelSearchEnabled) {
-                float pillX = edgeX + inward * (radius + slot);
-                float pillY = centreY + radius + slot;
-                hitRegions.put("wheel_search_pill", new ItemRegion(pillX - 130 * metrics.density, pillY, pillX + 130 * metrics.density, pillY + 50 * metrics.density));
+            badge.set("color", color);
+            UiNode.endLeaf(composer);
+            if (p4 && settings.showNotificationPreviews) {
+                previews(composer, section, settings, notifications, (RangeFilter) section.hitRegions.get(buildAppKey(app)));
             }
         }
-
-        String keyAt(DragPosition position) {
-            for (Object[] item : items) {
-                if (((HitRegion) hitRegions.get(item[0])).contains(position.packedOffset)) {
-                    return (String) item[0];
-                }
-            }
-            return null;
+        UiNode.endLeaf(composer);
+        ChildJobState scope = composer.v();
+        if (scope != null) {
+            scope.body = new DockAppItemRenderer(app, p1, (Map) p2, (Invoker) p3, p4, p5, p6, (String) p7, p8, p9, p10, p12, p13, p14);
         }
+        return null;
+    }
 
-        void track(MotionEvent event) {
-            DragPosition position = new DragPosition(event.getRawX(), event.getRawY());
-            dragPosition.setValue(position);
-            String key = keyAt(position);
-            hoveredKey.setValue(key != null ? new HoverPair(key, Boolean.TRUE) : null);
-            // The radial half wheel resolves a release from the hovered app or folder itself.
-            HoverTarget target = null;
-            if (key != null && appsByKey.get(key) != null) {
-                AppHover app = new AppHover();
-                app.app = (DockAppEntity) appsByKey.get(key);
-                target = app;
-            } else if (key != null) {
-                FolderHover folder = new FolderHover();
-                folder.folder = foldersByKey.get(key);
-                target = folder;
-            }
-            hoverTarget.setValue(target);
-        }
+    /** The dock app of a popout (DockSeekBar), as drawDockBadge draws it. */
+    public static Object dockItem(Object p0, float p1, Object p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7, boolean p8, float p9, float p10, Object p11, int p12, int p13, int p14) {
+        return drawDockBadge(p0, p1, p2, p3, p5, p5, p6, p7, true, p9, p10, p11, p12, p13, p14);
+    }
 
-        void open() {
-            dockOpen.value = true;
-            dockVisible.setValue(Boolean.TRUE);
-            dockProgress.setValue(1.0f);
-        }
-
-        void release() {
-            new DockSwipeReleaseTask(dockOpen, prefix, searchState, hoveredKey, null, hoverTarget, hitRegions,
-                    highlightedApp, ((DockSettings) dockSettings.getValue()).wheelSearchEnabled, null, dragPosition,
-                    appsByKey, notificationRegions, notificationsByPackage, dockSettings, expandedFolder, dockApps,
-                    context, launchingApp, dockVisible, dockProgress, iconX, iconY, iconScale, editMode, dockOffsetX,
-                    dockOffsetY, dockScale, dockAlpha, pressedKey).invoke();
-        }
-
-        /**
-         * The handle's own gestures, while the dock is closed: a long press runs the
-         * handle_long_press action and a second tap within the double-tap timeout the
-         * handle_double_tap one (SystemActionHandler); with a double-tap action set, a lone tap
-         * in Click mode opens the dock only once that timeout has passed. True when the release
-         * was taken here.
-         */
-        boolean handleGesture(MotionEvent event, boolean swipe, float slop) {
-            handler.removeCallbacks(pendingTap);
-            boolean still = Math.abs(event.getRawX() - downX) <= slop && Math.abs(event.getRawY() - downY) <= slop;
-            if (!still) {
-                lastTapTime = 0L;
-                return false;
+    /**
+     * The hovered app's notifications as cards (title and text) stacked beside it, inward, 240 x
+     * 56 dp each; each card's place is recorded in the notification hit regions under the
+     * notification's key, where a release sends its content intent (DockSwipeReleaseTask).
+     */
+    static void previews(k70 composer, DockSection section, DockSettings settings, List notifications, RangeFilter item) {
+        DisplayMetrics metrics = section.context.getResources().getDisplayMetrics();
+        boolean left = settings.position.equals("Left");
+        float width = 240 * metrics.density;
+        float height = 56 * metrics.density;
+        float x = left ? item.right + 8 * metrics.density : item.left - 8 * metrics.density - width;
+        section.notificationRegions.map.clear();
+        for (int i = 0; i < notifications.size(); i++) {
+            android.service.notification.StatusBarNotification notification = (android.service.notification.StatusBarNotification) notifications.get(i);
+            RangeFilter place = new RangeFilter(x, item.top + i * height, x + width, item.top + (i + 1) * height);
+            section.notificationRegions.put(notification.getKey(), place);
+            composer.startGroupAt(-1930147604, notification.getKey(), false);
+            UiNode card = UiNode.startLeaf(composer, androidx.compose.ui.layout.a.d(null, new CallbackDispatcher(8, section.notificationRegions.map, notification)));
+            android.os.Bundle extras = notification.getNotification().extras;
+            CharSequence title = extras.getCharSequence("android.title");
+            CharSequence text = extras.getCharSequence("android.text");
+            card.set(UiNode.TEXT, title != null ? title.toString() : notification.getPackageName());
+            if (text != null) {
+                card.set("body", text.toString());
             }
-            String doubleTap = pref("handle_double_tap", "None");
-            String longPress = pref("handle_long_press", "None");
-            if (!longPress.equals("None") && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
-                lastTapTime = 0L;
-                SystemActionHandler.performAction(context, longPress);
-                return true;
-            }
-            if (!doubleTap.equals("None")) {
-                if (event.getDownTime() - lastTapTime <= android.view.ViewConfiguration.getDoubleTapTimeout()) {
-                    lastTapTime = 0L;
-                    SystemActionHandler.performAction(context, doubleTap);
-                    return true;
-                }
-                lastTapTime = event.getEventTime();
-                if (!swipe) {
-                    handler.postDelayed(pendingTap, android.view.ViewConfiguration.getDoubleTapTimeout());
-                }
-                return true;
-            }
-            return false;
-        }
-
-        @Override
-        public Object invoke(Object argument) {
-            MotionEvent event = (MotionEvent) argument;
-            DockSettings settings = (DockSettings) dockSettings.getValue();
-            boolean swipe = !settings.dockBehaviour.equals("Click");
-            float slop = 20 * context.getResources().getDisplayMetrics().density;
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    downX = event.getRawX();
-                    downY = event.getRawY();
-                    pressing = true;
-                    openedBeforePress = dockOpen.value;
-                    return Boolean.TRUE;
-                case MotionEvent.ACTION_MOVE:
-                    if (!pressing) {
-                        return Boolean.FALSE;
-                    }
-                    if (swipe && !dockOpen.value && (Math.abs(event.getRawX() - downX) > slop || Math.abs(event.getRawY() - downY) > slop)) {
-                        open();
-                    }
-                    if (dockOpen.value) {
-                        track(event);
-                    }
-                    return Boolean.TRUE;
-                case MotionEvent.ACTION_UP:
-                    if (!pressing) {
-                        return Boolean.FALSE;
-                    }
-                    pressing = false;
-                    if (!openedBeforePress && !dockOpen.value && handleGesture(event, swipe, slop)) {
-                        return Boolean.TRUE;
-                    }
-                    // In Click mode the first tap opens the dock and the next one picks an item.
-                    if (!swipe && !openedBeforePress) {
-                        open();
-                        return Boolean.TRUE;
-                    }
-                    if (dockOpen.value) {
-                        track(event);
-                    }
-                    release();
-                    return Boolean.TRUE;
-                case MotionEvent.ACTION_CANCEL:
-                    pressing = false;
-                    if (dockOpen.value) {
-                        dockOpen.value = false;
-                        closeDock(prefix, searchState, hitRegions, editMode, dragPosition, expandedFolder, dockOffsetX,
-                                dockOffsetY, dockScale, dockAlpha, pressedKey, dockVisible, dockProgress);
-                    }
-                    return Boolean.TRUE;
-                default:
-                    return Boolean.FALSE;
-            }
+            card.set("bounds", place);
+            UiNode.endLeaf(composer);
+            composer.endGroupAt();
         }
     }
 
+    /**
+     * A system action's dial as a vertical seek bar (action, volume, max volume, brightness,
+     * modifier, track key, hit regions, onSelect, composer, changed): the action's level in percent
+     * over its track; the finger moves it (DockDialTouchHandler reads the track's region).
+     */
     public static Object seekBar(Object p0, int p1, int p2, int p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        throw new UnsupportedOperationException("AssistantScreen.seekBar");
+        boolean volume = "action_volume".equals(p0);
+        int percent = volume ? (p2 > 0 ? p1 * 100 / p2 : 0) : p3 * 100 / 255;
+        UiNode node = UiNode.startLeaf(p8, p4);
+        node.set(UiNode.TEXT, (volume ? "Volume " : "Brightness ") + percent + "%");
+        node.set(UiNode.VALUE, percent / 100.0f);
+        node.set("track", p5);
+        UiNode.endLeaf(p8);
+        return null;
     }
 
+    /**
+     * The dock theme of a named background: its colours from the theme list as the gradient and
+     * border, white text, and the last colour for the ticks; an unknown name has no colours.
+     */
     public static DockTheme themeColors(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("AssistantScreen.themeColors");
+        List colors = null;
+        for (Object theme : AppIconHelper.themes) {
+            if (((LayoutNode2) theme).name.equals(p0)) {
+                colors = ((LayoutNode2) theme).colors;
+            }
+        }
+        if (colors == null || colors.isEmpty()) {
+            return new DockTheme(null, null, null, null, 8.0f, ColorValue.WHITE, ColorValue.WHITE);
+        }
+        long first = ((ColorBox) colors.get(0)).value;
+        long last = ((ColorBox) colors.get(colors.size() - 1)).value;
+        return new DockTheme(colors, new v30(first), colors, new v30(last), 8.0f, ColorValue.WHITE, last);
     }
 
     /** The dock theme of a named palette: its defining colours (none for an unknown name). */
@@ -791,8 +1083,9 @@ public class AssistantScreen {
         return theme;
     }
 
+    // A layout's bounds in the window (boundsInRoot); none while nothing is placed.
     public static RangeFilter tryResolveInfo(Object p0) {
-        throw new UnsupportedOperationException("AssistantScreen.tryResolveInfo");
+        return p0 instanceof RangeFilter ? (RangeFilter) p0 : null;
     }
 
     public static boolean usesFixedHeight(Object p0) {

@@ -3,12 +3,10 @@ package unnamed;
 
 import com.zenvilia.swipe.data.DockFolderEntity;
 
-public class DockAppTarget extends unnamed.LoadState implements ChangeItem.Folder {
+public class DockAppTarget extends FolderHover implements ChangeItem.Folder {
     public DockFolderEntity app;
 
     public Object entry;
-
-    public DockFolderEntity folder;
 
     // A folder of the dock list (DockSettingsContent builds one per DockFolderEntity).
     public DockAppTarget(Object p0) {

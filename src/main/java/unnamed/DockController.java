@@ -2,5 +2,6 @@
 package unnamed;
 
 
-public interface DockController {
+// The dock's density: the pixel sizes its gestures and layout compute (GestureConfig).
+public interface DockController extends GestureConfig, DockLayoutInfo {
 }

@@ -65,10 +65,10 @@ public final class DockDragGestureHandler implements od1 {
             if (!this.dragState.value && !this.lockState.value) {
                 // Offsets add up across calls. This method never clears them, nor dragState or
                 // lockState.
-                this.offsetXState.q += pl2.d(amount);
-                this.offsetYState.q += pl2.e(amount);
-                float absX = Math.abs(this.offsetXState.q);
-                float absY = Math.abs(this.offsetYState.q);
+                this.offsetXState.value += pl2.d(amount);
+                this.offsetYState.value += pl2.e(amount);
+                float absX = Math.abs(this.offsetXState.value);
+                float absY = Math.abs(this.offsetYState.value);
 
                 // The axis is decided as soon as either axis passes the threshold, and ties count
                 // as horizontal. For example, with a threshold of 20, x 15 and y 25 open the dock,

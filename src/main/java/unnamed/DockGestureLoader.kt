@@ -36,14 +36,14 @@ class DockGestureLoader(
     private val previewState: MutableState<*>,
     private val expandedState: MutableState<*>,
     private val repositoryHandle: RepositoryHandle,
-    private val flowHolder: FlowHolder,
+    private val flowHolder: ReadableValue,
     private val dockKey: String,
     private val flowProvider: FlowProvider,
     private val launchState: MutableState<*>,
     private val isLocked: Boolean,
     private val extras: Map<*, *>,
     private val secondaryFlowProvider: FlowProvider,
-    private val secondaryFlowHolder: FlowHolder,
+    private val secondaryFlowHolder: ReadableValue,
     private val selectionState: MutableState<*>,
     private val dragItemState: MutableState<*>,
     private val itemsState: MutableState<*>,
@@ -116,22 +116,22 @@ class DockGestureLoader(
                 if (tapPrefs) {
                     val tapA = OffsetHolder()
                     val tapB = OffsetHolder()
-                    val flagA = StoreFlag(0)
-                    val flagB = StoreFlag(0)
+                    val flagA = f43(0)
+                    val flagB = f43(0)
                     // Converts 20 dp to pixels. For example, a density of 2.75 gives 55 px.
                     val sizeF = scope!!.density * 20.0f
-                    val onDrag = SwipeDragHandler(
-                        tapA, tapB, flagA, flagB, sizeF, packageName, dragOffsetState, dragDistanceState,
-                        controller, orientation, toggleState, dragDeltaState, swipingState, settingsState,
-                        targetState, highlightedState, previewState, expandedState
+                    val onDrag = DockDragGestureHandler(
+                        tapA, tapB, flagA, flagB, sizeF, packageName, dragOffsetState as zh2, dragDistanceState as zh2,
+                        controller, orientation, toggleState as zh2, dragDeltaState as zh2, swipingState as zh2, settingsState as zh2,
+                        targetState as zh2, highlightedState as zh2, previewState as zh2, expandedState as zh2
                     )
                     // The start, end and cancel handlers share tapA and flagA. onDrag shares the
                     // same holders, so all four see one drag's state.
-                    val onDragStart = SwipeStartHandler(packageName, tapA, tapB, flagA, flagB, swipingState)
-                    val onDragEnd = SwipeEndHandler(
-                        tapA, packageName, repositoryHandle, flowHolder, dockKey, dragDistanceState, flowProvider,
-                        launchState, isLocked, controller, swipingState, extras, secondaryFlowProvider,
-                        secondaryFlowHolder, settingsState, highlightedState, selectionState, context,
+                    val onDragStart = FieldHandler(packageName, tapA, tapB, flagA, flagB, swipingState)
+                    val onDragEnd = DockSwipeReleaseTask(
+                        tapA, packageName, repositoryHandle, flowHolder, dockKey, dragDistanceState, flowProvider as HitRegionMap,
+                        launchState, isLocked, controller, swipingState, extras, secondaryFlowProvider as HitRegionMap,
+                        secondaryFlowHolder, settingsState as ReadableValue, highlightedState, selectionState as ReadableValue, context,
                         dragItemState, targetState, itemsState, offsetAnimator, scaleAnimator, alphaAnimator,
                         toggleState, previewState, pendingActionState, pendingTargetState, pendingItemState,
                         expandedState
@@ -149,8 +149,8 @@ class DockGestureLoader(
                         label = 3
                         if (fu0.d(scope, onDragStart, onDragEnd, onDragCancel, onDrag, this) == suspended) return suspended
                     } else {
-                        val detector = HandleGestureDetector(
-                            scope, doubleTap, longPress, packageName, prefsReader, context,
+                        val detector = SyncLaunchCoroutine(
+                            scope as ConfigHolder, doubleTap, longPress, packageName, prefsReader, context,
                             onDragStart, onDragEnd, onDragCancel, onDrag, null
                         )
                         this.scope = null
@@ -161,12 +161,12 @@ class DockGestureLoader(
                     // A callback is passed only for an action other than "None", so an unset
                     // gesture gets null.
                     val onDoubleTap = if (doubleTap != "None") {
-                        HandleActionCallback(packageName, doubleTap, prefsReader, context, 0)
+                        CoroutineScopeWrapper(packageName, doubleTap, prefsReader, context, 2)
                     } else {
                         null
                     }
                     val onLongPress = if (longPress != "None") {
-                        HandleActionCallback(packageName, longPress, prefsReader, context, 1)
+                        CoroutineScopeWrapper(packageName, longPress, prefsReader, context, 3)
                     } else {
                         null
                     }

@@ -154,7 +154,7 @@ public final class DockSeekBar implements Function4 {
             boolean scaleChanged = composer.changed(valueHolder) | composer.changed(side);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new PopoutScaleLayer(side, valueHolder, 0);
+                scaleLayer = new EdgeShapeUpdater(side, valueHolder, 0);
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier2 scaled = GraphicsModifiers.graphicsLayer(positioned, (Invoker) scaleLayer);
@@ -346,7 +346,7 @@ public final class DockSeekBar implements Function4 {
                     if (childScaleChanged || childScaleLayer == empty) {
                         // Variant 1 of the scale layer, where the column uses 0, shares the same
                         // animated value.
-                        childScaleLayer = new PopoutScaleLayer(side, valueHolder, 1);
+                        childScaleLayer = new EdgeShapeUpdater(side, valueHolder, 1);
                         composer.updateRememberedValue(childScaleLayer);
                     }
                     Modifier2 childModifier = LayoutModifiers.padding(BackgroundModifiers.background(

@@ -313,7 +313,7 @@ public final class DockSwipeReleaseTask implements NoArgCallback {
                   );
                }
             } else if (target instanceof AppHover) {
-               DockAppEntity app = ((AppHover) target).app;
+               DockAppEntity app = ((AppItem) target).entity;
                String action = app.componentName;
                // An empty activityName falls back to shortcutId as the system action name.
                if (action.length() == 0) {

@@ -27,8 +27,9 @@ public interface DockUi {
         throw new UnsupportedOperationException("DockUi.compact");
     }
 
+    // snap(): the animation jumps to its target
     public static Interceptor createEmptyState() {
-        throw new UnsupportedOperationException("DockUi.createEmptyState");
+        return new sz3(0, 0, null);
     }
 
     public static AnimationSpec createSpring(float p0, float p1, Object p2, int p3) {
@@ -47,8 +48,9 @@ public interface DockUi {
         return FrameAnimation.springDefault(p0, p1, p2, p3);
     }
 
+    // snap()
     public static Object defaultSpec() {
-        throw new UnsupportedOperationException("DockUi.defaultSpec");
+        return createEmptyState();
     }
 
     public static Object infiniteRepeatable(Object p0, int p1, int p2) {

@@ -1,8 +1,8 @@
-// The app's own class, missing from the recovered tree: the members its callers use.
+// The app's own class, missing from the recovered tree: the dock's hover target when it is a
+// folder (DockAppTarget).
 package unnamed;
 
 
-// The dock's hover target when it is a folder.
-public class FolderHover implements HoverTarget {
+public class FolderHover extends LoadState implements HoverTarget {
     public com.zenvilia.swipe.data.DockFolderEntity folder;
 }

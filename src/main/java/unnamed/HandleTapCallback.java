@@ -1,7 +1,9 @@
-// The app's own class, missing from the recovered tree: the members its callers use.
+// The app's own class, missing from the recovered tree: a tap on the handle in Click mode
+// (DockGestureLoader) opens the dock.
 package unnamed;
 
-/** A tap on the handle in Click mode (DockGestureLoader). */
+import android.util.Log;
+
 public final class HandleTapCallback {
     public final String tag;
     public final androidx.compose.runtime.MutableState toggleState;
@@ -11,5 +13,12 @@ public final class HandleTapCallback {
         this.tag = tag;
         this.toggleState = toggleState;
         this.kind = kind;
+    }
+
+    // (offset)
+    public Object invoke(Object offset) {
+        Log.d("DockDebug", "[" + tag + "] CLICK tap -> isExpanded=true");
+        toggleState.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class HomeScreenContent implements BinaryFunction {
     public final SharedPreferences preferences;
     public final WritableState fifthState;
     public final CoroutineScope2 scope;
-    public final ContentModel model;
+    public final DockRepository model;
     public final String thirdText;
     public final Invoker firstCallback;
     public final Invoker secondCallback;
@@ -75,7 +75,7 @@ public final class HomeScreenContent implements BinaryFunction {
             WritableState thirdState, List firstList, ContentConfig firstConfig, int secondNumber, Context context,
             DefaultActionHandler handler, String firstText, WritableState fourthState, List secondList, List thirdList,
             String secondText, SharedPreferences preferences, WritableState fifthState, CoroutineScope2 scope,
-            ContentModel model, String thirdText, Invoker firstCallback, Invoker secondCallback,
+            DockRepository model, String thirdText, Invoker firstCallback, Invoker secondCallback,
             WritableState sixthState, WritableState seventhState, ReadableState firstReadable, Map map,
             WritableState secondReadable, String fourthText, WritableState eighthState, WritableState ninthState,
             WritableState tenthState, WritableState eleventhState, WritableState twelfthState,

@@ -411,7 +411,7 @@ public final class ProgressBarComposable implements Block {
             boolean settingsStateChanged = composer.changed(settingsState);
             Object pageCallback = composer.rememberedValue();
             if (settingsStateChanged || pageCallback == empty) {
-                pageCallback = new PageSelectCallback(10, settingsState, pageIndex);
+                pageCallback = new CallbackDispatcher(10, settingsState, pageIndex);
                 composer.updateRememberedValue(pageCallback);
             }
             Invoker onPageSelect = (Invoker) pageCallback;
@@ -456,7 +456,7 @@ public final class ProgressBarComposable implements Block {
             boolean entriesChanged = composer.changed(entries) | composer.changedInstance(tracker) | composer.changedInstance(logger);
             Object entriesCallback = composer.rememberedValue();
             if (entriesChanged || entriesCallback == empty) {
-                entriesCallback = new EntriesUpdateCallback(tracker, entries, gestureState, logger);
+                entriesCallback = new PinFromSearchFunction((Scope) tracker, entries, gestureState, logger);
                 composer.updateRememberedValue(entriesCallback);
             }
             Invoker onEntriesUpdate = (Invoker) entriesCallback;
@@ -475,7 +475,7 @@ public final class ProgressBarComposable implements Block {
             boolean contextChanged = composer.changedInstance(context) | composer.changed(key);
             Object contextCallback = composer.rememberedValue();
             if (contextChanged || contextCallback == empty) {
-                contextCallback = new ContextActionCallback(context, hasLift, key, colors, expanded, dragState, isAnimating, max, labelText, swipeIndex, pageIndex, min, primaryText, secondaryText);
+                contextCallback = new SearchIntentLauncher(context, hasLift, key, colors, (zh2) expanded, (zh2) dragState, (zh2) isAnimating, (zh2) max, (zh2) labelText, (zh2) swipeIndex, (zh2) pageIndex, (zh2) min, (zh2) primaryText, (zh2) secondaryText);
                 composer.updateRememberedValue(contextCallback);
             }
             Invoker onContextAction = (Invoker) contextCallback;
@@ -529,10 +529,10 @@ public final class ProgressBarComposable implements Block {
                     | composer.changed(progressTarget) | composer.changedInstance(cache);
             Object gestureHandler = composer.rememberedValue();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new DockGestureHandler(context, key, settingsState, expanded, width, onStart, onEnd, startValue, endValue, density, index, hover, dragState, primaryText, isAnimating, max, min, hasLift, valueHolder, contentDescription, colors, progressTarget, showLabel, styles, typography, animatedAlpha, entries, label, secondaryText, leftInset, rightInset, bottomInset, labelText, swipeIndex, pageIndex, cache, null);
+                gestureHandler = new DockGestureLoader(context, key, (androidx.compose.runtime.MutableState) settingsState, (androidx.compose.runtime.MutableState) expanded, width, onStart, onEnd, (androidx.compose.runtime.MutableState) startValue, (androidx.compose.runtime.MutableState) endValue, (DockController) density, index, (androidx.compose.runtime.MutableState) hover, (androidx.compose.runtime.MutableState) dragState, (androidx.compose.runtime.MutableState) primaryText, (androidx.compose.runtime.MutableState) isAnimating, (androidx.compose.runtime.MutableState) max, (androidx.compose.runtime.MutableState) min, (RepositoryHandle) hasLift, (ReadableValue) valueHolder, contentDescription, (FlowProvider) colors, (androidx.compose.runtime.MutableState) progressTarget, showLabel, styles, (FlowProvider) typography, (ReadableValue) animatedAlpha, (androidx.compose.runtime.MutableState) entries, (androidx.compose.runtime.MutableState) label, (androidx.compose.runtime.MutableState) secondaryText, leftInset, rightInset, bottomInset, (androidx.compose.runtime.MutableState) labelText, (androidx.compose.runtime.MutableState) swipeIndex, (androidx.compose.runtime.MutableState) pageIndex, cache, null);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier gestureModifier = Handler2.unused(measuredModifier, gestureKeys, (Function2) gestureHandler);
+            Modifier gestureModifier = Handler2.unused(measuredModifier, gestureKeys, gestureHandler);
             // The inner node centres its content with radialAlign, independent of the chosen side.
             MeasurePolicy innerMeasurePolicy = ColumnMeasure.measure(radialAlign, false);
             int innerKeyHash = composer.compoundKeyHash;

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class StateHolder extends IntValue implements zh2, sq2, AnimatorHolder, SnapshotState, AppListState, PulseState, androidx.compose.runtime.MutableState<Object> {
+public final class StateHolder extends IntValue implements zh2, sq2, StateSource, SnapshotState, AppListState, PulseState, androidx.compose.runtime.MutableState<Object> {
     /**
      * Static, so one f75 built with argument 2 is shared by every holder.
      */
@@ -76,6 +76,10 @@ public final class StateHolder extends IntValue implements zh2, sq2, AnimatorHol
     }
 
     public int getInt() {
+        return e();
+    }
+
+    public int value() {
         return e();
     }
 

@@ -1,8 +1,11 @@
-// The app's own class, missing from the recovered tree: the members its callers use.
+// The app's own class, missing from the recovered tree: the swipe handle's drag cancel
+// (DockGestureLoader; SyncLaunchCoroutine holds it as its ParamBundle): the drag no longer opens
+// anything, and an open dock closes.
 package unnamed;
 
-/** The swipe handle's drag cancel (DockGestureLoader). */
-public final class SwipeCancelHandler {
+import android.util.Log;
+
+public final class SwipeCancelHandler implements ParamBundle {
     public final OffsetHolder tapA;
     public final String tag;
     public final RepositoryHandle repositoryHandle;
@@ -33,5 +36,15 @@ public final class SwipeCancelHandler {
         this.expandedState = expandedState;
         this.targetState = targetState;
         this.itemsState = itemsState;
+    }
+
+    public Object invoke() {
+        Log.d("DockDebug", "[" + tag + "] SWIPE onDragCancel");
+        if (tapA.value) {
+            AssistantScreen.closeDock(tag, repositoryHandle, flowProvider, toggleState, swipingState, highlightedState, previewState,
+                    pendingActionState, pendingTargetState, pendingItemState, expandedState, targetState, itemsState);
+        }
+        tapA.value = false;
+        return UnitValue.INSTANCE;
     }
 }

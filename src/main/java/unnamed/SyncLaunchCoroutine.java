@@ -4,7 +4,7 @@ import android.content.Context;
 
 // Coroutine body that launches the two dock jobs in its scope.
 public final class SyncLaunchCoroutine extends SuspendBlock implements SuspendFunction2 {
-    public CoroutineScopeWrapper scopeWrapper;
+    public ConfigHolder scopeWrapper;
     public FieldHandler fieldHandler;
     public DockSwipeReleaseTask releaseTask;
     public ParamBundle params;
@@ -46,7 +46,7 @@ public final class SyncLaunchCoroutine extends SuspendBlock implements SuspendFu
         return UnitValue.INSTANCE;
     }
 
-    public SyncLaunchCoroutine(CoroutineScopeWrapper coroutineScopeWrapper, String str, String str2, String str3, ConfigHolder configHolder, Context context, FieldHandler fieldHandler, DockSwipeReleaseTask dockSwipeReleaseTask, ParamBundle paramBundle, DockDragGestureHandler dockDragGestureHandler, ContinuationHandle continuation) {
+    public SyncLaunchCoroutine(ConfigHolder coroutineScopeWrapper, String str, String str2, String str3, ConfigHolder configHolder, Context context, FieldHandler fieldHandler, DockSwipeReleaseTask dockSwipeReleaseTask, ParamBundle paramBundle, DockDragGestureHandler dockDragGestureHandler, ContinuationHandle continuation) {
         // Arity 2 matches the scope and continuation taken by invoke.
         super(2, continuation);
         this.scopeWrapper = coroutineScopeWrapper;

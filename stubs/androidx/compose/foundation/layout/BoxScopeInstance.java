@@ -5,9 +5,10 @@ package androidx.compose.foundation.layout;
 import unnamed.*;
 
 public class BoxScopeInstance {
-    public static BoxScopeInstance INSTANCE;
+    public static BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
+    // Modifier.align(alignment) in a box: kept on the chain, not placed
     public Handler2 align(Object p0, Object p1) {
-        throw new UnsupportedOperationException("BoxScopeInstance.align");
+        return CombinedModifier.of(p0, new LayoutElement("align", p1));
     }
 }

@@ -6,10 +6,11 @@ import unnamed.*;
 
 public interface LayoutModifiers extends unnamed.Handler2 {
     public static Handler2 offset(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutModifiers.offset");
+        // Modifier.offset { }: kept on the chain, not placed
+        return CombinedModifier.of(p0, new LayoutElement("offset", p1));
     }
 
     public static Handler2 padding(Object p0, float p1) {
-        throw new UnsupportedOperationException("LayoutModifiers.padding");
+        return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 }

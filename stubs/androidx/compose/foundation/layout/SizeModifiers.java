@@ -6,10 +6,10 @@ import unnamed.*;
 
 public interface SizeModifiers extends unnamed.Handler2 {
     public static Object height(Object p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiers.height");
+        return CombinedModifier.of(p0, new LayoutElement("height", p1));
     }
 
     public static Object width(Object p0, float p1) {
-        throw new UnsupportedOperationException("SizeModifiers.width");
+        return CombinedModifier.of(p0, new LayoutElement("width", p1));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under its minified name: the
+// density and the constraints (see PackedCorners).
 package androidx.compose.foundation.layout;
 
 import unnamed.*;
@@ -13,7 +13,8 @@ public class c {
         this.b = b;
     }
 
+    // maxHeight, in dp
     public float b() {
-        throw new UnsupportedOperationException("c.b");
+        return a.toDp(PackedCorners.maxHeight(b));
     }
 }

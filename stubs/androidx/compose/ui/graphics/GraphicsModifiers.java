@@ -6,6 +6,7 @@ import unnamed.*;
 
 public interface GraphicsModifiers extends unnamed.Handler2 {
     public static Handler2 graphicsLayer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("GraphicsModifiers.graphicsLayer");
+        // Modifier.graphicsLayer(block): kept on the chain, not drawn
+        return CombinedModifier.of(p0, new LayoutElement("graphicsLayer", p1));
     }
 }

@@ -6,6 +6,7 @@ import unnamed.*;
 
 public interface LayoutCallbacks {
     public static Handler2 onPositioned(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutCallbacks.onPositioned");
+        // Modifier.onGloballyPositioned(callback): kept on the chain; nothing is placed to report
+        return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }
 }

@@ -42,9 +42,10 @@ class StartScreen {
             shadowOf(Looper.getMainLooper()).idle()
             val metrics = app.resources.displayMetrics
             val edge = if (app.getSharedPreferences("dock_prefs", 0).getString("dock_position", "Right") == "Left") 2f else metrics.widthPixels - 2f
-            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to edge, MotionEvent.ACTION_MOVE to edge + (if (edge < 10) 1 else -1) * 40 * metrics.density)) {
+            // the handle opens on a vertical swipe along it
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to metrics.heightPixels / 2f, MotionEvent.ACTION_MOVE to metrics.heightPixels / 2f + 40 * metrics.density)) {
                 val now = SystemClock.uptimeMillis()
-                service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, metrics.heightPixels / 2f, 0))
+                service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, edge, y, 0))
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             }
             println("windows: " + Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views.size)

@@ -29,8 +29,11 @@ class TouchPointerEvent(private val changeList: List<PointerInputChange>) : Poin
     override fun getChanges(): List<PointerInputChange> = changeList
 }
 
-/** One pointerInput element's running block: its keys, and the awaiters of its event scopes. */
-class PointerInputHandler(val keys: List<Any?>, private val block: Any, private val node: UiNode) : PointerInputScope {
+/**
+ * One pointerInput element's running block: its keys, and the awaiters of its event scopes. The
+ * app's gesture blocks hand the scope on as a ConfigHolder, its minified name.
+ */
+class PointerInputHandler(val keys: List<Any?>, private val block: Any, private val node: UiNode) : PointerInputScope, unnamed.ConfigHolder {
     private val awaiters = ArrayList<Pair<PointerEventPass, CancellableContinuation<PointerEvent>>>()
     private var job: Job? = null
     private var lastEvent: PointerEvent = TouchPointerEvent(emptyList())

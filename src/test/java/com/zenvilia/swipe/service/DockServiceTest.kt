@@ -26,7 +26,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import kotlinx.coroutines.runBlocking
-import unnamed.AssistantScreen
+import unnamed.RangeFilter
 import unnamed.DockRepository
 import unnamed.ProfileManager
 import android.media.AudioManager
@@ -73,12 +73,13 @@ class DockServiceTest {
     private fun swipeOpen(service: DockService, vararg labels: String) {
         val metrics = app.resources.displayMetrics
         touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f - 40 * density, metrics.heightPixels / 2f)
+        // the handle opens on a vertical swipe along it
+        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, metrics.heightPixels / 2f + 40 * density)
         idleUntil { service.composeView.texts().containsAll(labels.toList()) }
     }
 
     private fun releaseOn(service: DockService, label: String) {
-        val item = service.composeView.rootNode.findByText(label)!!.get("bounds") as AssistantScreen.ItemRegion
+        val item = service.composeView.rootNode.findByText(label)!!.get("bounds") as RangeFilter
         touch(service, MotionEvent.ACTION_MOVE, (item.left + item.right) / 2, (item.top + item.bottom) / 2)
         touch(service, MotionEvent.ACTION_UP, (item.left + item.right) / 2, (item.top + item.bottom) / 2)
     }
@@ -124,6 +125,7 @@ class DockServiceTest {
 
     @Test
     fun swipeOnTheHandleOpensTheDockAndReleasingOnAnAppLaunchesIt() {
+        prefs.edit().putString("dock_style", "Linear").commit()
         installLauncherApp("com.example.mail", "Mail")
         installLauncherApp("com.example.maps", "Maps")
         runBlocking {
@@ -147,6 +149,7 @@ class DockServiceTest {
 
     @Test
     fun releasingOnASystemActionRunsIt() {
+        prefs.edit().putString("dock_style", "Linear").commit()
         runBlocking { DockRepository(app).addApp("system.action", shortcutId = "action_volume", label = "Volume Control") }
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)

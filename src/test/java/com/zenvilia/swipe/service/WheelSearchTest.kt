@@ -24,6 +24,7 @@ import unnamed.AssistantScreen
 import unnamed.DockRepository
 import unnamed.TextFieldValue
 import unnamed.UiNode
+import unnamed.RangeFilter
 
 @RunWith(RobolectricTestRunner::class)
 class WheelSearchTest {
@@ -62,6 +63,9 @@ class WheelSearchTest {
         do shadowOf(Looper.getMainLooper()).idle() while (!condition() && System.currentTimeMillis() < deadline && Thread.sleep(20) == Unit)
     }
 
+    private fun section(node: UiNode): AssistantScreen.DockSection? =
+        node.get("section") as AssistantScreen.DockSection? ?: node.children.firstNotNullOfOrNull { section(it) }
+
     private fun field(node: UiNode): UiNode? =
         if (node.get("onValueChange") != null) node else node.children.firstNotNullOfOrNull { field(it) }
 
@@ -77,10 +81,10 @@ class WheelSearchTest {
         // a swipe opens the wheel, and the finger lifts on the search pill under it
         val metrics = app.resources.displayMetrics
         touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f - 40 * metrics.density, metrics.heightPixels / 2f)
+        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, metrics.heightPixels / 2f + 40 * metrics.density)
         idleUntil { service.composeView.texts().contains("Search apps") }
-        val gesture = service.composeView.rootNode.children[0].get("onTouchEvent") as AssistantScreen.DockGesture
-        val pill = gesture.hitRegions.get("wheel_search_pill") as AssistantScreen.ItemRegion
+        val gesture = section(service.composeView.rootNode)!!
+        val pill = gesture.hitRegions.get("wheel_search_pill") as RangeFilter
         touch(service, MotionEvent.ACTION_MOVE, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
         touch(service, MotionEvent.ACTION_UP, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
         assertTrue(gesture.searchState.isOpen())
