@@ -5,7 +5,7 @@ package unnamed;
 
 public interface AnimationBuilders {
     public static Object expandIn(Object p0, int p1) {
-        throw new UnsupportedOperationException("AnimationBuilders.expandIn");
+        return new EnterSpec(java.util.Arrays.asList("expandIn", p0));
     }
 
     public static EnterSpec fadeIn(Object p0, int p1) {
@@ -17,14 +17,15 @@ public interface AnimationBuilders {
     }
 
     public static Object scaleIn(float p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("AnimationBuilders.scaleIn");
+        // scaleIn(initialScale, transformOrigin, animationSpec)
+        return new EnterSpec(java.util.Arrays.asList("scaleIn", p2, p0, p1));
     }
 
     public static Object scaleOut(float p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("AnimationBuilders.scaleOut");
+        return new ExitSpec(java.util.Arrays.asList("scaleOut", p2, p0, p1));
     }
 
     public static Object shrinkOut(Object p0, int p1) {
-        throw new UnsupportedOperationException("AnimationBuilders.shrinkOut");
+        return new ExitSpec(java.util.Arrays.asList("shrinkOut", p0));
     }
 }

@@ -13,7 +13,7 @@ public class CollectionSize {
         return CollectionUtil.collectionSizeOrDefault(p0);
     }
 
-    public static Collection sizeOrDefault(Object p0) {
-        throw new UnsupportedOperationException("CollectionSize.sizeOrDefault");
+    public static int sizeOrDefault(Object p0) {
+        return CollectionUtil.sizeOrDefault(p0);
     }
 }

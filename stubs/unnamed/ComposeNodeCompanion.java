@@ -4,7 +4,7 @@ package unnamed;
 
 
 public class ComposeNodeCompanion {
-    public static ComposeNodeCompanion INSTANCE;
+    public static ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
 
     public static Object instance = UiNode.companion;
 }

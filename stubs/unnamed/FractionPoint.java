@@ -5,6 +5,7 @@ package unnamed;
 
 public interface FractionPoint {
     public static Object of(float p0, float p1) {
-        throw new UnsupportedOperationException("FractionPoint.of");
+        // TransformOrigin(pivotFractionX, pivotFractionY), packed as Compose packs it
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
 }

@@ -3,8 +3,13 @@
 package unnamed;
 
 
+/** Compose's ScrollState of the taskbar's row; without a renderer nothing scrolls it. */
 public class ListScrollState extends DockSectionState {
-    public ScrollableState scrollState;
+    public ScrollableState scrollState = () -> false;
+
+    public ListScrollState() {
+        flag = () -> scrollState.isScrollInProgress();
+    }
 
     /** Compose's ScrollableState: whether a scroll is running. */
     public interface ScrollableState {

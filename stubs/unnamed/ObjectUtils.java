@@ -157,7 +157,8 @@ public class ObjectUtils {
     }
 
     public static Handler2 scrollable(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectUtils.scrollable");
+        // Modifier.horizontalScroll(state): kept on the chain; nothing scrolls without a renderer
+        return CombinedModifier.of(p0, new LayoutElement("horizontalScroll", p1));
     }
 
     public static Object throwUninitialized(Object p0) {

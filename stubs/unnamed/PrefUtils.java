@@ -5,10 +5,11 @@ package unnamed;
 
 public interface PrefUtils {
     public static float getFloatPref(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("PrefUtils.getFloatPref");
+        return ObjectUtils.getFloat(p0, p1, p2);
     }
 
+    // TaskbarPrefsListener's Pro state (isEnabled): whether it holds true.
     public static boolean isSearchPillActive(Object p0) {
-        throw new UnsupportedOperationException("PrefUtils.isSearchPillActive");
+        return Boolean.TRUE.equals(((ValueHolder2) p0).getValue());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface StringUtils {
     public static boolean hasPrefix(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("StringUtils.hasPrefix");
+        return startsWith(p0, p1, p2);
     }
 
     public static boolean isBlank(Object p0) {

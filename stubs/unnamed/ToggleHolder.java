@@ -3,6 +3,11 @@
 package unnamed;
 
 
-public class ToggleHolder {
-    public android.view.View flag;
+public class ToggleHolder extends kd3 {
+    // CallbackDispatcher 11 leaves a folder as it is while this holds.
+    public Flag flag;
+
+    public interface Flag {
+        boolean isEnabled();
+    }
 }

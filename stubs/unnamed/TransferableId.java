@@ -5,6 +5,6 @@ package unnamed;
 
 public interface TransferableId {
     public static boolean isBlank(Object p0) {
-        throw new UnsupportedOperationException("TransferableId.isBlank");
+        return StringUtils.isBlank(p0);
     }
 }

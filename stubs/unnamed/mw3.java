@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface mw3 {
+    // The collapsed taskbar's handle style is one of the free ones.
     public static boolean d(Object p0) {
-        throw new UnsupportedOperationException("mw3.d");
+        return TaskbarValidators.isValidHandleStyle(p0);
     }
 }

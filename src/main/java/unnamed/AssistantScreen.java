@@ -1,10 +1,13 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherApps;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -26,107 +29,328 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.AssistantPanel");
     }
 
+    // The taskbar's clock (textColor, compact, scale, composer, changed): the time of day in the
+    // device's format, set again at each minute.
     public static Object ClockDisplay(long p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AssistantScreen.ClockDisplay");
+        ComposeContext composer = (ComposeContext) p3;
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new StateHolder(System.currentTimeMillis(), false);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder now = (StateHolder) remembered;
+        composer.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    now.setValue(System.currentTimeMillis());
+                    handler.postDelayed(this, 60000 - System.currentTimeMillis() % 60000);
+                }
+            };
+            handler.postDelayed(tick, 60000 - System.currentTimeMillis() % 60000);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                handler.removeCallbacks(tick);
+                return UnitValue.INSTANCE;
+            };
+        });
+        String time = android.text.format.DateFormat.getTimeFormat(context).format(new java.util.Date((Long) now.getValue()));
+        TextFactory.text(time, null, p0, fr3.d((p1 ? 11.0d : 13.0d) * ((Number) p2).floatValue()), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        return null;
     }
 
+    // The collapsed taskbar's handle (style, theme, scale, active, onClick, modifier, composer,
+    // changed): a bar in the style's shape (Pill, Dot, Line, Glow, Dots, Chevron or Notch), in the
+    // theme's text colour or, while media plays (active), the accent; a tap brings the bar back.
     public static Object CollapsedPill(Object p0, Object p1, float p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
-        throw new UnsupportedOperationException("AssistantScreen.CollapsedPill");
+        String style = (String) p0;
+        float width = style.equals("Dot") ? 10.0f : style.equals("Line") ? 96.0f : 56.0f;
+        long color = p3 ? AppIconHelper.primaryAccent : ((DockTheme) p1).textColor;
+        Object modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(p5, width * p2),
+                (style.equals("Line") ? 4.0f : 8.0f) * p2), ColorValue.copyWithAlpha(0.8f, color), ea3.a);
+        UiNode node = UiNode.startLeaf(p6, modifier);
+        node.set(UiNode.CONTENT_DESCRIPTION, style);
+        node.set(UiNode.ON_CLICK, p4);
+        UiNode.endLeaf(p6);
+        return null;
     }
 
+    // An item of the taskbar's panel: drawn as the bar draws its items.
     public static Object DropTargetItem(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, boolean p8, Object p9, boolean p10, float p11, float p12, Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("AssistantScreen.DropTargetItem");
+        return drawDockItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11 == 0.0f ? 1.0f : p11, p12 == 0.0f ? 44.0f : p12, p13, p14, p15, p16);
     }
 
+    // The title of the taskbar's panel (title, shape, modifier, composer, changed).
     public static Object PanelTitle(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AssistantScreen.PanelTitle");
+        return UiNode.emitText(p3, p0, p2);
     }
 
     public static Object RenderDockLayout(Object p0, Object p1, Object p2, Object p3, boolean p4, float p5, Object p6, Object p7, Object p8, Object p9, float p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, boolean p26, Object p27, boolean p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, int p36, int p37, int p38, Object p39, Object p40, float p41, Object p42, Object p43) {
         throw new UnsupportedOperationException("AssistantScreen.RenderDockLayout");
     }
 
-    // The floating taskbar (repository, onFocus, colors, composer, changed): a row of the
-    // taskbar's apps; a click launches one. The nav buttons (taskbar_show_nav_buttons, on the
-    // taskbar_nav_position side) run the back / home / recents actions; with taskbar_recents the
-    // recently used apps (ForegroundTracker) that are not pinned follow the apps.
+    /**
+     * The floating taskbar (repository, onFocus, colors, composer, changed). Its taskbar_ settings
+     * live in states that TaskbarPrefsListener reloads whenever one changes. DockedPillContent
+     * draws the bar (DockBarContent: the nav buttons, the taskbar's folders and apps, the recent
+     * apps and the clock) or, once auto-hide has collapsed it, the handle pill whose tap brings it
+     * back; the playing media session's controls (NowPlayingControls) sit above the bar, and a
+     * long press on the bar opens its panel (TaskbarPanel) with the Pro switches.
+     */
     public static Object Taskbar(Object p0, Object p1, Object p2, Object p3, int p4) {
         ComposeContext composer = (ComposeContext) p3;
+        DockRepository repository = (DockRepository) p0;
         Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List apps = (List) composer.collectAsState(((DockRepository) p0).appsFlow, Collections.emptyList(), null).getValue();
-        List recents = (List) composer.collectAsState(ForegroundTracker.recentApps, Collections.emptyList(), null).getValue();
-        SharedPreferences prefs = context.getSharedPreferences("dock_prefs", 0);
-        boolean navButtons = prefs.getBoolean("taskbar_show_nav_buttons", true);
-        boolean navRight = "Right".equals(prefs.getString("taskbar_nav_position", "Left"));
-        UiNode.startLeaf(composer, null);
-        if (navButtons && !navRight) {
-            taskbarNavButtons(composer, context);
+        StateHolder pro = composer.collectAsState(BillingManager.getInstance(context).isProFlow.flow, Boolean.FALSE, null);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new TaskbarState(context, pro);
+            composer.updateRememberedValue(remembered);
+        }
+        TaskbarState state = (TaskbarState) remembered;
+        // The Pro-only settings are read again when Pro changes, and the auto-hide countdown
+        // starts when auto-hide is turned on.
+        if (!pro.getValue().equals(state.loadedPro)) {
+            state.loadedPro = pro.getValue();
+            state.listener.onSharedPreferenceChanged(state.prefs, "taskbar_enabled");
+        }
+        if (!state.autoHide.getValue().equals(state.timedAutoHide)) {
+            state.timedAutoHide = state.autoHide.getValue();
+            state.show();
+        }
+        List apps = (List) composer.collectAsState(repository.appsFlow, Collections.emptyList(), null).getValue();
+        List folders = (List) composer.collectAsState(repository.foldersFlow, Collections.emptyList(), null).getValue();
+        StateHolder recents = composer.collectAsState(ForegroundTracker.recentApps, Collections.emptyList(), null);
+        // The taskbar's folders and loose apps, in their order.
+        List<LoadState> items = new ArrayList<>();
+        for (Object folder : folders) {
+            items.add(new DockAppTarget(folder));
         }
         for (Object app : apps) {
-            DockAppEntity entity = (DockAppEntity) app;
-            composer.startGroupAt(-1930147519, appKey(entity), false);
-            UiNode node = UiNode.startLeaf(composer, null);
-            node.set(UiNode.TEXT, labelOf(context, entity));
-            node.set(UiNode.ON_CLICK, new TaskbarClick(context, entity));
+            if (((DockAppEntity) app).folderId == null) {
+                items.add(new AppItem((DockAppEntity) app));
+            }
+        }
+        items.sort((a, b) -> Integer.compare(a instanceof AppItem ? ((AppItem) a).entity.orderIndex : ((DockAppTarget) a).folder.orderIndex,
+                b instanceof AppItem ? ((AppItem) b).entity.orderIndex : ((DockAppTarget) b).folder.orderIndex));
+        String themeName = (String) state.taskbarTheme.getValue();
+        DockTheme theme = themeColors(state.themeKey(themeName), !"Light".equals(state.themeMode.getValue()));
+        float scale = state.scale.e();
+        float density = context.getResources().getDisplayMetrics().density;
+        da3 shape = ea3.b(state.cornerRadius.e());
+        boolean moveFreely = (Boolean) state.moveFreely.getValue();
+        NowPlayingItem media = (NowPlayingItem) state.nowPlaying.getValue();
+        boolean shown = (Boolean) state.barShown.getValue();
+        ad1 onItemClick = new ad1() {
+            @Override
+            public Object p(Object app) {
+                DockAppEntity entity = (DockAppEntity) app;
+                if (entity.packageName.equals("system.action")) {
+                    SystemActionHandler.performAction(context, entity.shortcutId);
+                } else {
+                    launchDockApp(context, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, entity);
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        UiNode.startLeaf(composer, null);
+        if (shown && media != null) {
+            composer.startGroupAt(1118342251, "media", false);
+            UiNode.startLeaf(composer, ea3.b(state.cornerRadius.e()));
+            new NowPlayingControls(4.0f * scale, 140.0f * scale, media, 6.0f, media.playing, theme, fr3.d(13.0d * scale), fr3.d(11.0d * scale), context,
+                    32.0f * scale, 36.0f * scale, 18.0f * scale).invoke(RowScopeImpl.INSTANCE, composer, 0);
             UiNode.endLeaf(composer);
             composer.endGroupAt();
         }
-        if (prefs.getBoolean("taskbar_recents", false)) {
-            java.util.Set<String> pinned = new java.util.HashSet<>();
-            for (Object app : apps) {
-                pinned.add(((DockAppEntity) app).packageName);
-            }
-            for (Object recent : recents) {
-                if (pinned.contains(recent)) {
-                    continue;
+        if ((Boolean) state.panelOpen.getValue()) {
+            composer.startGroupAt(1118342252, "panel", false);
+            ad1 onFolderClick = new ad1() {
+                @Override
+                public Object p(Object folderId) {
+                    return new CallbackDispatcher(11, state.scroll, state.openFolder).invoke(folderId);
                 }
-                DockAppEntity entity = new DockAppEntity((String) recent, "", "", null, null, 0, null);
-                composer.startGroupAt(-1930147520, "recent_" + recent, false);
-                UiNode node = UiNode.startLeaf(composer, null);
-                node.set(UiNode.TEXT, labelOf(context, entity));
-                node.set(UiNode.ON_CLICK, new TaskbarClick(context, entity));
-                UiNode.endLeaf(composer);
-                composer.endGroupAt();
-            }
-        }
-        if (navButtons && navRight) {
-            taskbarNavButtons(composer, context);
+            };
+            TaskbarPanel panel = new TaskbarPanel(shape, theme, "Taskbar", (Boolean) pro.getValue(), state.autoHide, state.compact, state.moveFreely, scale, items,
+                    new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::close), (String) state.selectedKey.getValue(), (Integer) state.openFolder.getValue(), apps, state.itemBounds, onItemClick, onFolderClick,
+                    (String) state.pressedKey.getValue());
+            mq3.a(hf2.q, shape, ColorValue.TRANSPARENT, 0L, 0.0f, theme.shadowElevation, null, ComposableLambdas.composableLambda(1118342253, panel, composer), composer, 12583296, 24);
+            composer.endGroupAt();
+        } else {
+            composer.startGroupAt(1118342254, shown, false);
+            FloatStateHolder freeX = moveFreely ? state.freeX : new FloatStateHolder(0.0f);
+            new DockedPillContent(theme, media != null && media.playing, new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::show), hf2.q, hf2.q, context.getResources().getDisplayMetrics().widthPixels / density,
+                    density, shape, theme.shadowElevation, null, pro, state.handleStyle, state.scale, state.offset.state, state.taskbarStyle, freeX,
+                    new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::openPanel), new b62(theme.bgColors, null, 0L, 9187343241974906880L), state.themeKey(themeName),
+                    (Boolean) state.compact.getValue(), 10.0f * scale, 6.0f * scale, state.compact, onItemClick, 36.0f * scale, 20.0f * scale, null, items, state.scroll,
+                    state.showNavButtons, state.navPosition, state.scale, state.showRecents, 44.0f, apps, state.selectedKey, state.openFolder, state.pressedKey,
+                    (zh2) ForegroundTracker.currentApp, recents, state.showStatusTray).u(null, shown, composer, 0);
+            composer.endGroupAt();
         }
         UiNode.endLeaf(composer);
         return null;
     }
 
-    static void taskbarNavButtons(ComposeContext composer, Context context) {
-        String[][] buttons = {{"Back", "action_back"}, {"Home", "action_home"}, {"Recent Apps", "action_recents"}};
-        for (String[] button : buttons) {
-            UiNode node = UiNode.startLeaf(composer, null);
-            node.set(UiNode.CONTENT_DESCRIPTION, button[0]);
-            node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
-                SystemActionHandler.performAction(context, button[1]);
-                return UnitValue.INSTANCE;
-            });
-            UiNode.endLeaf(composer);
-        }
-    }
-
-    public static final class TaskbarClick implements kotlin.jvm.functions.Function0<Object> {
+    /**
+     * The taskbar's remembered states: those TaskbarPrefsListener loads (registered while the
+     * taskbar is composed), whether the bar shows or has collapsed to its pill, its panel, the
+     * open folder, and the media session it shows (the active sessions of MediaSessionManager,
+     * those of taskbar_media_apps when that is set, a playing one first).
+     */
+    public static final class TaskbarState extends MediaController.Callback implements ComposeContext.RememberObserver, Runnable,
+            MediaSessionManager.OnActiveSessionsChangedListener {
         public final Context context;
-        public final DockAppEntity app;
+        public final SharedPreferences prefs;
+        public final StateHolder dockBackground = new StateHolder("Iron Man", false);
+        public final StateHolder themeMode = new StateHolder("System", false);
+        public final StateHolder taskbarTheme = new StateHolder("Match Dock", false);
+        public final StateHolder taskbarStyle = new StateHolder("Floating", false);
+        public final StateHolder handleStyle = new StateHolder("Pill", false);
+        public final StateHolder position = new StateHolder("Bottom", false);
+        public final StateHolder autoHide = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder compact = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder showNavButtons = new StateHolder(Boolean.TRUE, false);
+        public final StateHolder navPosition = new StateHolder("Left", false);
+        public final StateHolder showRecents = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder showStatusTray = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder moveFreely = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder selectedIconPack = new StateHolder("", false);
+        public final FloatStateHolder scale = new FloatStateHolder(1.0f);
+        public final FloatStateHolder cornerRadius = new FloatStateHolder(28.0f);
+        public final FloatStateHolder freeX = new FloatStateHolder(0.0f);
+        public final FloatStateHolder freeY = new FloatStateHolder(0.0f);
+        public final FloatStateHolder offset = new FloatStateHolder(0.0f);
+        public final TaskbarPrefsListener listener;
+        public Object loadedPro;
+        public Object timedAutoHide = Boolean.FALSE;
+        public final StateHolder barShown = new StateHolder(Boolean.TRUE, false);
+        public final StateHolder panelOpen = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder selectedKey = new StateHolder("", false);
+        public final StateHolder openFolder = new StateHolder(null, false);
+        public final StateHolder pressedKey = new StateHolder(null, false);
+        public final StateHolder nowPlaying = new StateHolder(null, false);
+        public final ListScrollState scroll = new ListScrollState();
+        public final Map itemBounds = new LinkedHashMap();
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        List<MediaController> controllers = Collections.emptyList();
 
-        public TaskbarClick(Context context, DockAppEntity app) {
+        public TaskbarState(Context context, StateHolder pro) {
             this.context = context;
-            this.app = app;
+            this.prefs = context.getSharedPreferences("dock_prefs", 0);
+            this.listener = new TaskbarPrefsListener(dockBackground, themeMode, pro, taskbarTheme, taskbarStyle, handleStyle, position, scale, autoHide,
+                    compact, cornerRadius, showNavButtons, navPosition, showRecents, showStatusTray, moveFreely, freeX, freeY, offset, selectedIconPack);
+        }
+
+        String themeKey(String themeName) {
+            return "Match Dock".equals(themeName) ? (String) dockBackground.getValue() : themeName;
+        }
+
+        /** The bar shows; with auto-hide it collapses to its pill 3 s later. */
+        public Object show() {
+            handler.removeCallbacks(this);
+            barShown.setValue(Boolean.TRUE);
+            if ((Boolean) autoHide.getValue()) {
+                handler.postDelayed(this, 3000);
+            }
+            return UnitValue.INSTANCE;
         }
 
         @Override
-        public Object invoke() {
-            launchDockApp(context, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app);
+        public void run() {
+            barShown.setValue(Boolean.FALSE);
+        }
+
+        public Object openPanel() {
+            handler.removeCallbacks(this);
+            panelOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
+        }
+
+        /** The panel's close button: the panel closes and the taskbar collapses to its pill. */
+        public Object close() {
+            panelOpen.setValue(Boolean.FALSE);
+            openFolder.setValue(null);
+            barShown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public void onRemembered() {
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            try {
+                MediaSessionManager sessions = (MediaSessionManager) context.getSystemService("media_session");
+                ComponentName listenerService = new ComponentName(context, DockNotificationListener.class);
+                sessions.addOnActiveSessionsChangedListener(this, listenerService);
+                onActiveSessionsChanged(sessions.getActiveSessions(listenerService));
+            } catch (SecurityException e) {
+                Log.w("Taskbar", "no access to the media sessions", e);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener);
+            handler.removeCallbacks(this);
+            ((MediaSessionManager) context.getSystemService("media_session")).removeOnActiveSessionsChangedListener(this);
+            onActiveSessionsChanged(Collections.emptyList());
+        }
+
+        @Override
+        public void onActiveSessionsChanged(List<MediaController> active) {
+            for (MediaController controller : controllers) {
+                controller.unregisterCallback(this);
+            }
+            java.util.Set<String> mediaApps = prefs.getStringSet("taskbar_media_apps", Collections.emptySet());
+            controllers = new ArrayList<>();
+            for (MediaController controller : active == null ? Collections.<MediaController>emptyList() : active) {
+                if (mediaApps.isEmpty() || mediaApps.contains(controller.getPackageName())) {
+                    controllers.add(controller);
+                    controller.registerCallback(this, handler);
+                }
+            }
+            NowPlayingItem shown = null;
+            for (MediaController controller : controllers) {
+                android.media.MediaMetadata metadata = controller.getMetadata();
+                android.media.session.PlaybackState playback = controller.getPlaybackState();
+                boolean playing = playback != null && playback.getState() == android.media.session.PlaybackState.STATE_PLAYING;
+                if (metadata != null && (shown == null || playing && !shown.playing)) {
+                    String title = metadata.getString(android.media.MediaMetadata.METADATA_KEY_TITLE);
+                    String artist = metadata.getString(android.media.MediaMetadata.METADATA_KEY_ARTIST);
+                    shown = new NowPlayingItem(controller.getPackageName(), title != null ? title : "", artist != null ? artist : "", playing);
+                }
+            }
+            nowPlaying.setValue(shown);
+        }
+
+        @Override
+        public void onPlaybackStateChanged(android.media.session.PlaybackState playback) {
+            onActiveSessionsChanged(new ArrayList<>(controllers));
+        }
+
+        @Override
+        public void onMetadataChanged(android.media.MediaMetadata metadata) {
+            onActiveSessionsChanged(new ArrayList<>(controllers));
         }
     }
 
+    // The header of the taskbar's panel (title, theme, shape, the three Pro switches' actions,
+    // scale, modifier ...): the switches for auto-hide, compact and move freely, each showing its
+    // state.
     public static Object TaskbarHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, float p6, Object p7, boolean p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("AssistantScreen.TaskbarHeader");
+        UiNode.startLeaf(p10, p7);
+        String[] labels = {"Auto-hide", "Compact", "Move freely"};
+        Object[] switches = {p3, p4, p5};
+        for (int i = 0; i < 3; i++) {
+            ToggleAction toggle = (ToggleAction) switches[i];
+            UiNode node = UiNode.startLeaf(p10, null);
+            node.set(UiNode.TEXT, labels[i]);
+            node.set(UiNode.CHECKED, Boolean.TRUE.equals(toggle.state.getValue()));
+            node.set(UiNode.ON_CHECKED_CHANGE, (kotlin.jvm.functions.Function1<Object, Object>) checked -> toggle.invoke());
+            node.set(UiNode.ENABLED, toggle.enabled);
+            UiNode.endLeaf(p10);
+        }
+        UiNode.endLeaf(p10);
+        return null;
     }
 
     public static Object appIcon(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, int p7, int p8) {
@@ -197,28 +421,94 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.drawDockBadge");
     }
 
+    // An item of the taskbar (target, the taskbar's apps, scale, bounds, onItemClick, onFolderClick,
+    // dragging, selected, editing, hoveredKey, enabled, scale, itemSize, composer ...): the app's
+    // icon, or the folder's, named by its label; a tap launches the app or opens the folder.
     public static Object drawDockItem(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, boolean p8, Object p9, boolean p10, Object p11, float p12, Object p13, int p14, int p15, int p16) {
-        throw new UnsupportedOperationException("AssistantScreen.drawDockItem");
+        ComposeContext composer = (ComposeContext) p13;
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float size = p12 * ((Number) p11).floatValue() * p2;
+        UiNode node = UiNode.startLeaf(composer, androidx.compose.foundation.layout.d.l(hf2.q, size));
+        if (p0 instanceof AppItem) {
+            DockAppEntity app = ((AppItem) p0).entity;
+            node.set("painter", app.packageName.equals("system.action") ? null
+                    : rememberDockIcon(app.packageName, app.shortcutId, app.componentName, null, app.label != null ? app.label : "", composer, 0));
+            node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
+            node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p4).invoke(app));
+        } else {
+            DockFolderEntity folder = ((DockAppTarget) p0).folder;
+            node.set(UiNode.CONTENT_DESCRIPTION, folder.name);
+            node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p5).invoke(folder.id));
+        }
+        node.set("selected", p7);
+        UiNode.endLeaf(composer);
+        return null;
     }
 
+    // The bar's sheen: white at 12% fading out from the top.
     public static Object drawGradientBackground(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("AssistantScreen.drawGradientBackground");
+        List sheen = java.util.Arrays.asList(new ColorValue(ColorValue.copyWithAlpha(0.12f, ColorValue.WHITE)), new ColorValue(ColorValue.TRANSPARENT));
+        return UiNode.emitBox(p1, androidx.compose.foundation.a.a((ModifierRoot) p0, new b62(sheen, null, 0L, 9187343241974906880L), null, 6));
     }
 
     public static Object drawIndicator(Object p0, Object p1, float p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         throw new UnsupportedOperationException("AssistantScreen.drawIndicator");
     }
 
+    // The mark under a taskbar item (sortMode, compact, accent, textColor, composer, changed): a
+    // bar in the accent for the app in front (Active), a dot for a recently used one (Recent),
+    // nothing for None.
     public static Object drawIndicator(Object p0, boolean p1, long p2, long p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("AssistantScreen.drawIndicator");
+        SortMode mode = (SortMode) p0;
+        if (mode != SortMode.None) {
+            float width = mode == SortMode.Active ? (p1 ? 10.0f : 14.0f) : 4.0f;
+            UiNode node = UiNode.startLeaf(p4, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(hf2.q, width), 3.0f),
+                    mode == SortMode.Active ? p2 : ColorValue.copyWithAlpha(0.6f, p3), ea3.a));
+            node.set("indicator", mode.name());
+            UiNode.endLeaf(p4);
+        }
+        return null;
     }
 
+    // A live theme's moving background (theme name, shape, modifier, composer, changed), on two
+    // loops of 5 and 3 s, as the theme gallery previews it.
     public static Object drawLiveThemeBackground(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("AssistantScreen.drawLiveThemeBackground");
+        k70 composer = (k70) p3;
+        jm1 transition = fv.H("liveTheme", composer, 0);
+        zh2 slow = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(5000, 2, cw0.d), 0, 6), "liveSlow", composer, 29112, 0);
+        zh2 fast = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(3000, 2, cw0.d), 0, 6), "liveFast", composer, 29112, 0);
+        PaletteUtils.PaletteBackground((String) p0, (ConfigSpec) p1, new FloatValueProvider(slow, 5), new FloatValueProvider(fast, 6), (Handler2) p2, composer, 0, 0);
+        return null;
     }
 
+    // The taskbar's recent apps (recent packages, the pinned packages, the app in front, textColor,
+    // accent, compact, divider width, cell size, hoveredKey, hasPinned, onClick, composer ...):
+    // after a divider, the icon of each recently used app that is not pinned; a tap opens it.
     public static Object drawRecentApps(Object p0, Object p1, Object p2, long p3, long p4, boolean p5, float p6, float p7, Object p8, boolean p9, Object p10, Object p11, int p12) {
-        throw new UnsupportedOperationException("AssistantScreen.drawRecentApps");
+        ComposeContext composer = (ComposeContext) p11;
+        Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List recent = new ArrayList();
+        for (Object pkg : (List) p0) {
+            if (!((java.util.Set) p1).contains(pkg)) {
+                recent.add(pkg);
+            }
+        }
+        if (!recent.isEmpty() && p9) {
+            UiNode.emitBox(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(hf2.q, 1.0f), p6),
+                    ColorValue.copyWithAlpha(0.3f, p3), ComposableLambdas.rectangleShape));
+        }
+        for (Object pkg : recent) {
+            DockAppEntity app = new DockAppEntity((String) pkg, "", "", null, null, 0, null);
+            composer.startGroupAt(-1930147520, "recent_" + pkg, false);
+            UiNode node = UiNode.startLeaf(composer, androidx.compose.foundation.layout.d.l(hf2.q, p7));
+            node.set("painter", rememberDockIcon(pkg, "", "", null, "", composer, 0));
+            node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
+            node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p10).invoke(pkg));
+            UiNode.endLeaf(composer);
+            drawIndicator(pkg.equals(p2) ? SortMode.Active : SortMode.Recent, p5, p4, p3, composer, 0);
+            composer.endGroupAt();
+        }
+        return null;
     }
 
     public static Object drawStatusBackground(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -779,8 +1069,21 @@ public class AssistantScreen {
         throw new UnsupportedOperationException("AssistantScreen.seekBar");
     }
 
+    /**
+     * The colours of a named dock theme (AppIconHelper.themes; an unknown name takes Dark, or Light
+     * when not dark): its gradient, white text on a dark first colour and black on a light one, and
+     * its last colour as the accent.
+     */
     public static DockTheme themeColors(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("AssistantScreen.themeColors");
+        List colors = null;
+        for (Object theme : AppIconHelper.themes) {
+            if (((LayoutNode2) theme).name.equals(p0) || colors == null && ((LayoutNode2) theme).name.equals(p1 ? "Dark" : "Light")) {
+                colors = ((LayoutNode2) theme).colors;
+            }
+        }
+        long first = ((ColorValue) colors.get(0)).value;
+        long text = ColorValue.luminance(first) > 0.5f ? ColorValue.BLACK : ColorValue.WHITE;
+        return new DockTheme(colors, null, null, null, 8.0f, text, ((ColorValue) colors.get(colors.size() - 1)).value);
     }
 
     /** The dock theme of a named palette: its defining colours (none for an unknown name). */

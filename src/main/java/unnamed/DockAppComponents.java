@@ -17,7 +17,12 @@ public class DockAppComponents {
         throw new UnsupportedOperationException("DockAppComponents.FolderScreen");
     }
 
+    // The playing badge of NowPlayingControls (playing, modifier, color, composer ...): a mark that
+    // says whether the session plays.
     public static Object drawBadge(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("DockAppComponents.drawBadge");
+        UiNode node = UiNode.startLeaf(p3, p1);
+        node.set("playing", p0);
+        UiNode.endLeaf(p3);
+        return null;
     }
 }

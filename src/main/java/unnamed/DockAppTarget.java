@@ -13,6 +13,7 @@ public class DockAppTarget extends unnamed.LoadState implements ChangeItem.Folde
     // A folder of the dock list (DockSettingsContent builds one per DockFolderEntity).
     public DockAppTarget(Object p0) {
         this.folder = (DockFolderEntity) p0;
+        this.app = this.folder;
     }
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 
-public class DockSectionState {
+public class DockSectionState extends ToggleHolder {
     public TaskbarScaleHolder settings;
 }

@@ -154,10 +154,10 @@ public final class DockedPillContent implements qd1 {
         kf2 dragModifier = uq3.a(offsetModifier, unit, (od1) dragCached);
         da3 shape = this.shape;
         f60 content = am4.x(1261273972,
-                new PillSurfaceContent(brush, title, shape, compactMode, iconSize, iconSpacing, hoverState, onSizeChanged,
-                        contentWidth, theme, contentHeight, icon, items, layoutSpec, expandedState, dragState, anchorScale,
-                        anchorState, minHeight, targets, selectedState, highlightState, pressedState, positionState,
-                        sizeState, visibleState),
+                new DockBarContent(brush, title, (Shape) shape, compactMode, iconSize, iconSpacing, hoverState, onSizeChanged,
+                        contentWidth, theme, contentHeight, (DockItem) icon, items, (ListScrollState) layoutSpec, expandedState, dragState, (TaskbarScaleHolder) anchorScale,
+                        anchorState, minHeight, targets, selectedState, highlightState, pressedState, (ValueHolder2) positionState,
+                        (ValueHolder2) sizeState, visibleState),
                 composer);
         // The surface color is always transparent; elevation, border and shape come from the
         // fields.

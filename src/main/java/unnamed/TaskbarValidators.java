@@ -2,12 +2,13 @@
 package unnamed;
 
 
+/** What the taskbar keeps without Pro: the free themes, and the free handle styles Pill, Dot and Line. */
 public interface TaskbarValidators {
     public static boolean isValidHandleStyle(Object p0) {
-        throw new UnsupportedOperationException("TaskbarValidators.isValidHandleStyle");
+        return java.util.Arrays.asList("Pill", "Dot", "Line").contains(p0);
     }
 
     public static boolean isValidTheme(Object p0) {
-        throw new UnsupportedOperationException("TaskbarValidators.isValidTheme");
+        return ThemeAccess.isFree(p0);
     }
 }

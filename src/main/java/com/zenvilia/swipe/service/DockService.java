@@ -279,6 +279,8 @@ public final class DockService extends Service {
             if (dockComposeView3 != null) {
                 int taskbarVisibility = hideTaskbar ? 8 : 0;
                 dockComposeView3.setVisibility(taskbarVisibility);
+                // Published while the taskbar's window is up and shown.
+                taskbarActive.updateState(null, Boolean.valueOf(!hideTaskbar));
                 return;
             }
             return;

@@ -226,19 +226,4 @@ class DockServiceTest {
         assertEquals(maxOf(1, max / 5), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals(false, service.primaryExpanded.value)
     }
-
-    @Test
-    fun theTaskbarsButtonsAndAppsDoWhatTheySay() {
-        installLauncherApp("com.example.mail", "Mail")
-        prefs.edit().putBoolean("taskbar_enabled", true).commit()
-        runBlocking { DockRepository(app, false, true).addApp("com.example.mail", label = "Mail") }
-        val service = startService()
-        idleUntil { service.taskbarView!!.texts().contains("Mail") }
-        assertEquals(listOf("Back", "Home", "Recent Apps"), service.taskbarView!!.descriptions())
-        service.taskbarView!!.rootNode.findByDescription("Back")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Enable Dockit in Accessibility Settings for Back action", ShadowToast.getTextOfLatestToast())
-        service.taskbarView!!.rootNode.findByText("Mail")!!.performClick()
-        assertEquals("com.example.mail", shadowOf(app).nextStartedActivity.component!!.packageName)
-    }
 }

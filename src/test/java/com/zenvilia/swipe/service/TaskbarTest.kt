@@ -1,0 +1,141 @@
+package com.zenvilia.swipe.service
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.ISessionController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.Purchase
+import com.zenvilia.swipe.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import unnamed.BillingManager
+import unnamed.DockRepository
+import unnamed.ForegroundTracker
+import java.lang.reflect.Proxy
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TaskbarTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+
+    @Before
+    fun taskbarOn() {
+        AppDatabase.INSTANCE = null
+        ShadowSettings.setCanDrawOverlays(true)
+        DockService.isRunning.setValue(false)
+        prefs.edit().putBoolean("taskbar_enabled", true).commit()
+        installLauncherApp("com.example.mail", "Mail")
+        runBlocking { DockRepository(app, false, true).addApp("com.example.mail", label = "Mail") }
+    }
+
+    @After
+    @kotlin.Suppress("UNCHECKED_CAST")
+    fun stopped() {
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).clearControllers()
+        (BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
+    }
+
+    private fun installLauncherApp(packageName: String, label: String) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo()
+        info.applicationInfo!!.packageName = packageName
+        info.applicationInfo!!.nonLocalizedLabel = label
+        shadowOf(app.packageManager).installPackage(info)
+        val activity = ComponentName(packageName, "$packageName.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(activity)
+        shadowOf(app.packageManager).addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun startService() =
+        Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1).get()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        do shadowOf(Looper.getMainLooper()).idle() while (!condition() && System.currentTimeMillis() < deadline && Thread.sleep(20) == Unit)
+    }
+
+    @Test
+    fun theTaskbarShowsItsAppsNavButtonsAndRecents() {
+        installLauncherApp("com.example.maps", "Maps")
+        prefs.edit().putBoolean("taskbar_recents", true).commit()
+        ForegroundTracker.onForeignPackage(null, "com.example.maps")
+        val service = startService()
+        val taskbar = service.taskbarView!!
+        idleUntil { taskbar.descriptions().contains("Mail") }
+        assertEquals(listOf("Back", "Home", "Recent Apps", "Mail", "Maps"), taskbar.descriptions())
+        assertEquals(true, DockService.taskbarActive.value)
+        taskbar.rootNode.findByDescription("Back")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Enable Dockit in Accessibility Settings for Back action", ShadowToast.getTextOfLatestToast())
+        taskbar.rootNode.findByDescription("Mail")!!.performClick()
+        assertEquals("com.example.mail", shadowOf(app).nextStartedActivity.component!!.packageName)
+        taskbar.rootNode.findByDescription("Maps")!!.performClick()
+        assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.`package`)
+    }
+
+    @Test
+    fun aPlayingSessionShowsItsTitleAndPlayPauseSendsItsTransportControl() {
+        val controller = MediaController(app, MediaSession(app, "player").sessionToken)
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Blue Monday")
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, "New Order").build())
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build())
+        // the transport controls reach the session through the controller's binder: record what it is sent
+        val sent = mutableListOf<String>()
+        MediaController::class.java.getDeclaredField("mSessionBinder").apply { isAccessible = true }.set(controller,
+            Proxy.newProxyInstance(ISessionController::class.java.classLoader, arrayOf(ISessionController::class.java)) { _, method, _ -> sent += method.name; null })
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        val taskbar = startService().taskbarView!!
+        idleUntil { taskbar.texts().contains("Blue Monday") }
+        assertEquals(listOf("Blue Monday", "New Order"), taskbar.texts().take(2))
+        taskbar.rootNode.findByDescription("Play/Pause")!!.performClick()
+        assertEquals(listOf("pause"), sent.filter { it == "pause" || it == "play" })
+    }
+
+    @Test
+    fun autoHideCollapsesTheBarToItsPillAndATapOnThePillBringsItBack() {
+        // Pro as Play's answer to a lifetime purchase, which only test code can give
+        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+        BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+        prefs.edit().putBoolean("taskbar_auto_hide", true).putString("taskbar_handle_style", "Line").commit()
+        val taskbar = startService().taskbarView!!
+        idleUntil { taskbar.descriptions().contains("Mail") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf("Line"), taskbar.descriptions())
+        taskbar.rootNode.findByDescription("Line")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(taskbar.descriptions().contains("Mail"))
+    }
+
+    @Test
+    fun aChangedPositionMovesTheTaskbarAtOnce() {
+        val service = startService()
+        assertEquals(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, (service.taskbarView!!.layoutParams as WindowManager.LayoutParams).gravity)
+        prefs.edit().putString("taskbar_position", "Top").apply()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Gravity.TOP or Gravity.CENTER_HORIZONTAL, (service.taskbarView!!.layoutParams as WindowManager.LayoutParams).gravity)
+    }
+}
