@@ -14,15 +14,12 @@ public class LoadAppsAction implements kotlin.jvm.functions.Function2<Object, Ob
     public final List items;
     public final Object state;
     public final int kind;
-    /** Kinds 1 and 2: the composition that built this effect (the dock row reading the list). */
-    private final ComposeContext composition;
 
     public LoadAppsAction(Object p0, Object p1, Object p2, Object p3, int p4) {
         this.target = (List) p0;
         this.items = (List) p1;
         this.state = p2;
         this.kind = p4;
-        this.composition = p4 != 0 ? ComposeContext.composing : null;
     }
 
     public LoadAppsAction() {
@@ -35,9 +32,6 @@ public class LoadAppsAction implements kotlin.jvm.functions.Function2<Object, Ob
         target.addAll(items);
         if (kind == 0) {
             ((MutableState) state).setValue(Boolean.FALSE);
-        } else if (composition != null) {
-            // The list is a SnapshotStateList: its change redraws the row that reads it.
-            composition.invalidate();
         }
         return kotlin.Unit.INSTANCE;
     }

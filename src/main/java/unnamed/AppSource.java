@@ -1,74 +1,9 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 /**
- * A snapshot state list (mutableStateListOf): the settings host's back stack of routes and the
- * App Drawer's loaded launcher apps. Reading it in a composition subscribes that composition; a
- * write bumps the version and recomposes the readers.
+ * A snapshot state list (mutableStateListOf, the stand-in dl3): the settings host's back stack of
+ * routes and the App Drawer's loaded launcher apps.
  */
 public class AppSource extends unnamed.dl3 {
-    private final StateListRecord record = new StateListRecord();
-    private final Set<ComposeContext> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<ComposeContext, Boolean>()));
-
-    public StateListRecord snapshot() {
-        read();
-        return record;
-    }
-
-    private void read() {
-        if (ComposeContext.composing != null) {
-            readers.add(ComposeContext.composing);
-        }
-    }
-
-    private void changed() {
-        record.version++;
-        for (ComposeContext reader : readers.toArray(new ComposeContext[0])) {
-            reader.invalidate();
-        }
-    }
-
-    @Override
-    public boolean add(Object element) {
-        boolean result = super.add(element);
-        changed();
-        return result;
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object result = super.remove(index);
-        changed();
-        return result;
-    }
-
-    @Override
-    public boolean addAll(Collection elements) {
-        boolean result = super.addAll(elements);
-        changed();
-        return result;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        changed();
-    }
-
-    @Override
-    public int size() {
-        read();
-        return super.size();
-    }
-
-    @Override
-    public Object get(int index) {
-        read();
-        return super.get(index);
-    }
 }
