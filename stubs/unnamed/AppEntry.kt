@@ -4,10 +4,10 @@ package unnamed
 import androidx.compose.ui.graphics.ImageBitmap
 
 class AppEntry(
-    @JvmField val packageName: String = "",
+    packageName: String = "",
     @JvmField val iconBitmap: ImageBitmap? = null,
-    @JvmField val label: String = "",
-) {
+    label: String = "",
+) : StarterApp(packageName, label, iconBitmap) {
     // The picker selects tiles by package.
     @JvmField val id: Any? = packageName
 

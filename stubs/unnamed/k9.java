@@ -29,8 +29,9 @@ public interface k9 {
         return (gc2) launcher;
     }
 
+    // withContext
     public static Object V(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("k9.V");
+        return PathFactory.withContext(p0, p1, p2);
     }
 
     public static Object b(int p0, int p1, int p2, int p3) {

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class tb0 {
-    public static Object COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 
-public class DockAppsData {
-    public final java.util.List<AppEntry> apps;
-
+/** DockAppsLoader's result: the suggested apps (AppEntry) and the packages that start selected. */
+public class DockAppsData extends StarterAppsState {
     public final java.util.List<String> packages;
 
     public DockAppsData(java.util.List<AppEntry> p0, java.util.List<String> p1) {
-        this.apps = p0;
+        super(p0);
         this.packages = p1;
     }
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The starter-dock step's produceState block: the suggested apps (StarterDock.findDockApps), of
- * which the first seven start selected, as the primary dock's seeding takes them.
+ * The starter-dock step's produceState block: DockAppsLoader.kt's DockAppsProducer (the
+ * suggested apps, the first ones selected).
  */
 public class rd3 implements od1 {
     public final Context context;
@@ -25,16 +22,6 @@ public class rd3 implements od1 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        List<Suggestion> found = StarterDock.INSTANCE.findDockApps(context, 12);
-        ArrayList<StarterApp> apps = new ArrayList<>();
-        for (Suggestion suggestion : found) {
-            apps.add(new StarterApp(suggestion.packageName, suggestion.label, null));
-        }
-        selectedItems.clear();
-        for (int i = 0; i < apps.size() && i < 7; i++) {
-            selectedItems.add(apps.get(i).packageName);
-        }
-        ((MutableState) scope).setValue(new StarterAppsState(apps));
-        return Unit.INSTANCE;
+        return new DockAppsProducer(context, selectedItems).invoke((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-class ImageBitmap(val bitmap: Bitmap)
+class ImageBitmap(val bitmap: Bitmap) : unnamed.nc(bitmap)
 
 fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

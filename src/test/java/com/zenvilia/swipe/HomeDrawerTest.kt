@@ -1,0 +1,105 @@
+package com.zenvilia.swipe
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import com.zenvilia.swipe.data.AppDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import unnamed.DockRepository
+import unnamed.UiNode
+
+// Home, the App Drawer and the onboarding's starter dock (issue 18), driven from MainActivity
+// with launcher apps installed.
+@RunWith(RobolectricTestRunner::class)
+class HomeDrawerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private val apps = listOf("com.whatsapp" to "WhatsApp", "com.google.android.youtube" to "YouTube",
+        "com.instagram.android" to "Instagram", "com.google.android.apps.photos" to "Photos",
+        "com.spotify.music" to "Spotify", "com.google.android.gm" to "Gmail", "com.android.chrome" to "Chrome",
+        "com.google.android.apps.maps" to "Maps", "org.telegram.messenger" to "Telegram",
+        "com.facebook.katana" to "Facebook", "com.android.vending" to "Play Store",
+        "com.google.android.calculator" to "Calculator")
+
+    @Before
+    fun installApps() {
+        AppDatabase.INSTANCE = null
+        // the application's own start-up seeding runs before the apps are installed
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!prefs.getBoolean("starter_dock_seeded", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
+        val pm = shadowOf(app.packageManager)
+        for ((packageName, label) in apps) {
+            pm.installPackage(PackageInfo().apply {
+                this.packageName = packageName
+                applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+            })
+            val activity = ComponentName(packageName, "$packageName.Main")
+            pm.addActivityIfNotPresent(activity)
+            pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    /** MainActivity, past its splash; the composed tree's root. */
+    private fun launch(firstRun: Boolean = false): UiNode {
+        prefs.edit().putBoolean("is_first_run", firstRun).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        looper.idleFor(Duration.ofSeconds(3))
+        return ComposeHost.viewOf(activity)!!.rootNode
+    }
+
+    private fun <T> waitFor(read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 5_000
+        var value = read()
+        while ((value == null || value == false) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            looper.idleFor(Duration.ofMillis(100))
+            value = read()
+        }
+        return value
+    }
+
+    private fun click(root: UiNode, text: String) {
+        assertTrue(text, root.findByText(text)!!.performClick())
+        looper.idle()
+    }
+
+    private fun dockPackages() = runBlocking { DockRepository(app, false, false).getApps() }.sortedBy { it.orderIndex }.map { it.packageName }
+
+    // Onboarding's starter step: seven suggestions start ticked, ticks change the count up to the
+    // 10-app limit, and "Save my dock" stores the ticked apps.
+    @Test
+    fun starterDockTicksCountToTheLimitAndSaveStoresThem() {
+        val root = launch(firstRun = true)
+        click(root, "Let's set it up")
+        looper.idleFor(Duration.ofSeconds(1))
+        click(root, "Continue anyway")
+        assertTrue(waitFor { root.texts().contains("7 / 10") }!!)
+        for (label in listOf("Maps", "Telegram", "Facebook")) click(root, label)
+        assertTrue(root.texts().contains("10 / 10"))
+        // an eleventh is refused
+        assertFalse(root.findByText("Calculator")!!.performClick())
+        click(root, "WhatsApp")
+        assertTrue(root.texts().contains("9 / 10"))
+        click(root, "Save my dock")
+        assertTrue(waitFor { root.texts().contains("Pinned") }!!)
+        val ticked = apps.map { it.first }.take(10).drop(1)
+        assertEquals(ticked.toSet(), waitFor { dockPackages().takeIf { it.size == 9 } }!!.toSet())
+    }
+}
