@@ -4,6 +4,7 @@ package unnamed;
 
 
 public interface StringUtils {
+    // kotlin's String.startsWith(prefix, ignoreCase)
     public static boolean hasPrefix(Object p0, Object p1, boolean p2) {
         return startsWith(p0, p1, p2);
     }
