@@ -3,22 +3,23 @@ package unnamed;
 
 
 /**
- * The taskbar's pointer input (kind 0): a touch on the bar runs onTouch (the bar stays up and
- * its auto-hide countdown starts again).
+ * The taskbar's pointer input (kind 0, a pointerInput block: pointer scope, continuation): a long
+ * press on the bar runs onLongPress (its panel opens).
  */
 public class ScopeAction implements od1 {
-    public final Object onTouch;
+    public final Object onLongPress;
     public final Object extra;
     public final int kind;
 
     public ScopeAction(Object p0, Object p1, int p2) {
-        this.onTouch = p0;
+        this.onLongPress = p0;
         this.extra = p1;
         this.kind = p2;
     }
 
     @Override
     public Object n(Object pointerScope, Object continuation) {
-        return ComposeContext.invoke0(onTouch);
+        Invoker longPress = position -> ComposeContext.invoke0(onLongPress);
+        return ks3.d(pointerScope, null, longPress, null, null, continuation, 13);
     }
 }

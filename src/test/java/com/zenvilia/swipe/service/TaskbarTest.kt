@@ -12,6 +12,8 @@ import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.Gravity
 import android.view.WindowManager
 import com.android.billingclient.api.BillingClientImpl
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.BillingManager
 import unnamed.DockRepository
 import unnamed.ForegroundTracker
+import unnamed.UiNode
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -137,5 +140,25 @@ class TaskbarTest {
         prefs.edit().putString("taskbar_position", "Top").apply()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Gravity.TOP or Gravity.CENTER_HORIZONTAL, (service.taskbarView!!.layoutParams as WindowManager.LayoutParams).gravity)
+    }
+
+    @Test
+    fun aLongPressOnTheBarOpensItsPanelWhoseCloseButtonCollapsesTheTaskbar() {
+        val taskbar = startService().taskbarView!!
+        idleUntil { taskbar.descriptions().contains("Mail") }
+        val down = SystemClock.uptimeMillis()
+        taskbar.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        taskbar.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100f, 100f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Auto-hide", "Compact", "Move freely", "Taskbar"), taskbar.texts())
+        assertEquals(listOf("Mail", "Close taskbar"), taskbar.descriptions())
+        // without Pro its switches stay off
+        taskbar.rootNode.findByText("Compact")!!.performToggle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, taskbar.rootNode.findByText("Compact")!!.get(UiNode.CHECKED))
+        taskbar.rootNode.findByDescription("Close taskbar")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Pill"), taskbar.descriptions())
     }
 }
