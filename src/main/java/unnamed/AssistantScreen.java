@@ -464,7 +464,7 @@ public class AssistantScreen {
             float width = mode == SortMode.Active ? (p1 ? 10.0f : 14.0f) : 4.0f;
             UiNode node = UiNode.startLeaf(p4, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(hf2.q, width), 3.0f),
                     mode == SortMode.Active ? p2 : ColorValue.copyWithAlpha(0.6f, p3), ea3.a));
-            node.set("indicator", mode.name());
+            node.set("indicator", mode);
             UiNode.endLeaf(p4);
         }
         return null;
@@ -474,10 +474,15 @@ public class AssistantScreen {
     // loops of 5 and 3 s, as the theme gallery previews it.
     public static Object drawLiveThemeBackground(Object p0, Object p1, Object p2, Object p3, int p4) {
         k70 composer = (k70) p3;
+        composer.startRestartGroupAt(-1478553090);
         jm1 transition = fv.H("liveTheme", composer, 0);
         zh2 slow = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(5000, 2, cw0.d), 0, 6), "liveSlow", composer, 29112, 0);
         zh2 fast = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(3000, 2, cw0.d), 0, 6), "liveFast", composer, 29112, 0);
         PaletteUtils.PaletteBackground((String) p0, (ConfigSpec) p1, new FloatValueProvider(slow, 5), new FloatValueProvider(fast, 6), (Handler2) p2, composer, 0, 0);
+        ChildJobState scope = composer.endRestartGroupAt();
+        if (scope != null) {
+            scope.body = new DeferredActionTask((String) p0, (ConfigSpec) p1, (Handler2) p2, p4, 0);
+        }
         return null;
     }
 
