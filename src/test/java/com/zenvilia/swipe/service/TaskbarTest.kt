@@ -85,6 +85,7 @@ class TaskbarTest {
     fun theTaskbarShowsItsAppsNavButtonsAndRecents() {
         installLauncherApp("com.example.maps", "Maps")
         prefs.edit().putBoolean("taskbar_recents", true).commit()
+        ForegroundTracker.recentApps.i(null, ArrayList<String>())
         ForegroundTracker.onForeignPackage(null, "com.example.maps")
         val service = startService()
         val taskbar = service.taskbarView!!
