@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The profiles screen's "New Profile" save button (scope, repository, onSaved, draft name, profile
@@ -31,8 +32,8 @@ class ArrayDecoder(
             return m24.a
         }
         (scope as CoroutineScope).launch {
-            ProfileManager.saveProfile(context as Context, repository, name)
-            list.setValue(ProfileManager.getProfileNames(context) as Any)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProfileStore.saveProfile(context, repository, name, c) }
+            list.setValue(ProfileManager.getProfileNames(context as Context) as Any)
             draft.setValue("" as Any)
         }
         return m24.a

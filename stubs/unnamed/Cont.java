@@ -1,20 +1,22 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// Stand-in for kotlin's ContinuationImpl under its minified name: the frame of a compiled suspend
+// function, which re-enters the function with the result (invokeSuspend) and then resumes its
+// caller's continuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 
-public class Cont {
+@SuppressWarnings("unchecked")
+public class Cont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Cont(Object p0) {
+        super((Continuation<Object>) p0);
     }
 
     public Cont() {
+        super(null);
     }
 
+    @Override
     public Object invokeSuspend(Object p0) {
         throw new UnsupportedOperationException("Cont.invokeSuspend");
-    }
-
-    public Object resumeWith(Object p0) {
-        throw new UnsupportedOperationException("Cont.resumeWith");
     }
 }

@@ -40,7 +40,7 @@ public interface StringChecks {
     }
 
     public static boolean isNullOrBlank(Object p0) {
-        throw new UnsupportedOperationException("StringChecks.isNullOrBlank");
+        return p0 == null || kotlin.text.StringsKt.isBlank((CharSequence) p0);
     }
 
     public static boolean matches(Object p0, Object p1, boolean p2) {

@@ -257,7 +257,7 @@ public final class AutomationRulesContent implements od1 {
                 }
                 // Only the time and Wi-Fi rows pass extra content. Each of the other rows passes
                 // null in that position.
-                FlowHolderHelper.ruleRow(scheduleIcon, scheduleColor, "Time of day", "Active only during a daily window", timeEnabled, (ad1) timeToggle, am4.x(2134861502, new RuleContentLambda(ruleState, context, profileName, 22), composer), composer, 1576368, 0);
+                FlowHolderHelper.ruleRow(scheduleIcon, scheduleColor, "Time of day", "Active only during a daily window", timeEnabled, (ad1) timeToggle, am4.x(2134861502, new DockitComposableLambda(ruleState, context, profileName, 22), composer), composer, 1576368, 0);
                 uk1 headsetIcon = uo1.o;
                 if (headsetIcon == null) {
                     tk1 builder = new tk1("Rounded.Headset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

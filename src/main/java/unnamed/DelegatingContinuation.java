@@ -15,7 +15,7 @@ public final class DelegatingContinuation extends Cont {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the top bit of state on every resume and keeps the lower bits.
         this.state |= Integer.MIN_VALUE;

@@ -9,9 +9,6 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-// ProfileStore is the profile store object, ProfileManager.
-import unnamed.ProfileManager as ProfileStore
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -53,7 +50,7 @@ class DockServiceUpdater(
                         label = 1
                         // If activation finishes without suspending, its value is handled at once.
                         // Otherwise the resume at label 1 delivers it through result.
-                        val activated = suspend { profileStore.activateProfile(service, repository, prefixKey) }.startCoroutineUninterceptedOrReturn(this)
+                        val activated = profileStore.activateProfile(service, repository, prefixKey, this)
                         if (activated == suspended) return suspended
                         return handle(activated)
                     }
@@ -77,7 +74,7 @@ class DockServiceUpdater(
                             val profileStore = ProfileStore
                             val repository = service.repository
                             label = 1
-                            if (suspend { profileStore.hasBeforeTrigger(service, repository) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                            if (profileStore.hasBeforeTrigger(service, repository, this) == suspended) return suspended
                         }
                     }
                     1 -> {

@@ -36,7 +36,8 @@ class DockStartupTask(private val service: DockService, completion: Any?, privat
             }
             3 -> while (true) {
                 val minute = java.util.Calendar.getInstance()
-                val now = minute.get(java.util.Calendar.HOUR_OF_DAY) * 60 + minute.get(java.util.Calendar.MINUTE)
+                // The Rules screen stores the window in whole hours (SettingsUpdater: 9 to 18).
+                val now = minute.get(java.util.Calendar.HOUR_OF_DAY)
                 val day = minute.get(java.util.Calendar.DAY_OF_WEEK)
                 val name = ProfileManager.getProfileNames(service).firstOrNull { name ->
                     val rule = ProfileManager.loadProfile(service, name)
@@ -56,7 +57,7 @@ class DockStartupTask(private val service: DockService, completion: Any?, privat
             }
             else -> {
                 val repository = service.repository ?: return
-                if (ProfileManager.activateProfile(service, repository, "__before_trigger")) {
+                if (ProfileManager.hasBeforeTrigger(service, repository)) {
                     service.startService(Intent(service, DockService::class.java).setAction("UPDATE_SETTINGS"))
                 }
             }

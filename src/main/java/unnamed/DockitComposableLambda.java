@@ -93,7 +93,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
     * Renders the From and To selectors and the item selector for the ProfileSettings held in
     * state. Each value is read from state.getValue() just before its own selector. Each of the
     * three update callbacks depends on state, context and key and is rebuilt when any of them
-    * changes. The three ProfileFieldUpdater instances differ only in their last argument.
+    * changes. The three SettingsUpdater instances differ only in their last argument.
     */
    private final Object renderSummaryRows(Object first, Object second) {
       MutableState state = (MutableState) this.captured2;
@@ -108,7 +108,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
          Object onFromChange = composer.O();
          EmptySentinel emptyMarker = EmptyMarker.EMPTY;
          if (fromChanged || onFromChange == emptyMarker) {
-            onFromChange = new ProfileFieldUpdater(state, context, key, 5);
+            onFromChange = new SettingsUpdater(state, context, key, 5);
             composer.i0(onFromChange);
          }
 
@@ -119,7 +119,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
          boolean toChanged = composer.g(state) | composer.i(context) | composer.g(key);
          Object onToChange = composer.O();
          if (toChanged || onToChange == emptyMarker) {
-            onToChange = new ProfileFieldUpdater(state, context, key, 6);
+            onToChange = new SettingsUpdater(state, context, key, 6);
             composer.i0(onToChange);
          }
 
@@ -129,7 +129,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
          boolean itemsChanged = composer.g(state) | composer.i(context) | composer.g(key);
          Object onItemsChange = composer.O();
          if (itemsChanged || onItemsChange == emptyMarker) {
-            onItemsChange = new ProfileFieldUpdater(state, context, key, 7);
+            onItemsChange = new SettingsUpdater(state, context, key, 7);
             composer.i0(onItemsChange);
          }
 

@@ -12,7 +12,7 @@ public final class FileWriteContinuation extends Cont {
     public int label;
     public final ProfileManager this$0;
 
-    public FileWriteContinuation(ProfileManager profileManager, Cont continuation) {
+    public FileWriteContinuation(ProfileManager profileManager, Object continuation) {
         super(continuation);
         this.this$0 = profileManager;
     }

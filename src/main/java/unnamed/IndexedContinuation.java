@@ -8,7 +8,7 @@ public final class IndexedContinuation extends ia0 {
     public int labelState;
     public final ProfileStore host;
 
-    public IndexedContinuation(ProfileStore ps, ia0 cont) {
+    public IndexedContinuation(ProfileStore ps, Object cont) {
         super(cont);
         this.host = ps;
     }

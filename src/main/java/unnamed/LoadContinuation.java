@@ -16,13 +16,13 @@ public final class LoadContinuation extends Cont {
     public int label;
     public final ProfileStore store;
 
-    public LoadContinuation(ProfileStore store, Cont cont) {
+    public LoadContinuation(ProfileStore store, Object cont) {
         super(cont);
         this.store = store;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters activateProfile with null arguments and this
         // continuation, whose fields hold the saved state.

@@ -4,6 +4,7 @@ package unnamed;
 
 public interface PermissionChecks {
     public static int checkSelfPermission(Object p0, Object p1) {
-        throw new UnsupportedOperationException("PermissionChecks.checkSelfPermission");
+        // ContextCompat.checkSelfPermission: 0 when this process holds it
+        return ((android.content.Context) p0).checkPermission((String) p1, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -68,7 +69,7 @@ object ProfileManager {
         if (!file.exists()) return false
         val ok = file.inputStream().use { fis ->
             // BackupHelper is Java: mask 8 leaves the sections at their default (all on).
-            suspendCoroutineUninterceptedOrReturn<Boolean> { c -> BackupHelper.importBackup(context, repository, fis, null, { key -> isProfileKey(key as String) }, c, 8) }
+            suspendCoroutineUninterceptedOrReturn<Boolean> { c -> BackupHelper.importBackup(context, repository, fis, null, BoundFunctionReference(1, ProfileStore, ProfileStore::class.java, "isProfileKey", "isProfileKey(Ljava/lang/String;)Z", 0, 4), c, 8) }
         }
         // Restoring the "__before_trigger" snapshot leaves "profile_active" unchanged.
         if (ok && name != "__before_trigger") {
@@ -90,7 +91,7 @@ object ProfileManager {
                 context,
                 repository,
                 fis,
-                null, { key -> isProfileKey(key as String) }, c, 8
+                null, BoundFunctionReference(1, ProfileStore, ProfileStore::class.java, "isProfileKey", "isProfileKey(Ljava/lang/String;)Z", 0, 5), c, 8
             ) }
         }
     }
@@ -101,7 +102,7 @@ object ProfileManager {
         if (safeName.isEmpty()) return
         profileFile(context, safeName).outputStream().use { fos ->
             // Mask 240 leaves the four flags after the first at their defaults; the filter goes last.
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> BackupHelper.exportBackup(context, repository, fos, true, true, true, false, { key -> isProfileKey(key as String) }, c, 240) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> BackupHelper.exportBackup(context, repository, fos, true, true, true, false, BoundFunctionReference(1, ProfileStore, ProfileStore::class.java, "isProfileKey", "isProfileKey(Ljava/lang/String;)Z", 0, 6), c, 240) }
         }
         // Only a new, non-reserved name is appended. Saving under an existing name just rewrites
         // its file.
@@ -112,13 +113,21 @@ object ProfileManager {
         }
     }
 
-    // saveProfile re-entered from its compiled continuation (FileWriteContinuation).
+    // saveProfile as compiled code calls it, in its frame FileWriteContinuation (ProfileStore makes
+    // it), which the save resumes and which re-enters here with the result.
     fun saveProfile(context: Context?, repository: DockRepository?, name: String?, continuation: Cont): Any? {
-        throw UnsupportedOperationException("ProfileManager.saveProfile")
+        val frame = continuation as FileWriteContinuation
+        if (frame.label and Int.MIN_VALUE != 0) {
+            frame.label -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(frame.result)
+            return Unit
+        }
+        frame.label = 1
+        return suspend { saveProfile(context!!, repository!!, name!!) }.startCoroutineUninterceptedOrReturn(frame)
     }
 
     suspend fun writeBeforeTrigger(context: Context, repository: DockRepository) {
         profileFile(context, "__before_trigger").outputStream()
-            .use { suspendCoroutineUninterceptedOrReturn<Any?> { c -> BackupHelper.exportBackup(context, repository, it, true, true, true, false, { key -> isProfileKey(key as String) }, c, 240) } }
+            .use { suspendCoroutineUninterceptedOrReturn<Any?> { c -> BackupHelper.exportBackup(context, repository, it, true, true, true, false, BoundFunctionReference(1, ProfileStore, ProfileStore::class.java, "isProfileKey", "isProfileKey(Ljava/lang/String;)Z", 0, 7), c, 240) } }
     }
 }

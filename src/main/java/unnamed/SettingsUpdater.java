@@ -7,7 +7,7 @@ import android.content.Context;
  * Integer, and any other mode toggles an hour. Each saves an updated copy of the current
  * ProfileSettings, and a wrong argument type fails with ClassCastException.
  */
-public final class SettingsUpdater implements Invoker {
+public final class SettingsUpdater implements Invoker, ad1 {
     public final int mode;
     public final MutableState state;
     public final Context context;
@@ -18,6 +18,12 @@ public final class SettingsUpdater implements Invoker {
         this.state = mutableState;
         this.context = context;
         this.key = str;
+    }
+
+    // The hour slots' step buttons (SwitchTask) call it as ad1.
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.Invoker
