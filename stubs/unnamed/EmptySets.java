@@ -5,5 +5,5 @@ package unnamed;
 import java.util.Set;
 
 public class EmptySets {
-    public static Set EMPTY;
+    public static Set EMPTY = java.util.Collections.emptySet();
 }

@@ -9,7 +9,6 @@ import android.util.Log
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * MultiStepCoroutine mode 3 (validateBackupFolder): lists the backups in the backup folder into
@@ -34,22 +33,14 @@ suspend fun readPickedBackup(context: Context, document: Uri, pending: MutableSt
 private fun listBackups(context: Context, folder: Uri): List<BackupData> {
     val found = ArrayList<BackupData>()
     try {
-        if (folder.scheme == "file") {
-            for (file in File(folder.path!!).listFiles() ?: emptyArray()) {
-                if (file.isFile && file.name.endsWith(".json")) {
-                    readBackup(context, Uri.fromFile(file), file.name, file.lastModified())?.let { found.add(it) }
-                }
-            }
-        } else {
-            val children = DocumentsContract.buildChildDocumentsUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
-            val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_LAST_MODIFIED)
-            context.contentResolver.query(children, columns, null, null, null)?.use { cursor ->
-                while (cursor.moveToNext()) {
-                    val name = cursor.getString(1) ?: continue
-                    if (!name.endsWith(".json")) continue
-                    val document = DocumentsContract.buildDocumentUriUsingTree(folder, cursor.getString(0))
-                    readBackup(context, document, name, cursor.getLong(2))?.let { found.add(it) }
-                }
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
+        val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_LAST_MODIFIED)
+        context.contentResolver.query(children, columns, null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(1) ?: continue
+                if (!name.endsWith(".json")) continue
+                val document = DocumentsContract.buildDocumentUriUsingTree(folder, cursor.getString(0))
+                readBackup(context, document, name, cursor.getLong(2))?.let { found.add(it) }
             }
         }
     } catch (e: Exception) {

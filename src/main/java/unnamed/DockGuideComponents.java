@@ -9,11 +9,12 @@ public class DockGuideComponents {
 
     public static Object dialogTitle;
 
-    public static Object hashedTypeD;
+    // The Backup screen's button labels: "Choose Backup Folder", "Change" and "Import file…".
+    public static Object hashedTypeD = new LabeledButtonContent(10);
 
-    public static Object hashedTypeE;
+    public static Object hashedTypeE = new LabeledButtonContent(11);
 
-    public static Object hashedTypeF;
+    public static Object hashedTypeF = new LabeledButtonContent(12);
 
     public static uk1 iconCacheThree;
 

@@ -26,7 +26,7 @@ public class DockLoader {
     }
 
     public static Object dock() {
-        throw new UnsupportedOperationException("DockLoader.dock");
+        return VectorImage.libraryIcon("DockLoader.dock");
     }
 
     public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {

@@ -1,6 +1,5 @@
 package com.zenvilia.swipe
 
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import com.android.billingclient.api.BillingClientImpl
@@ -80,8 +79,9 @@ class BackupRestoreTest {
         val loading = state(false)
         val scope = BrushProvider(Dispatchers.Main)
         runBlocking {
+            val tree = FolderDocumentsProvider.backupsTree()
             BackupExporter.export(app, state(true).typed(), state(true).typed(), state(true).typed(), state(true).typed(),
-                Uri.fromFile(folder), state(true).typed(), repository, scope, state(Uri.fromFile(folder)).typed(), listed.typed(), loading.typed())
+                tree, state(true).typed(), repository, scope, state(tree).typed(), listed.typed(), loading.typed())
         }
         runMainUntil { loading.getValue() == false }
         val files = folder.listFiles()!!
@@ -112,7 +112,7 @@ class BackupRestoreTest {
 
     /** MainActivity with Pro, on the Backup screen, after "Create Backup" wrote into the folder. */
     private fun createBackupOnTheScreen(folder: File): UiNode {
-        prefs.edit().putBoolean("is_first_run", false).putString("backup_folder_uri", Uri.fromFile(folder).toString()).commit()
+        prefs.edit().putBoolean("is_first_run", false).putString("backup_folder_uri", FolderDocumentsProvider.backupsTree().toString()).commit()
         // Pro as Play's answer to a lifetime purchase, which only test code can give
         val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
         BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))

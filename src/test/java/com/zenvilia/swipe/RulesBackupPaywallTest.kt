@@ -1,7 +1,12 @@
 package com.zenvilia.swipe
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.Purchase
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.service.DockService
 import kotlinx.coroutines.runBlocking
@@ -15,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import unnamed.BillingManager
 import unnamed.ComposeHost
 import unnamed.DockRepository
@@ -118,5 +124,42 @@ class RulesBackupPaywallTest {
         app.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
         idleUntil { prefs.getString("dock_position", null) == "Right" }
         assertEquals("Right", prefs.getString("dock_position", null))
+    }
+
+    /** Pro as Play's answer to a lifetime purchase, which only test code can give. */
+    private fun buyPro() {
+        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+        BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+    }
+
+    /** The document picker the activity started answers with the given Uri. */
+    private fun answerPicker(activity: Activity, uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aFileThatIsNoBackupIsRefusedAndTheRealBackupsStayListed() {
+        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+        File(folder, "notes.json").writeText("""{"hello":"world"}""")
+        val tree = FolderDocumentsProvider.backupsTree()
+        buyPro()
+        val (activity, root) = mainActivity("Backup")
+        // no folder yet: the labelled button opens the folder picker, which answers with the tree
+        assertTrue(root.findByText("Choose Backup Folder")!!.performClick())
+        answerPicker(activity, tree)
+        assertTrue(root.findByText("Create Backup")!!.performClick())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Backup created" }
+        val backup = folder.listFiles()!!.single { it.name.startsWith("Dockit Backup") }.name
+        idleUntil { root.findByText(backup) != null }
+        // "Import file…" with the file that is no backup: the restore is refused, the listing stays
+        assertTrue(root.findByText("Import file\u2026")!!.performClick())
+        answerPicker(activity, DocumentsContract.buildDocumentUriUsingTree(tree, "backups/notes.json"))
+        idleUntil { root.findByText("Import") != null }
+        assertTrue(root.findByText("Import")!!.performClick())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't import that backup" }
+        assertEquals("Couldn't import that backup", ShadowToast.getTextOfLatestToast())
+        assertTrue(root.texts().containsAll(listOf(backup, "Change")))
     }
 }
