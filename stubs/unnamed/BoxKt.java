@@ -22,7 +22,7 @@ public interface BoxKt {
 
     // mutableIntStateOf(value)
     public static AnimatorHolder mutableInt(int p0) {
-        return new StateHolder(p0, false);
+        return new IntStateHolder(p0);
     }
 
     public static Object p(Object p0, float p1, Object p2, Object p3) {

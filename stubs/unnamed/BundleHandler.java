@@ -16,10 +16,13 @@ public class BundleHandler implements ad1 {
         this(0, null);
     }
 
-    /** Kind 25: a text field's onValueChange, { state.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it }. */
+    /**
+     * Kind 25: a text field's onValueChange, { state.value = it }; kind 27: the App Drawer's search
+     * field, { query.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it }.
+     */
     @Override
     public Object p(Object value) {
-        if (kind != 25 && kind != 17) {
+        if (kind != 25 && kind != 27 && kind != 17) {
             throw new UnsupportedOperationException("BundleHandler.p");
         }
         ((zh2) state).setValue(value);

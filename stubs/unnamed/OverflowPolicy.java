@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class OverflowPolicy {
-    public static Object DROP_OLDEST;
+    public static Object DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
 }

@@ -78,8 +78,22 @@ public class PathFactory {
         return ResultLauncher.remember(p0, p1, p2, p3);
     }
 
+    // MutableSharedFlow$default(extraBufferCapacity, mask, onBufferOverflow): no replay
+    @SuppressWarnings("unchecked")
     public static SharedFlowHandle sharedFlow(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("PathFactory.sharedFlow");
+        kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, p0,
+                (kotlinx.coroutines.channels.BufferOverflow) p2);
+        return new SharedFlowHandle() {
+            @Override
+            public Object emit(Object value, Object continuation) {
+                return flow.emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+
+            @Override
+            public Object tryEmit(Object value) {
+                return flow.tryEmit(value);
+            }
+        };
     }
 
     // launch$default, whose Job the caller keeps as the app's coroutine type

@@ -90,7 +90,9 @@ public class SettingsContent implements od1 {
                 DockSettingsScreens.DockEditorScreen(context, new FlagSetter(8, showPaywall), preferences, new RouteAction(this, null), to(ScreenRoute.Themes), to(ScreenRoute.SettingsHub), (ComposerImpl) composer, 0);
                 break;
             case Apps:
-                ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, null, null), composer, 0);
+                // a disabled page's notice opens the Secondary Dock's or the Taskbar's settings
+                ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, (Function0) to(ScreenRoute.SecondaryDock),
+                        (Function0) to(ScreenRoute.Taskbar)), composer, 0);
                 break;
             case Backup:
                 BackupUiKt.BackupScreen(repository, back, back, (Composer) composer, 0);

@@ -30,6 +30,7 @@ class HomeDrawerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
     private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var activity: MainActivity
     private val apps = listOf("com.whatsapp" to "WhatsApp", "com.google.android.youtube" to "YouTube",
         "com.instagram.android" to "Instagram", "com.google.android.apps.photos" to "Photos",
         "com.spotify.music" to "Spotify", "com.google.android.gm" to "Gmail", "com.android.chrome" to "Chrome",
@@ -59,7 +60,7 @@ class HomeDrawerTest {
     /** MainActivity, past its splash; the composed tree's root. */
     private fun launch(firstRun: Boolean = false): UiNode {
         prefs.edit().putBoolean("is_first_run", firstRun).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(3))
         return ComposeHost.viewOf(activity)!!.rootNode
     }
@@ -101,5 +102,43 @@ class HomeDrawerTest {
         assertTrue(waitFor { root.texts().contains("Pinned") }!!)
         val ticked = apps.map { it.first }.take(10).drop(1)
         assertEquals(ticked.toSet(), waitFor { dockPackages().takeIf { it.size == 9 } }!!.toSet())
+    }
+
+    private fun openDrawer(): UiNode {
+        val root = launch()
+        click(root, "Add apps")
+        waitFor { root.findByText("Spotify") }
+        return root
+    }
+
+    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    // The App Drawer's search field narrows the installed apps to those it matches.
+    @Test
+    fun drawerSearchNarrowsTheList() {
+        val root = openDrawer()
+        assertTrue(root.nodes().first { it.get(UiNode.ON_VALUE_CHANGE) != null }.performValueChange("tele"))
+        looper.idle()
+        assertTrue(root.texts().contains("Telegram"))
+        assertFalse(root.texts().contains("WhatsApp"))
+    }
+
+    // The drawer's Secondary page (no Pro) says it is locked; its Taskbar page, while the taskbar
+    // is off, leads to the Taskbar settings, which turn it on; back in the drawer the page takes apps.
+    @Test
+    fun drawerSecondaryAndTaskbarPagesOpenAndTakeApps() {
+        val root = openDrawer()
+        click(root, "Secondary")
+        assertTrue(root.texts().contains("Secondary Dock is a Super User feature"))
+        click(root, "Taskbar")
+        click(root, "Turn on Taskbar")
+        val all = root.nodes()
+        assertTrue(all.drop(all.indexOf(root.findByText("Enable Taskbar")!!)).first { it.get(UiNode.CHECKED) != null }.performToggle())
+        assertTrue(prefs.getBoolean("taskbar_enabled", false))
+        activity.onBackPressed()
+        looper.idle()
+        click(root, "Taskbar")
+        click(root, "Spotify")
+        assertTrue(waitFor { prefs.getString("taskbar_apps_json", "")!!.contains("com.spotify.music") }!!)
     }
 }
