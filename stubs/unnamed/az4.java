@@ -14,7 +14,8 @@ public class az4 {
 
     public static Object g;
 
-    public static Object j;
+    // the App Drawer's open-folder "Done" button label
+    public static Object j = new ComposableLambdaHolder(0);
 
     public static Object l;
 

@@ -4924,27 +4924,28 @@ public abstract class AppIconHelper {
 
     /**
      * Dialog shown while this copy cannot be verified: the notice of SetupScreenContent variant
-     * 23, a Retry label that calls onRetry and a Dismiss label that calls onDismiss.
+     * 23, the "Get Genuine App from Play Store" button (ComposableLambdaHolder 3) that calls
+     * onRetry and the "Dismiss" button (ComposableLambda2 12) that calls onDismiss.
      */
     public static final void UnverifiedCopyButton(yc1 onRetry, yc1 onDismiss, k70 composer, int changed) {
         ThemeColors colors = (ThemeColors)composer.l(AppTheme.LocalColors);
-        hb4.a(onDismiss, am4.x(1389105342, new UnverifiedCopyContent(colors, "Retry", onRetry), composer), null,
-                am4.x(-1322846433, new UnverifiedCopyContent(colors, "Dismiss", onDismiss), composer), null,
+        hb4.a(onDismiss, am4.x(1389105342, new UnverifiedCopyContent(colors, new ComposableLambdaHolder(3), onRetry), composer), null,
+                am4.x(-1322846433, new UnverifiedCopyContent(colors, new ComposableLambda2(colors, 12), onDismiss), composer), null,
                 am4.x(603617702, new UnverifiedCopyContent(colors, "Unverified copy", null), composer),
                 am4.x(-1748436583, new SetupScreenContent(colors, 23), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0xe | 0x1b0c30, 16276);
     }
 
     /**
-     * Slots of UnverifiedCopyButton's dialog: with an action, a clickable label that calls it;
-     * without one, the dialog title.
+     * Slots of UnverifiedCopyButton's dialog: with an action, a button with the given content that
+     * calls it; without one, the dialog title.
      */
     public static final class UnverifiedCopyContent implements od1 {
         public final ThemeColors colors;
-        public final String label;
+        public final Object label;
         public final yc1 action;
 
-        public UnverifiedCopyContent(ThemeColors colors, String label, yc1 action) {
+        public UnverifiedCopyContent(ThemeColors colors, Object label, yc1 action) {
             this.colors = colors;
             this.label = label;
             this.action = action;
@@ -4957,11 +4958,10 @@ public abstract class AppIconHelper {
                 composer.T();
             }
             else if(this.action == null) {
-                lv3.b(this.label, null, this.colors.textPrimary, fr3.e(18), ub1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                lv3.b((String)this.label, null, this.colors.textPrimary, fr3.e(18), ub1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             else {
-                kf2 labelModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, this.action, hf2.q, null, false), 12.0F, 8.0F);
-                lv3.b(this.label, labelModifier, this.colors.accent, fr3.e(14), ub1.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                in1.a(this.action, null, true, null, null, null, null, null, this.label, composer, 0, 0);
             }
             return m24.a;
         }

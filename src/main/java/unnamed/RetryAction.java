@@ -1,8 +1,14 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** The integrity notice's Retry (kind 0): runs the check again. */
+/**
+ * The integrity notice's "Get Genuine App from Play Store" (kind 0): opens the app's Play Store
+ * page and dismisses the notice.
+ */
 public class RetryAction implements yc1 {
     public final Object context;
     public final Object dismissed;
@@ -20,7 +26,10 @@ public class RetryAction implements yc1 {
 
     @Override
     public Object e() {
-        ConnectionManager.instance.check((android.content.Context) context);
+        Context context = (Context) this.context;
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ((zh2) dismissed).setValue(Boolean.TRUE);
         return m24.a;
     }
 

@@ -106,7 +106,8 @@ class HomeDrawerTest {
 
     private fun openDrawer(): UiNode {
         val root = launch()
-        click(root, "Add apps")
+        click(root, "Settings")
+        click(root, "App drawer")
         waitFor { root.findByText("Spotify") }
         return root
     }
@@ -140,5 +141,20 @@ class HomeDrawerTest {
         click(root, "Taskbar")
         click(root, "Spotify")
         assertTrue(waitFor { prefs.getString("taskbar_apps_json", "")!!.contains("com.spotify.music") }!!)
+    }
+
+    // An open folder in the drawer closes through its row's "Done" and through the header's back arrow.
+    @Test
+    fun openFolderClosesByDoneAndByTheBackArrow() {
+        runBlocking { DockRepository(app, false, false).createFolder("Work") }
+        val root = openDrawer()
+        for (close in listOf({ root.findByText("Done")!! }, { root.findByDescription("Back")!! })) {
+            click(root, "Work")
+            assertTrue(root.texts().containsAll(listOf("Editing: Work", "Folder: Work (0/5)")))
+            assertTrue(close().performClick())
+            looper.idle()
+            assertTrue(root.texts().contains("App Drawer"))
+            assertFalse(root.texts().contains("Folder: Work (0/5)"))
+        }
     }
 }

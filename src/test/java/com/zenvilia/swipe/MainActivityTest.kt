@@ -64,11 +64,11 @@ class MainActivityTest {
         val (_, root) = launch()
         val texts = root.texts()
         assertTrue(texts.contains("This app could not be verified as a genuine copy from Google Play. It may have been modified or obtained from an untrusted source."))
-        assertTrue(texts.contains("Retry"))
-        // Dismiss hides it
-        assertTrue(root.findByText("Dismiss")!!.performClick())
+        // the Play Store button opens the app's store page and hides the notice
+        assertTrue(root.findByText("Get Genuine App from Play Store")!!.performClick())
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, shadowOf(app).nextStartedActivity.dataString)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!root.texts().contains("Retry"))
+        assertTrue(!root.texts().contains("Dismiss"))
     }
 
     @Test
