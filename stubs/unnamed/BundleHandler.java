@@ -17,12 +17,13 @@ public class BundleHandler implements ad1, Invoker {
     }
 
     /**
-     * Kind 25: a text field's onValueChange, { state.value = it }; kind 17: Edit Dock's folder
-     * tile, { editingFolderId.value = it }; kind 11: the dock's onSizeChanged, { size.value = it }.
+     * Kind 25: a text field's onValueChange, { state.value = it }; kind 27: the App Drawer's search
+     * field, { query.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it };
+     * kind 11: the dock's onSizeChanged, { size.value = it }.
      */
     @Override
     public Object p(Object value) {
-        if (kind != 25 && kind != 17 && kind != 11) {
+        if (kind != 25 && kind != 27 && kind != 17 && kind != 11) {
             throw new UnsupportedOperationException("BundleHandler.p");
         }
         ((zh2) state).setValue(value);

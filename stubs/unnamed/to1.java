@@ -12,8 +12,8 @@ public interface to1 {
         throw new UnsupportedOperationException("to1.I");
     }
 
-    // Result.throwOnFailure
     public static Object K(Object p0) {
+        // Result.throwOnFailure, as the lowered coroutine bodies call it
         kotlin.ResultKt.throwOnFailure(p0);
         return null;
     }

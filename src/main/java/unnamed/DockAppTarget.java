@@ -11,6 +11,7 @@ public class DockAppTarget extends FolderHover implements ChangeItem.Folder {
     // A folder of the dock list (DockSettingsContent builds one per DockFolderEntity).
     public DockAppTarget(Object p0) {
         this.folder = (DockFolderEntity) p0;
+        this.app = this.folder;
     }
 
     @Override
