@@ -16,7 +16,14 @@ public class CardTransform extends unnamed.CardTransformResult {
 
     public float widthScale;
 
+    // (offset x, offset y, scale, rotation, flip, label alpha, defaults)
     public CardTransform(float p0, float p1, float p2, float p3, float p4, float p5, int p6) {
+        this.offsetX = p0;
+        this.offsetY = p1;
+        this.scale = p2;
+        this.rotation = p3;
+        this.flipDegrees = p4;
+        this.alpha = p5;
     }
 
     public CardTransform() {

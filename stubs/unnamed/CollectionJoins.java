@@ -25,8 +25,9 @@ public interface CollectionJoins {
         return kotlin.collections.CollectionsKt.drop((Iterable) p0, p1);
     }
 
+    // kotlin's List.first()
     public static Object first(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.first");
+        return kotlin.collections.CollectionsKt.first((java.util.List) p0);
     }
 
     public static Object firstOrNull(Object p0) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density as LocalDensity gives it by default: the display's density.
 package unnamed;
 
-public final class HostDensity implements DensityConverter, Density {
+public final class HostDensity implements DensityConverter, Density, lh0 {
     public final float density;
 
     public HostDensity(float density) {
@@ -11,6 +11,12 @@ public final class HostDensity implements DensityConverter, Density {
     @Override
     public float B(float dp) {
         return dp * density;
+    }
+
+    // roundToPx
+    @Override
+    public int U(float dp) {
+        return Math.round(dp * density);
     }
 
     @Override

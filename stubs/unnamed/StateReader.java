@@ -3,7 +3,8 @@
 package unnamed;
 
 
-public class StateReader implements kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public class StateReader implements kotlin.jvm.functions.Function0, yc1 {
     public Object source;
 
     public int tag;
@@ -14,8 +15,9 @@ public class StateReader implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
+    // tags 3 and 4: a card's hover animation, read when drawn
     public Object invoke() {
-        throw new UnsupportedOperationException("StateReader.invoke");
+        return ((ValueHolder2) source).getValue();
     }
 
     public StateReader() {

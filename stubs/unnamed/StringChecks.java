@@ -77,8 +77,9 @@ public interface StringChecks {
         return kotlin.text.StringsKt.take((String) p0, p1);
     }
 
+    // kotlin's String.take(n)
     public static java.lang.String takeFirst(Object p0, int p1) {
-        throw new UnsupportedOperationException("StringChecks.takeFirst");
+        return kotlin.text.StringsKt.take((String) p0, p1);
     }
 
     public static Object trim(Object p0) {

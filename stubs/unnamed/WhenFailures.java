@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface WhenFailures {
+    // an exhaustive when that matched nothing
     public static Object noBranchMatched() {
-        throw new UnsupportedOperationException("WhenFailures.noBranchMatched");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -64,8 +64,9 @@ public class ad2 {
         throw new UnsupportedOperationException("ad2.g");
     }
 
+    // throwIndexOverflow()
     public static Object g0() {
-        throw new UnsupportedOperationException("ad2.g0");
+        return ArrayUtils.throwIndexOverflow();
     }
 
     // The app's settings entry (icon, title, subtitle, badge, onClick, trailing): ArrayUtils.settingsEntry.

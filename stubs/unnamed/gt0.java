@@ -6,11 +6,13 @@ package unnamed;
 public class gt0 {
     public float q;
 
+    // Dp.equals
     public static boolean a(float p0, float p1) {
-        throw new UnsupportedOperationException("gt0.a");
+        return Float.compare(p0, p1) == 0;
     }
 
+    // Dp.toString
     public static String b(float p0) {
-        throw new UnsupportedOperationException("gt0.b");
+        return p0 + ".dp";
     }
 }

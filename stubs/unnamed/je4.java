@@ -29,8 +29,9 @@ public class je4 {
         throw new UnsupportedOperationException("je4.Z");
     }
 
+    // updateChangedFlags(flags): the stand-in never skips, so the flags pass unchanged
     public static int a0(int p0) {
-        throw new UnsupportedOperationException("je4.a0");
+        return p0;
     }
 
     // CoroutineScope(context)

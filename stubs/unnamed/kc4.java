@@ -14,11 +14,13 @@ public class kc4 {
         throw new UnsupportedOperationException("kc4.c");
     }
 
+    // Float.coerceIn(min, max)
     public static float p(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("kc4.p");
+        return Math.max(p1, Math.min(p2, p0));
     }
 
+    // Int.coerceIn(min, max)
     public static int q(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("kc4.q");
+        return Math.max(p1, Math.min(p2, p0));
     }
 }

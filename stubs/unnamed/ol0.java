@@ -10,8 +10,9 @@ public class ol0 {
         throw new UnsupportedOperationException("ol0.N");
     }
 
+    // Animatable(initialValue)
     public static Object a(float p0) {
-        throw new UnsupportedOperationException("ol0.a");
+        return new FloatAnimatable(p0);
     }
 
     public static uk1 o() {

@@ -6,7 +6,8 @@ package unnamed;
 public class w70 {
     public static Object d;
 
-    public static Object f;
+    // LocalDensity
+    public static Object f = CompositionLocals.DENSITY;
 
     public static Object g;
 

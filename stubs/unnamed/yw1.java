@@ -25,8 +25,9 @@ public interface yw1 {
         return FrameAnimation.infiniteRepeatableDefault(p0, p1, p2);
     }
 
+    // snap()
     public static Object L() {
-        throw new UnsupportedOperationException("yw1.L");
+        return DockUi.createEmptyState();
     }
 
     public static Object M(float p0, float p1, Object p2, int p3) {

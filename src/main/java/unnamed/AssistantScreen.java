@@ -1069,7 +1069,7 @@ public class AssistantScreen {
         if ("Cards".equals(p4)) {
             registerItems(section, settings, (List) p1);
             new ScreenContentLambda((List) p1, (List) p2, (String) p3, (is0) (Object) theme, settings.cardAnimation, p28, hovered,
-                    null, section.hitRegions.map, null, (ad1) p25, null, null, settings.linearScale, 0).n(composer, 0);
+                    null, section.hitRegions.map, null, (ad1) p25, null, null, settings.linearScale, 0).n(composer, (Object) 0);
             popout(composer, section, settings, theme, (Invoker) p21, hovered);
             composer.endGroupAt();
             return null;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class CardColumnEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class CardColumnEffect implements od1 {
     public final String style;
     public final Context context;
     public final List cards;
@@ -19,7 +19,7 @@ public class CardColumnEffect implements kotlin.jvm.functions.Function2<Object, 
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object n(Object scope, Object continuation) {
         return new PoolConfigTask(false, style, context, cards, null).invokeSuspend(UnitValue.INSTANCE);
     }
 }

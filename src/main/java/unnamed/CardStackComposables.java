@@ -85,10 +85,10 @@ public abstract class CardStackComposables {
                     | composer.i(introAnim);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                effect = new CardIntroEffect(style, index, size, introAnim, openState, null);
+                effect = new AnimatedFlagEffect(style, index, size, (androidx.compose.animation.core.Animatable) introAnim, (androidx.compose.runtime.MutableState) openState);
                 composer.i0(effect);
             }
-            v14.g(composer, (od1) effect, m24.a);
+            v14.g(composer, effect, m24.a);
             float openTarget = ((Boolean) openState.getValue()).booleanValue() ? 1.0F : 0.0F;
             // When instant is true, yw1.L() replaces the style's open spec. The hover animation
             // below does the same.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DockTheme {
+public final class DockTheme implements is0 {
     public final List bgColors;
     public final v30 bgColor;
     public final List borderColors;

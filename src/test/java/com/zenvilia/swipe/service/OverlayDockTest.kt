@@ -1,0 +1,177 @@
+package com.zenvilia.swipe.service
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.media.AudioManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.zenvilia.swipe.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import unnamed.AssistantScreen
+import unnamed.DockContentWrapper
+import unnamed.DockRepository
+import unnamed.RangeFilter
+import unnamed.UiNode
+
+// The overlay dock as DockService composes it: the first commit's parts from the handle's
+// gestures to the items, popouts, badges and dials.
+@RunWith(RobolectricTestRunner::class)
+class OverlayDockTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("dock_prefs", 0)
+    private val metrics get() = app.resources.displayMetrics
+
+    @Before
+    fun presentDayInstall() {
+        AppDatabase.INSTANCE = null
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.firstInstallTime = System.currentTimeMillis()
+        info.lastUpdateTime = info.firstInstallTime
+        ShadowSettings.setCanDrawOverlays(true)
+        DockService.isRunning.setValue(false)
+        installLauncherApp("com.example.mail", "Mail")
+        installLauncherApp("com.example.maps", "Maps")
+    }
+
+    private fun installLauncherApp(packageName: String, label: String) {
+        val pm = shadowOf(app.packageManager)
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo()
+        info.applicationInfo!!.packageName = packageName
+        info.applicationInfo!!.nonLocalizedLabel = label
+        pm.installPackage(info)
+        val activity = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(activity)
+        val filter = IntentFilter(Intent.ACTION_MAIN)
+        filter.addCategory(Intent.CATEGORY_LAUNCHER)
+        pm.addIntentFilterForActivity(activity, filter)
+    }
+
+    private fun startService() =
+        Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1)
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun touch(service: DockService, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // A vertical swipe along the right-edge handle opens the dock; the finger stays down.
+    private fun open(service: DockService): Float {
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        val y = metrics.heightPixels / 2f + 40 * metrics.density
+        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, y)
+        return y
+    }
+
+    private fun section(node: UiNode): AssistantScreen.DockSection? =
+        node.get("section") as AssistantScreen.DockSection? ?: node.children.firstNotNullOfOrNull { section(it) }
+
+    private fun region(service: DockService, key: String) = section(service.composeView.rootNode)!!.hitRegions.get(key) as RangeFilter
+
+    private fun moveTo(service: DockService, place: RangeFilter) =
+        touch(service, MotionEvent.ACTION_MOVE, (place.left + place.right) / 2, (place.top + place.bottom) / 2)
+
+    private fun releaseOn(service: DockService, place: RangeFilter) {
+        moveTo(service, place)
+        touch(service, MotionEvent.ACTION_UP, (place.left + place.right) / 2, (place.top + place.bottom) / 2)
+    }
+
+    private fun drawnBy(node: UiNode, type: Class<*>): Boolean =
+        node.modifierElements().any { element -> element.toString().contains(type.simpleName) || type.isInstance(element) ||
+            (element as? unnamed.LayoutElement)?.arguments?.any { type.isInstance(it) } == true } || node.children.any { drawnBy(it, type) }
+
+    @Test
+    fun eachStyleOpensWithIconsLabelsAndTheThemesBackground() {
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        for ((style, wheel) in listOf("Linear" to "Half", "Radial" to "Half", "Radial" to "Full", "Cards" to "Half")) {
+            prefs.edit().putString("dock_style", style).putString("radial_wheel_type", wheel).putString("dock_background", "Iron Man").commit()
+            val controller = startService()
+            val service = controller.get()
+            open(service)
+            assertTrue(style + wheel, service.composeView.texts().contains("Mail"))
+            assertTrue(style + wheel, service.composeView.descriptions().contains("Mail"))
+            // the Iron Man emblem over the theme's gradient
+            assertTrue(style + wheel, drawnBy(service.composeView.rootNode, DockContentWrapper::class.java))
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun aFolderOpensItsPopoutAndReleasingOnOneOfItsAppsLaunchesIt() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Half").commit()
+        runBlocking {
+            val repository = DockRepository(app)
+            repository.createFolder("Work")
+            // the first folder of the database
+            val folder = 1
+            repository.addApp("com.example.mail", label = "Mail", folderId = folder)
+            repository.addApp("com.example.maps", label = "Maps", folderId = folder)
+        }
+        val service = startService().get()
+        val y = open(service)
+        // sideways onto the folder, then on inward: the wheel opens its popout
+        val folder = region(service, "folder_1")
+        touch(service, MotionEvent.ACTION_MOVE, (folder.left + folder.right) / 2, y)
+        touch(service, MotionEvent.ACTION_MOVE, folder.left, y)
+        assertTrue(service.composeView.texts().containsAll(listOf("Mail", "Maps")))
+        releaseOn(service, region(service, "app_com.example.maps__"))
+        assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun aPostedNotificationBadgesItsAppAndReleasingOnItsPreviewSendsIt() {
+        prefs.edit().putString("dock_style", "Linear").putString("notification_badge_style", "Count").commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        val listener = Robolectric.setupService(DockNotificationListener::class.java)
+        listener.onListenerConnected()
+        val reply = PendingIntent.getActivity(app, 0, Intent("com.example.mail.OPEN"), PendingIntent.FLAG_IMMUTABLE)
+        val notification = Notification.Builder(app, "mail").setContentTitle("New mail").setContentIntent(reply).build()
+        shadowOf(listener).addActiveNotification("com.example.mail", 1, notification)
+        listener.onNotificationPosted(listener.activeNotifications.last())
+        val service = startService().get()
+        open(service)
+        assertTrue(service.composeView.descriptions().contains("Count badge"))
+        assertTrue(service.composeView.texts().contains("1"))
+        // hovering the app shows its notification; the finger lifts on it
+        moveTo(service, region(service, "app_com.example.mail__"))
+        assertTrue(service.composeView.texts().contains("New mail"))
+        val preview = section(service.composeView.rootNode)!!.notificationRegions.entries.first().value as RangeFilter
+        releaseOn(service, preview)
+        assertEquals("com.example.mail.OPEN", shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theVolumeItemsDialSetsTheMediaVolume() {
+        prefs.edit().putString("dock_style", "Linear").commit()
+        runBlocking { DockRepository(app).addApp("system.action", shortcutId = "action_volume", label = "Volume Control") }
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        val service = startService().get()
+        open(service)
+        // over the item its dial opens beside it; halfway up its track is half the volume
+        moveTo(service, region(service, "app_system.action__action_volume"))
+        val track = region(service, "seekbar_track")
+        touch(service, MotionEvent.ACTION_MOVE, (track.left + track.right) / 2, (track.top + track.bottom) / 2)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        assertEquals(Math.rint(max / 2.0).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+}
