@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ActionLambda implements yc1 {
+public class ActionLambda implements yc1, Function0 {
     public int kind;
     public Object target;
 
@@ -20,7 +20,8 @@ public class ActionLambda implements yc1 {
             ((MutableState) second).setValue(((LayoutNode2) target).name);
             return m24.a;
         }
-        if (kind != 2) {
+        // kind 8: the folder popout's close button, { onClose() }
+        if (kind != 2 && kind != 8) {
             throw new UnsupportedOperationException("ActionLambda.invoke");
         }
         return UiNode.call(target);

@@ -12,8 +12,9 @@ public interface StateFactory {
         throw new UnsupportedOperationException("StateFactory.borderStroke");
     }
 
+    // Icons.Default.Close
     public static IconImage closeIcon() {
-        throw new UnsupportedOperationException("StateFactory.closeIcon");
+        return VectorImage.libraryIcon("StateFactory.closeIcon");
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class VectorImage implements uk1 {
+public final class VectorImage implements uk1, IconImage {
     // The library's own icon getters (Icons.Rounded.X ...), built once per getter.
     private static final Map<String, VectorImage> LIBRARY_ICONS = new HashMap<>();
 

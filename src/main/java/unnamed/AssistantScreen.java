@@ -719,6 +719,7 @@ public class AssistantScreen {
             composer.updateRememberedValue(remembered);
         }
         DockSection section = (DockSection) remembered;
+        section.repository = repository;
         section.settings.setValue(readDockSettings(section.prefs, prefix));
         // settings changed while the dock runs (the handle's live preview, a style) recompose it
         composer.disposableEffect(section, section);
@@ -745,6 +746,9 @@ public class AssistantScreen {
         }, prefix, section.expanded, null), Boolean.valueOf(expanded));
         section.dockReady.setValue(expanded);
         section.visible.setValue(expanded);
+        if (!expanded) {
+            section.openFolder.setValue(null);
+        }
         // at each open and close the previews and dials start over; closed, the hit regions go
         WidgetStateUpdater reset = new WidgetStateUpdater(section.hitRegions, context, section.labelText, section.secondaryText, section.swipeIndex, section.pageIndex,
                 section.selectedAction, section.gestureKey, section.expanded, section.dragOffsetX, section.screenWidth, section.screenHeight, section.screenDensity, null);
@@ -851,6 +855,12 @@ public class AssistantScreen {
         public final ScreenMetric screenDensity = new ScreenMetric();
         // the folder or action whose popout column is open, and its apps' places
         public Object popoutTarget;
+        // the folder a tap opened (Click mode), and its menu's requests
+        public final StateHolder openFolder = new StateHolder(null, false);
+        public final StateHolder folderEdit = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder folderRename = new StateHolder(Boolean.FALSE, false);
+        public final StateHolder folderDelete = new StateHolder(Boolean.FALSE, false);
+        public DockRepository repository;
 
         DockSection(Context context, String prefix, BrushProvider scope) {
             this.context = context;
@@ -1104,6 +1114,13 @@ public class AssistantScreen {
         for (int i = 0; i < items.size(); i++) {
             DropTarget item = (DropTarget) items.get(i);
             composer.startGroupAt(1633095741, item.key(), false);
+            // a tap (Click mode) selects the item and launches its app or opens its folder
+            int index = i;
+            UiNode tap = UiNode.startLeaf(composer, null);
+            tap.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((Invoker) p27).invoke(index);
+                return item instanceof AppItem ? ((Invoker) p23).invoke(((AppItem) item).entity) : section.openFolder.setValue(((DockAppTarget) item).folder);
+            });
             if (item instanceof AppItem) {
                 drawDockBadge(((AppItem) item).entity, 1.0f, p13, p14, item.key().equals(p17), false, false, null,
                         !"Never".equals(p11), places.get(i).left, places.get(i).top, composer, 0, 0, 0);
@@ -1116,10 +1133,12 @@ public class AssistantScreen {
                 node.set("selected", item.key().equals(p17));
                 UiNode.endLeaf(composer);
             }
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
         }
         UiNode.endLeaf(composer);
         popout(composer, section, settings, (DockTheme) p3, (Invoker) p14, (String) p17);
+        folderScreen(composer, section, settings, (DockTheme) p3, (Invoker) p23, (String) p17);
         composer.endGroupAt();
         return null;
     }
@@ -1181,6 +1200,39 @@ public class AssistantScreen {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+
+    /**
+     * The folder a tap opened (Click mode) as its popout: DockAppComponents.FolderScreen around
+     * DockFolderContent (its header and menu, its apps, a tap launching one, and its close button).
+     */
+    static void folderScreen(ComposeContext composer, DockSection section, DockSettings settings, DockTheme theme, Invoker onLaunch, String hovered) {
+        DockFolderEntity folder = (DockFolderEntity) section.openFolder.getValue();
+        if (folder == null) {
+            return;
+        }
+        List apps = new ArrayList();
+        List folders = new ArrayList();
+        for (Object item : section.items) {
+            if (item instanceof DockAppTarget) {
+                folders.add(((DockAppTarget) item).folder);
+            }
+        }
+        for (Object app : filterEntriesByTarget(new DockAppTarget(folder), section.dockApps.getValue())) {
+            apps.add(new AppItem((DockAppEntity) app));
+        }
+        float scale = settings.dockStyle.equals("Radial") ? settings.radialScale : settings.linearScale;
+        composer.startGroupAt(-1930147606, folder.id, false);
+        DockFolderContent content = new DockFolderContent((Shape) Shapes.roundedCorner(24.0f), theme, folder.name, true, section.folderEdit, section.folderRename,
+                section.folderDelete, 24.0f, scale, apps, hovered, folder.id, folders, section.hitRegions.map, onLaunch, null, "",
+                new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return section.openFolder.setValue(null);
+                    }
+                });
+        DockAppComponents.FolderScreen(section.repository, null, null, null, content, null, null, folder.name, null, composer, 0, 0);
+        composer.endGroupAt();
+    }
 
     /**
      * The popout beside the dock item under the finger (DockSeekBar): a folder's apps in a column

@@ -1,11 +1,24 @@
-// The app's own class, missing from the recovered tree: the members its callers use.
+// The app's own class, missing from the recovered tree: the folder popout's menu actions (kind 9
+// edit, 10 rename, 11 delete): while the popout is open, the action's state is raised for the
+// dock's folder editor to take up.
 package unnamed;
 
+public class FolderMenuAction implements Function0 {
+    public final boolean expanded;
+    public final Object state;
+    public final int kind;
 
-public class FolderMenuAction {
     public FolderMenuAction(boolean p0, Object p1, int p2) {
+        this.expanded = p0;
+        this.state = p1;
+        this.kind = p2;
     }
 
-    public FolderMenuAction() {
+    @Override
+    public Object invoke() {
+        if (expanded) {
+            ((MutableValue) state).setValue(Boolean.TRUE);
+        }
+        return m24.a;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public class ItemKeys {
     public Object keyAt(int p0) {
-        throw new UnsupportedOperationException("ItemKeys.keyAt");
+        return Integer.valueOf(p0);
     }
 }

@@ -138,6 +138,25 @@ class OverlayDockTest {
     }
 
     @Test
+    fun inClickModeATappedFolderOpensAndATapOnItsAppLaunchesIt() {
+        prefs.edit().putString("dock_style", "Linear").putString("dock_behaviour", "Click").commit()
+        runBlocking {
+            val repository = DockRepository(app)
+            repository.createFolder("Work")
+            repository.addApp("com.example.maps", label = "Maps", folderId = 1)
+        }
+        val service = startService().get()
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        assertTrue(service.composeView.rootNode.findByText("Work")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.composeView.descriptions().contains("Open folder Work"))
+        assertTrue(service.composeView.rootNode.findByDescription("Open folder Work")!!.findByText("Maps")!!.performClick())
+        assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
     fun aPostedNotificationBadgesItsAppAndReleasingOnItsPreviewSendsIt() {
         prefs.edit().putString("dock_style", "Linear").putString("notification_badge_style", "Count").commit()
         runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
