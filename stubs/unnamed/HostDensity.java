@@ -13,6 +13,17 @@ public final class HostDensity implements DensityConverter, Density, lh0 {
         return dp * density;
     }
 
+    // as lh0: the density and the font scale
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float p() {
+        return 1.0f;
+    }
+
     // roundToPx
     @Override
     public int U(float dp) {

@@ -744,6 +744,21 @@ public class AssistantScreen {
                 return onExpandedChange.invoke(tag, value);
             }
         }, prefix, section.expanded, null), Boolean.valueOf(expanded));
+        // the wheel search's field takes the keyboard while it is open: the window is made
+        // focusable (onSearchFocusChanged)
+        boolean searching = section.searchState.isOpen();
+        Invoker onFocusChanged = (Invoker) p1;
+        composer.launchedEffect(new DockOverlayWorker(new ad1() {
+            @Override
+            public Object p(Object focused) {
+                return onFocusChanged.invoke(focused);
+            }
+        }, new i84() {
+            @Override
+            public Object a() {
+                return searching;
+            }
+        }, prefix, null, 1), Boolean.valueOf(searching));
         section.dockReady.setValue(expanded);
         section.visible.setValue(expanded);
         if (!expanded) {
@@ -764,7 +779,7 @@ public class AssistantScreen {
                 ((DockSettings) section.settings.getValue()).wheelSearchEnabled, section.searchState, section.settings, section.expanded, section.contentWidth,
                 section.items, section.hitRegions, width, context, section.haptics, prefix, section.launchingApp, section.searchItems(), Collections.emptyList(),
                 section.prefs.getString("wheel_search_recent", ""), section.prefs, section.dockApps, section.scope, repository, section.searchScope(),
-                (Invoker) p2, (Invoker) p3, section.dockReady, section.hoverTarget, section.hoveredKey, section.appsByKey, notifications, "",
+                section.reducedOpen((Invoker) p2), (Invoker) p3, section.dockReady, section.hoverTarget, section.hoveredKey, section.appsByKey, notifications, "",
                 section.highlightedApp, section.dragOffsetY, section.dragOffsetX, section.folderExpanded, section.labelText, section.visible,
                 section.pageIndex, section.swipeIndex, section.selectedAction, section.secondaryText, section.volume, section.maxVolume, section.brightness,
                 section.dragPosition, section.dragAmount, section.searchStatus, section.pillCoordinates, section.gestureKey, section.notificationRegions);
@@ -885,6 +900,17 @@ public class AssistantScreen {
                 items.add(new MultiCaseFunction(16, context.getPackageManager()).invoke(info));
             }
             return items;
+        }
+
+        /**
+         * With reduce_motion the handle's drag has no steering: its end opens the dock (the items
+         * are then tapped), and the service's callback hears of it.
+         */
+        Invoker reducedOpen(Invoker service) {
+            return style -> {
+                expanded.setValue(Boolean.TRUE);
+                return service.invoke(style);
+            };
         }
 
         String searchScope() {

@@ -12,4 +12,9 @@ public final class DragEndHandler {
         this.onDragEnd = onDragEnd;
         this.style = style;
     }
+
+    // the drag ended: onDragEnd gets the dock style the drag started with
+    public Object invoke() {
+        return UiNode.call(onDragEnd, style.value);
+    }
 }

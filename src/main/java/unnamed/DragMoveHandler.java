@@ -13,6 +13,11 @@ public final class DragMoveHandler {
         this.style = style;
     }
 
+    // (change, drag amount): onDrag gets the amount
+    public Object invoke(Object change, Object amount) {
+        return UiNode.call(onDrag, amount);
+    }
+
     // The folder widget's app drag (FolderWidgetRefresher): the drag threshold, the app source,
     // the config and the two drag states.
     public Object threshold;

@@ -12,4 +12,10 @@ public final class DragStartHandler {
         this.style = style;
         this.settingsState = settingsState;
     }
+
+    // (offset): the drag starts with the dock's current style
+    public Object invoke(Object offset) {
+        style.value = ((DockSettings) settingsState.getValue()).dockStyle;
+        return UnitValue.INSTANCE;
+    }
 }

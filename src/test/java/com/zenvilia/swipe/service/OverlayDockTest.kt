@@ -138,6 +138,17 @@ class OverlayDockTest {
     }
 
     @Test
+    fun withReducedMotionADragOnTheHandleOpensTheDockAtItsEnd() {
+        prefs.edit().putString("dock_style", "Linear").putBoolean("reduce_motion", true).commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        val service = startService().get()
+        val y = open(service)
+        assertTrue(service.composeView.texts().isEmpty())
+        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, y)
+        assertTrue(service.composeView.texts().contains("Mail"))
+    }
+
+    @Test
     fun inClickModeATappedFolderOpensAndATapOnItsAppLaunchesIt() {
         prefs.edit().putString("dock_style", "Linear").putString("dock_behaviour", "Click").commit()
         runBlocking {

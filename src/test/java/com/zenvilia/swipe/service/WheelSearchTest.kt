@@ -88,6 +88,8 @@ class WheelSearchTest {
         touch(service, MotionEvent.ACTION_MOVE, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
         touch(service, MotionEvent.ACTION_UP, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
         assertTrue(gesture.searchState.isOpen())
+        // its field takes the keyboard: the window is focusable now
+        assertEquals(0, service.composeView.layoutParams.let { it as android.view.WindowManager.LayoutParams }.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
 
         // typing "not" finds Notes around the wheel
         field(service.composeView.rootNode)!!.performValueChange(TextFieldValue.of("not"))
