@@ -55,6 +55,17 @@ public class SettingsContent implements od1 {
             return m24.a;
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // A request for a screen behind the Pro gate goes through navigateTo (UpdateEffect switches
+        // to the others): Backup, and show_paywall's paywall.
+        Object requested = com.zenvilia.swipe.MainActivity.openScreen.getValue();
+        if ("Backup".equals(requested) || "show_paywall".equals(requested)) {
+            com.zenvilia.swipe.MainActivity.openScreen.setValue(null);
+            if ("Backup".equals(requested)) {
+                AppIconHelper.navigateTo(billingManager, history, currentRoute, showPaywall, ScreenRoute.Backup);
+            } else {
+                showPaywall.setValue(true);
+            }
+        }
         ScreenRoute route = (ScreenRoute) currentRoute.getValue();
         yc1 back = new SettingsNavigator(0, currentRoute, selectedTab, history);
         composer.Z(route.ordinal());

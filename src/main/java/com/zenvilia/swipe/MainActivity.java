@@ -88,6 +88,10 @@ public final class MainActivity extends BaseActivity {
             if (screen != null) {
                 openScreen.setValue(screen);
             }
+            // show_paywall (sent with the icon-pack refusal) asks for the paywall like a screen
+            if (intent != null && intent.getBooleanExtra("show_paywall", false)) {
+                openScreen.setValue("show_paywall");
+            }
         }
         StatusBarHelper.setStatusBarAppearance(getWindow(), false);
         // The navigation bar appearance is set only on API 29 and later.
@@ -106,6 +110,9 @@ public final class MainActivity extends BaseActivity {
         String screen = intent.getStringExtra("open_screen");
         if (screen != null) {
             openScreen.setValue(screen);
+        }
+        if (intent.getBooleanExtra("show_paywall", false)) {
+            openScreen.setValue("show_paywall");
         }
     }
 }

@@ -157,4 +157,18 @@ class HomeDrawerTest {
             assertFalse(root.texts().contains("Folder: Work (0/5)"))
         }
     }
+
+    // The icon-pack refusal's show_paywall and, without Pro, an open_screen=Backup deep link
+    // (through navigateTo's gate) open the paywall over Home.
+    @Test
+    fun showPaywallAndBackupDeepLinkOpenThePaywall() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        for (extra in listOf<(Intent) -> Intent>({ it.putExtra("show_paywall", true) }, { it.putExtra("open_screen", "Backup") })) {
+            val controller = Robolectric.buildActivity(MainActivity::class.java, extra(Intent(app, MainActivity::class.java))).setup()
+            looper.idleFor(Duration.ofSeconds(3))
+            val texts = ComposeHost.viewOf(controller.get())!!.rootNode.texts()
+            assertTrue(texts.containsAll(listOf("Restore purchases", "YOUR SPACE")))
+            controller.pause().stop().destroy()
+        }
+    }
 }
