@@ -68,9 +68,9 @@ public final class MainActivity extends BaseActivity {
                 // Read when the result arrives. It may be null.
                 Integer shortcutId = pendingShortcutId;
                 JobHandle job = PathFactory.supervisorJob();
-                ContextChain context = ContextOps.plus(job, IoContext.IO);
-                // Saving runs on IO under a supervisor job, and the activity is passed to the
-                // coroutine.
+                ContextChain context = ContextOps.plus(job, IoContext.context);
+                // Saving runs on the main dispatcher under a supervisor job (the coroutine shows its
+                // refusal toasts itself), and the activity is passed to the coroutine.
                 ColorFactory.launch$default(new BrushProvider(context), null, new DockStarterCoroutine(dockRepository, extraPkg, name, shortcutId, shortcutUri, this, null), 3);
             }
         }

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHost
 import unnamed.DockRepository
 import unnamed.UiNode
@@ -170,5 +172,20 @@ class HomeDrawerTest {
             assertTrue(texts.containsAll(listOf("Restore purchases", "YOUR SPACE")))
             controller.pause().stop().destroy()
         }
+    }
+
+    // A shortcut result (request 1234) for a full folder shows its refusal and clears the pending folder.
+    @Test
+    fun shortcutForAFullFolderIsRefusedWithAToast() {
+        val repo = DockRepository(app, false, false)
+        runBlocking { repo.createFolder("Work") }
+        val folder = runBlocking { repo.foldersFlow.first() }.single()
+        runBlocking { for ((packageName, label) in apps.take(5)) repo.addApp(packageName, label = label, folderId = folder.id) }
+        launch()
+        MainActivity.pendingShortcutId = folder.id
+        val target = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.com/a")).setPackage("com.android.chrome")
+        activity.onActivityResult(1234, android.app.Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target))
+        assertEquals("Folder app limit reached (max 5 apps)", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(null, MainActivity.pendingShortcutId)
     }
 }
