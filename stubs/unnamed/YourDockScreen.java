@@ -4,8 +4,10 @@ package unnamed;
 
 
 public interface YourDockScreen {
+    // the app's AnimationSpecs.CollapsingNavBar, as its restart lambda ItemsLambda calls it
     public static Object DockItemList(Object p0, int p1, Object p2, Object p3, float p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("YourDockScreen.DockItemList");
+        AnimationSpecs.CollapsingNavBar((java.util.List) p0, p1, (ad1) p2, (kf2) p3, p4, (k70) p5, p6);
+        return null;
     }
 
     public static android.view.translation.ViewTranslationResponse asResponse(Object p0) {

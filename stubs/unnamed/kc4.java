@@ -14,8 +14,9 @@ public class kc4 {
         throw new UnsupportedOperationException("kc4.c");
     }
 
+    // coerceIn(value, minimum, maximum)
     public static float p(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("kc4.p");
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static int q(int p0, int p1, int p2) {

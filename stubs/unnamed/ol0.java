@@ -6,8 +6,9 @@ package unnamed;
 public class ol0 {
     public static uk1 m;
 
+    // lerp(start, stop, fraction)
     public static float N(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("ol0.N");
+        return p0 + (p1 - p0) * p2;
     }
 
     public static Object a(float p0) {

@@ -1103,7 +1103,7 @@ public abstract class AnimationSpecs {
         }
         t33 scope = composer.v();
         if (scope != null) {
-            scope.d = new js0(items, selectedIndex, onSelect, modifier, collapseFraction, changed);
+            scope.d = new ItemsLambda(items, selectedIndex, (Function1) onSelect, (Modifier2) modifier, collapseFraction, changed);
         }
     }
 

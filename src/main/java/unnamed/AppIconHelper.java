@@ -3613,7 +3613,7 @@ public abstract class AppIconHelper {
         }
         ChildJobState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.body = new DockAppLabel(app, modifier, showLabel, changed, changed1);
+            updateScope.body = new DockAppIconRestart(app, modifier, showLabel, changed, changed1);
         }
     }
 

@@ -45,7 +45,9 @@ public class SettingsContent implements od1 {
     /** The bottom bar's routes, in tab order. */
     public static final ScreenRoute[] TABS = {ScreenRoute.Home, ScreenRoute.EditDock, ScreenRoute.Themes, ScreenRoute.SettingsHub};
 
-    public static final String[] TAB_LABELS = {"Home", "Edit Dock", "Themes", "Settings"};
+    public static final java.util.List<NavItem> NAV_ITEMS = java.util.Arrays.asList(
+            new NavItem(VectorImage.libraryIcon("Icons.Rounded.Home"), "Home"), new NavItem(VectorImage.libraryIcon("Icons.Rounded.Dock"), "Edit Dock"),
+            new NavItem(VectorImage.libraryIcon("Icons.Rounded.Palette"), "Themes"), new NavItem(VectorImage.libraryIcon("Icons.Rounded.Settings"), "Settings"));
 
     @Override
     public Object n(Object composerArg, Object changed) {
@@ -55,17 +57,17 @@ public class SettingsContent implements od1 {
             return m24.a;
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // A request for a screen behind the Pro gate goes through navigateTo (UpdateEffect switches
-        // to the others): Backup, and show_paywall's paywall.
-        Object requested = com.zenvilia.swipe.MainActivity.openScreen.getValue();
-        if ("Backup".equals(requested) || "show_paywall".equals(requested)) {
+        // This activity's request for what the Pro gate guards (UpdateEffect switches to the other
+        // routes): open_screen=Backup goes through navigateTo, show_paywall opens the paywall.
+        android.content.Intent intent = ((android.app.Activity) context).getIntent();
+        if (intent.getBooleanExtra("show_paywall", false)) {
+            showPaywall.setValue(true);
+        } else if ("Backup".equals(intent.getStringExtra("open_screen"))) {
             com.zenvilia.swipe.MainActivity.openScreen.setValue(null);
-            if ("Backup".equals(requested)) {
-                AppIconHelper.navigateTo(billingManager, history, currentRoute, showPaywall, ScreenRoute.Backup);
-            } else {
-                showPaywall.setValue(true);
-            }
+            AppIconHelper.navigateTo(billingManager, history, currentRoute, showPaywall, ScreenRoute.Backup);
         }
+        intent.removeExtra("show_paywall");
+        intent.removeExtra("open_screen");
         ScreenRoute route = (ScreenRoute) currentRoute.getValue();
         yc1 back = new SettingsNavigator(0, currentRoute, selectedTab, history);
         composer.Z(route.ordinal());
@@ -150,11 +152,8 @@ public class SettingsContent implements od1 {
         }
         composer.r(false);
         if (isMainRoute) {
-            // The bottom bar: one clickable label per main route.
-            for (int i = 0; i < TABS.length; i++) {
-                kf2 item = (kf2) androidx.compose.foundation.a.f(7, to(TABS[i]), hf2.q, null, false);
-                lv3.b(TAB_LABELS[i], item, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            // The bottom bar: a chip per main route; a chip's index selects its route.
+            AnimationSpecs.CollapsingNavBar(NAV_ITEMS, selectedIndex, new RouteAction(this, null), hf2.q, 0.0f, composer, 0);
         }
         return m24.a;
     }
@@ -167,8 +166,8 @@ public class SettingsContent implements od1 {
         return new RouteAction(this, target);
     }
 
-    /** Goes to a route (target), or to the route named by the argument (target null). */
-    public static final class RouteAction implements yc1, Action0, Action1 {
+    /** Goes to a route (target), or to the route named by the argument, or the bottom bar's tab of that index (target null). */
+    public static final class RouteAction implements yc1, Action0, ad1 {
         public final SettingsContent host;
         public final ScreenRoute target;
 
@@ -189,10 +188,16 @@ public class SettingsContent implements od1 {
         }
 
         @Override
-        public Object invoke(Object route) {
+        public Object p(Object route) {
             AppIconHelper.navigateTo(host.billingManager, host.history, host.currentRoute, host.showPaywall,
-                    route instanceof ScreenRoute ? (ScreenRoute) route : ScreenRoute.valueOf(String.valueOf(route)));
+                    route instanceof ScreenRoute ? (ScreenRoute) route : route instanceof Integer ? TABS[(Integer) route]
+                    : ScreenRoute.valueOf(String.valueOf(route)));
             return m24.a;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            return p(route);
         }
     }
 }

@@ -53,7 +53,7 @@ class SettingsScreensTest {
         val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
+        assertTrue(view.rootNode.findByDescription("Edit Dock")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }
@@ -257,7 +257,8 @@ class SettingsScreensTest {
         val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == text }.performClick())
+        // a bottom-bar chip (its icon's description) or a text on Home
+        assertTrue((view.rootNode.findByDescription(text) ?: view.rootNode.nodes().last { it.get(UiNode.TEXT) == text }).performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }

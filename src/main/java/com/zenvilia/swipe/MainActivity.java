@@ -88,10 +88,6 @@ public final class MainActivity extends BaseActivity {
             if (screen != null) {
                 openScreen.setValue(screen);
             }
-            // show_paywall (sent with the icon-pack refusal) asks for the paywall like a screen
-            if (intent != null && intent.getBooleanExtra("show_paywall", false)) {
-                openScreen.setValue("show_paywall");
-            }
         }
         StatusBarHelper.setStatusBarAppearance(getWindow(), false);
         // The navigation bar appearance is set only on API 29 and later.
@@ -111,6 +107,8 @@ public final class MainActivity extends BaseActivity {
         if (screen != null) {
             openScreen.setValue(screen);
         }
+        // show_paywall (the icon-pack refusal) is read from the intent by the settings host: the
+        // request recomposes it
         if (intent.getBooleanExtra("show_paywall", false)) {
             openScreen.setValue("show_paywall");
         }

@@ -40,7 +40,7 @@ class AboutLinksTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = ComposeHost.viewOf(activity)!!.rootNode
-        assertTrue(root.findByText("Settings")!!.performClick())
+        assertTrue(root.findByDescription("Settings")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return activity to root
     }

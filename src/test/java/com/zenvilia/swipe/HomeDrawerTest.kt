@@ -43,10 +43,11 @@ class HomeDrawerTest {
     @Before
     fun installApps() {
         AppDatabase.INSTANCE = null
+        unnamed.BillingManager.instance = null
         // the application's own start-up seeding runs before the apps are installed
         val deadline = System.currentTimeMillis() + 5_000
         while (!prefs.getBoolean("starter_dock_seeded", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        Thread.sleep(200)
+        Thread.sleep(500)
         val pm = shadowOf(app.packageManager)
         for ((packageName, label) in apps) {
             pm.installPackage(PackageInfo().apply {
@@ -108,7 +109,8 @@ class HomeDrawerTest {
 
     private fun openDrawer(): UiNode {
         val root = launch()
-        click(root, "Settings")
+        assertTrue(root.findByDescription("Settings")!!.performClick())
+        looper.idle()
         click(root, "App drawer")
         waitFor { root.findByText("Spotify") }
         return root
@@ -123,7 +125,7 @@ class HomeDrawerTest {
         assertTrue(root.nodes().first { it.get(UiNode.ON_VALUE_CHANGE) != null }.performValueChange("tele"))
         looper.idle()
         assertTrue(root.texts().contains("Telegram"))
-        assertFalse(root.texts().contains("WhatsApp"))
+        assertFalse(root.texts().contains("Calculator"))
     }
 
     // The drawer's Secondary page (no Pro) says it is locked; its Taskbar page, while the taskbar

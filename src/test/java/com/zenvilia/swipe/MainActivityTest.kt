@@ -105,7 +105,13 @@ class MainActivityTest {
         looper.idleFor(Duration.ofSeconds(1))
         // the starter-dock step saves the edge, then the onboarding ends on Home
         assertTrue(root.texts().contains("starter apps."))
-        assertTrue(root.findByText("Continue with an empty dock")?.performClick() ?: root.findByText("Save my dock")!!.performClick())
+        // the button acts once the suggestions have loaded (on IO)
+        val loaded = System.currentTimeMillis() + 5_000
+        while (!(root.findByText("Continue with an empty dock")?.performClick() ?: root.findByText("Save my dock")!!.performClick())) {
+            assertTrue(System.currentTimeMillis() < loaded)
+            Thread.sleep(50)
+            looper.idle()
+        }
         val deadline = System.currentTimeMillis() + 5_000
         while (!root.texts().contains("Pinned") && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

@@ -44,7 +44,7 @@ class ThemesScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = ComposeHost.viewOf(activity)!!.rootNode
-        assertTrue(root.findByText("Themes")!!.performClick())
+        assertTrue(root.findByDescription("Themes")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return root
     }
