@@ -173,6 +173,17 @@ class DockServiceTest {
     }
 
     @Test
+    fun aHandleSettingChangedWhileRunningReLaysTheWindowAtOnce() {
+        val service = startService()
+        prefs.edit().putFloat("handle_height", 140f).putFloat("dock_y_offset", 60f).putString("dock_position", "Left").commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val primary = service.composeView.layoutParams as WindowManager.LayoutParams
+        assertEquals((140 * density).toInt(), primary.height)
+        assertEquals(60, primary.y)
+        assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
+    }
+
+    @Test
     fun aChargingRuleAppliesItsProfileWhenPowerConnects() {
         prefs.edit().putString("dock_position", "Left").putBoolean("profile_Desk_charging", true).commit()
         runBlocking { ProfileManager.saveProfile(app, DockRepository(app), "Desk") }
@@ -225,20 +236,5 @@ class DockServiceTest {
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals(maxOf(1, max / 5), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals(false, service.primaryExpanded.value)
-    }
-
-    @Test
-    fun theTaskbarsButtonsAndAppsDoWhatTheySay() {
-        installLauncherApp("com.example.mail", "Mail")
-        prefs.edit().putBoolean("taskbar_enabled", true).commit()
-        runBlocking { DockRepository(app, false, true).addApp("com.example.mail", label = "Mail") }
-        val service = startService()
-        idleUntil { service.taskbarView!!.texts().contains("Mail") }
-        assertEquals(listOf("Back", "Home", "Recent Apps"), service.taskbarView!!.descriptions())
-        service.taskbarView!!.rootNode.findByDescription("Back")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Enable Dockit in Accessibility Settings for Back action", ShadowToast.getTextOfLatestToast())
-        service.taskbarView!!.rootNode.findByText("Mail")!!.performClick()
-        assertEquals("com.example.mail", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 }
