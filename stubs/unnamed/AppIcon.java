@@ -13,6 +13,8 @@ public interface AppIcon {
     }
 
     public static Object PlanBadgeIcon(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("AppIcon.PlanBadgeIcon");
+        // The plan dialog's animated badge: AppIconHelper.drawSubStatus
+        AppIconHelper.drawSubStatus((LicenseType) p0, (Composer) p1, p2);
+        return null;
     }
 }

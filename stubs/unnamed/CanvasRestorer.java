@@ -56,7 +56,8 @@ public interface CanvasRestorer {
     }
 
     public static Object endNode(Object p0, boolean p1, boolean p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.endNode");
+        // end(a); end(b); end(c)
+        return gb0.p(p0, p1, p2, p3);
     }
 
     public static Object endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
@@ -72,7 +73,8 @@ public interface CanvasRestorer {
     }
 
     public static boolean evaluate(Object p0, int p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.evaluate");
+        // isSystemInDarkTheme in its own group, as resolveDarkTheme
+        return resolveDarkTheme(p0, p1, p2, p3);
     }
 
     public static String finish(Object p0, int p1, char p2) {
@@ -171,7 +173,9 @@ public interface CanvasRestorer {
     }
 
     public static int setInt(int p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("CanvasRestorer.setInt");
+        // the node's compound key hash, as setKeyHash
+        gb0.m(p0, p1, p2, p3);
+        return p0;
     }
 
     public static Object setKeyHash(int p0, Object p1, int p2, Object p3) {

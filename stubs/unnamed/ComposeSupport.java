@@ -4,7 +4,8 @@ package unnamed;
 
 
 public class ComposeSupport {
-    public static Object doneContent;
+    // The paywall's result card after a purchase: the Super User features (FeatureSections).
+    public static Object doneContent = new ComposableLambda(-1340432489, new ComposableLambdaHolder(13), false);
 
     // The paywall's tab content (AnimatedContent's content: scope, tab, composer, changed): the
     // "Super User" features, or the "Free vs Super" table.

@@ -27,7 +27,7 @@ public class IconButton {
     }
 
     public static Object icon() {
-        throw new UnsupportedOperationException("IconButton.icon");
+        return VectorImage.libraryIcon("IconButton.icon");
     }
 
     public static Object outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {

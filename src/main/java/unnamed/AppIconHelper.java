@@ -536,11 +536,11 @@ public abstract class AppIconHelper {
             } else {
                 darkTheme = CanvasRestorer.evaluate(composer, 1368874756, composer, false);
             }
-            LocalAppColors.Provider(darkTheme, ComposableLambdas.composable(916451559, new ScaffoldContent(licenseType, onDismiss, onConfirm), composer), composer, 48, 0);
+            LocalAppColors.Provider(darkTheme, ComposableLambdas.composable(916451559, new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm), composer), composer, 48, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ScaffoldContent(licenseType, onDismiss, onConfirm, changed, 2);
+            scope.body = new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm, changed, 2);
         }
     }
 
@@ -561,14 +561,14 @@ public abstract class AppIconHelper {
             // dirty >> 3 & 0xe moves onDismiss's bits (4 to 6) into the first parameter slot (bits
             // 1 to 3) of TopBar. Example: unchanged 16 >> 3 = 2.
             ComponentSize.TopBar(onDismiss, ComposableLambdas.composable(-899921624, new ThemeModeBody(licenseType, onConfirm, themeColors, onDismiss, context, 1), composer), null, null, null,
-                    ComposableLambdas.composable(-172988628, new DialogTextContent(licenseType, themeColors, 0), composer), ComposableLambdas.composable(8744621, new DialogTextContent(themeColors, licenseType), composer), Dimens.getSize(28.0F), themeColors.background,
+                    ComposableLambdas.composable(-172988628, new PlanBadgeContent(licenseType, themeColors, 0), composer), ComposableLambdas.composable(8744621, new PlanBadgeContent(themeColors, licenseType), composer), Dimens.getSize(28.0F), themeColors.background,
                     0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 15900);
         }
         // As in LiveLogoIntro, a non-null scope gets a body that recomposes with the same three
         // arguments and the original changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ScaffoldContent(licenseType, onDismiss, onConfirm, changed, 0);
+            scope.body = new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm, changed, 0);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class AppIconHelper {
                 	final long glowColor = ColorData.from(4285353215L);
                 	// monthlyGlow spans 0.45 to 1.0, so the halo alpha spans 0.1575 to 0.35. For
                 	// example, 0.8 * 0.35 = 0.28.
-                	final long glowAlpha = ColorValue.withAlpha(((Number) monthlyGlow.state.getValue()).floatValue() * 0.35f, glowColor);
+                	final long glowAlpha = ColorValue.withAlpha(((Number) monthlyGlow.getValue()).floatValue() * 0.35f, glowColor);
                 	array[0] = new ColorValue(glowAlpha);
                 	final long transparent = ColorValue.transparent;
                 	// The second stop is transparent, so the glow fades out toward the edge of the
@@ -932,7 +932,7 @@ public abstract class AppIconHelper {
                     	// range is 0.35 to 1.0. For example, with a sparkle value of 0.5, index 0
                     	// gives sin(0.5 * pi) = 1, so alpha 1.0. Index 1 gives 0.75 % 1 = 0.75,
                     	// sin = 0.707, so alpha 0.81.
-                    	final float sparkleAlpha = (float) Math.abs(Math.sin((index * 0.25f + ((Number) lifetimeSparkle.state.getValue()).floatValue())
+                    	final float sparkleAlpha = (float) Math.abs(Math.sin((index * 0.25f + ((Number) lifetimeSparkle.getValue()).floatValue())
                     			% 1.0f * 3.141592653589793)) * 0.65f + 0.35f;
                     	final IconPainter sparkleIcon = SparkleIcon.get();
                     	final long sparkleTint = ColorValue.withAlpha(sparkleAlpha, ColorData.from(4294956800L));

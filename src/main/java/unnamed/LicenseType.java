@@ -1,6 +1,7 @@
 package unnamed;
 
-public enum LicenseType {
+// gs is its minified name: Home's plan dialog takes the plan as one.
+public enum LicenseType implements gs {
     FREE,
     MONTHLY,
     LIFETIME

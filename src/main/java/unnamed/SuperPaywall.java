@@ -79,8 +79,8 @@ public abstract class SuperPaywall {
     highlights = ArrayUtils.listOf(items);
     // ComparisonValue recolours a cell only when it is exactly "✕" or "✓". Any other text, such as
     // "2 only", keeps the column colour. Rows appear in list order.
-    comparisonRows = ArrayUtils.listOf(new ComparisonRow[] {
-        new ComparisonRow("Cards dock look & animations", "✕", "✓"), new ComparisonRow("Icon shapes, sizes, backdrops", "Default", "All"), new ComparisonRow("Icon packs", "✕", "✓"), new ComparisonRow("Handle gestures", "2 only", "All"), new ComparisonRow("Dock open animation", "Instant", "All 3"), new ComparisonRow("Folders in dock", "1", "3"), new ComparisonRow("Profiles", "1", "6"), new ComparisonRow("Backup and restore", "✕", "✓"), new ComparisonRow("Taskbar and secondary dock", "✕", "✓")});
+    comparisonRows = ArrayUtils.listOf(new SuperCompareRow[] {
+        new SuperCompareRow("Cards dock look & animations", "✕", "✓"), new SuperCompareRow("Icon shapes, sizes, backdrops", "Default", "All"), new SuperCompareRow("Icon packs", "✕", "✓"), new SuperCompareRow("Handle gestures", "2 only", "All"), new SuperCompareRow("Dock open animation", "Instant", "All 3"), new SuperCompareRow("Folders in dock", "1", "3"), new SuperCompareRow("Profiles", "1", "6"), new SuperCompareRow("Backup and restore", "✕", "✓"), new SuperCompareRow("Taskbar and secondary dock", "✕", "✓")});
   }
 
   public static final void showPaywall(Action onDismiss, BillingManager billingManager, ComposerImpl composer, int changed) {
@@ -390,7 +390,7 @@ public abstract class SuperPaywall {
       composer.startReplaceableGroup(-1670309580);
       // A 1dp outline divider comes before every row, including the first, which separates it from
       // the header.
-      for (ComparisonRow row : (List<ComparisonRow>) comparisonRows) {
+      for (SuperCompareRow row : (List<SuperCompareRow>) comparisonRows) {
         Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 1.0F), colors.outline, ComposableLambdas.RECTANGLE), composer, 0);
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 10.0F, 1);
         RowPolicy rowPolicy = RowLayouts.row(start, Alignments.CENTER_VERTICALLY, composer, 48);
@@ -409,13 +409,13 @@ public abstract class SuperPaywall {
           ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
         }
         ComposerSetter.set(composer, ComposeNodeFields.SET_MODIFIER, rowMaterialized);
-        String feature = row.feature;
+        String feature = row.label;
         long textColor = colors.text;
         long textSize = TextSizes.spDecimal(12.5);
         // Feature names wrap to at most two lines.
         TextLabel.text(feature, RowWeights.weight(base, 1.7F), textColor, textSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120816);
-        ComparisonValue(row.freeValue, RowWeights.weight(base, 1.0F), colors.text, composer, 0);
-        ComparisonValue(row.superValue, RowWeights.weight(base, 1.0F), colors.accent, composer, 0);
+        ComparisonValue(row.free, RowWeights.weight(base, 1.0F), colors.text, composer, 0);
+        ComparisonValue(row.superUser, RowWeights.weight(base, 1.0F), colors.accent, composer, 0);
         composer.end(true);
       }
       // The replaceable group around the row loop closes first, then the outer column node.
@@ -644,7 +644,7 @@ public abstract class SuperPaywall {
 
     ChildJobState endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) return;
-    endRestartGroup.block = new BooleanRestartLambda(changed, 4, isSuperUser);
+    endRestartGroup.block = new SwitchLambda(changed, 4, isSuperUser);
   }
 
   public static final void HighlightRow(ArrayList cards, ComposerImpl composer, int changed) {
@@ -1168,7 +1168,7 @@ public abstract class SuperPaywall {
         boolean offsetChanged = composer.changed(reversed) | composer.changed(progress) | composer.changed(travel);
         Object offset = composer.rememberedValue();
         if (offsetChanged || offset == EmptyMarker.EMPTY) {
-          offset = new RowOffset(reversed, travel, progress);
+          offset = new AnimatedOffsetFunction(reversed, travel, (AnimatedValue) progress);
           composer.updateRememberedValue(offset);
         }
         Modifier moving = androidx.compose.foundation.layout.a.h(shifted, (Invoker) offset);

@@ -4,7 +4,8 @@ package unnamed;
 
 /**
  * The home dashboard's permission buttons: kind 5 opens the overlay permission screen, 6 the
- * notification listener settings, 7 the accessibility settings (IntentLauncher's kinds).
+ * notification listener settings, 7 the accessibility settings; 8 the plan dialog's Play
+ * subscriptions page (IntentLauncher's kinds).
  */
 public class p implements yc1 {
     public final Object context;

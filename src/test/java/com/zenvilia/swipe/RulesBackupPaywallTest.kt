@@ -126,10 +126,11 @@ class RulesBackupPaywallTest {
         assertEquals("Right", prefs.getString("dock_position", null))
     }
 
-    /** Pro as Play's answer to a lifetime purchase, which only test code can give. */
-    private fun buyPro() {
-        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+    /** Pro as Play's answer to a purchase of the product, which only test code can give. */
+    private fun buyPro(product: String = "dockit_pro_lifetime") {
+        val purchase = Purchase("""{"productIds":["$product"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
         BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The document picker the activity started answers with the given Uri. */
@@ -161,5 +162,38 @@ class RulesBackupPaywallTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't import that backup" }
         assertEquals("Couldn't import that backup", ShadowToast.getTextOfLatestToast())
         assertTrue(root.texts().containsAll(listOf(backup, "Change")))
+    }
+
+    @Test
+    fun thePlanPillOpensThePlanDialogWhoseUpgradeOpensThePaywall() {
+        val (_, root) = mainActivity()
+        assertTrue(root.findByText("Free")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Free Plan", "Limited features", "Close")))
+        assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Become a Super User" }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().contains("Restore purchases"))
+        assertTrue(!root.texts().contains("Free Plan"))
+    }
+
+    @Test
+    fun aPurchaseAnsweredWhileThePaywallIsOpenShowsTheResult() {
+        val (_, root) = mainActivity("Backup", "Free vs Super")
+        assertTrue(root.texts().containsAll(listOf("Restore purchases", "Backup and restore", "Profiles", "6")))
+        buyPro()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("You're a Super User", "Done")))
+    }
+
+    @Test
+    fun aSubscriberReachesManageSubscriptionFromThePlanPill() {
+        buyPro("dockit_pro_monthly")
+        val (activity, root) = mainActivity()
+        assertTrue(root.findByText("Pro")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("You're a Super User!", "Monthly Subscription \u2022 Active")))
+        assertTrue(root.findByText("Manage Subscription")!!.performClick())
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=dockit_pro_monthly&package=com.zenvilia.swipe", opened.dataString)
     }
 }
