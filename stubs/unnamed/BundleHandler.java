@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class BundleHandler implements ad1 {
+public class BundleHandler implements ad1, ActionCallback {
     public final int kind;
     public final Object state;
 
@@ -16,13 +16,21 @@ public class BundleHandler implements ad1 {
         this(0, null);
     }
 
-    /** Kind 25: a text field's onValueChange, { state.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it }. */
+    /**
+     * Kind 25: a text field's onValueChange, { state.value = it }; kind 17: Edit Dock's folder tile,
+     * { editingFolderId.value = it }; kind 16: the widgets list's "Use Same Icons as Dock" switch.
+     */
     @Override
     public Object p(Object value) {
-        if (kind != 25 && kind != 17) {
+        if (kind != 25 && kind != 17 && kind != 16) {
             throw new UnsupportedOperationException("BundleHandler.p");
         }
         ((zh2) state).setValue(value);
         return m24.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return p(value);
     }
 }

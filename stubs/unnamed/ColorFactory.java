@@ -187,17 +187,19 @@ public class ColorFactory {
         return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
     }
 
+    // The app's own (FolderWidgetProvider's companion): redraws every placed folder widget.
     public static Object refresh(Object p0) {
-        throw new UnsupportedOperationException("ColorFactory.refresh");
+        com.zenvilia.swipe.widget.FolderWidgetProvider.updateAll((android.content.Context) p0);
+        return null;
     }
 
-    // The app's own: redraws one folder widget through FolderWidgetProvider's APPWIDGET_UPDATE
-    // path, as FolderWidgetProvider.updateAll does for all of them.
+    // The app's own (FolderWidgetProvider's companion): on IO, the first commit's WidgetUpdateTask
+    // redraws one folder widget and every placed widget drawn from it as a template.
     public static void refreshWidget(android.content.Context context, int widgetId) {
-        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE,
-                null, context, com.zenvilia.swipe.widget.FolderWidgetProvider.class);
-        intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId});
-        context.sendBroadcast(intent);
+        WidgetUpdateTask task = new WidgetUpdateTask(context, widgetId, android.appwidget.AppWidgetManager.getInstance(context),
+                com.zenvilia.swipe.widget.FolderWidgetProvider.widgetIds(context));
+        k9.K(je4.c(qf0.s), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                task.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static Object renderButton(Object p0, Object p1, Object p2, int p3) {

@@ -182,7 +182,14 @@ public class ComposableLambdas {
     }
 
     public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("ComposableLambdas.surface");
+        // Card(modifier, shape, colors, elevation, border, content(ColumnScope) ...): a node keeping
+        // shape and colours, then the content with the column scope (p40) as its receiver
+        UiNode node = UiNode.startLeaf(p6, p0);
+        node.set("shape", p1);
+        node.set("colors", p2);
+        ComposeContext.invoke3(p5 instanceof f60 ? ((f60) p5).block : p5, new p40(), p6, Integer.valueOf(0));
+        UiNode.endLeaf(p6);
+        return null;
     }
 
     public static Object writeBundle(Object p0, int p1, Object p2) {

@@ -37,7 +37,8 @@ public interface ComposeUtils {
     }
 
     public static Object borderStroke(float p0, long p1) {
-        throw new UnsupportedOperationException("ComposeUtils.borderStroke");
+        // BorderStroke(width, color), as h75.a
+        return h75.a(p0, p1);
     }
 
     // collectAsState(flow, initial, context, composer, changed, defaults)
@@ -97,7 +98,13 @@ public interface ComposeUtils {
 
     // Room's createFlow: the query's result now and after each write to the tables.
     public static Object observeTables(Object database, Object[] tables, Object query) {
-        return ((RoomDatabase) database).getChangeTracker().createFlow((String[]) tables, query);
+        kotlinx.coroutines.flow.Flow flow = ((RoomDatabase) database).getChangeTracker().createFlow((String[]) tables, query);
+        return new DataFlow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {

@@ -3,5 +3,6 @@
 package unnamed;
 
 
-public interface DataFlow {
+// A kotlinx Flow under the name a collectAsState caller casts it to.
+public interface DataFlow extends kotlinx.coroutines.flow.Flow {
 }

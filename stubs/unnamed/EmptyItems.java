@@ -3,6 +3,7 @@
 package unnamed;
 
 
-public class EmptyItems {
-    public static EmptyItems INSTANCE;
+// kotlin's EmptyList under another name, as b01
+public class EmptyItems extends b01 {
+    public static EmptyItems INSTANCE = new EmptyItems();
 }

@@ -3,8 +3,24 @@
 package unnamed;
 
 
-public class ScopeFactory {
+public class ScopeFactory implements od1 {
+    public Object widget;
+    public int mode;
+
+    // The app's own: the four chips of a folder widget card (widget, colours, mode 0 to 3), each a
+    // fact of the widget: its size, theme, orientation and whether labels show (the order is a
+    // guess; the card tells them apart only by colour).
     public ScopeFactory(Object p0, Object p1, int p2) {
+        this.widget = p0;
+        this.mode = p2;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        com.zenvilia.swipe.data.FolderWidgetEntity entity = (com.zenvilia.swipe.data.FolderWidgetEntity) widget;
+        String text = mode == 0 ? entity.columns + " x " + entity.rows : mode == 1 ? entity.theme : mode == 2 ? entity.orientation
+                : entity.showLabel ? "Labels" : "No labels";
+        return UiNode.emitText(composer, text, null);
     }
 
     public ScopeFactory() {

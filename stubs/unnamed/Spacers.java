@@ -10,6 +10,7 @@ public interface Spacers {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacers.spacer");
+        // Spacer(modifier) with the composer first
+        return UiNode.emitBox(p0, p1);
     }
 }

@@ -4,9 +4,16 @@ package unnamed;
 
 
 public class az4 {
-    public static Object E;
+    // The app's own: a folder widget card's delete button icon.
+    public static Object E = new od1() {
+        @Override
+        public Object n(Object composer, Object changed) {
+            return UiNode.emitIcon(composer, ColorFactory.deleteIcon(), "Delete", null);
+        }
+    };
 
-    public static Object F;
+    // The app's own: a folder widget card's "Add to Home Screen" label.
+    public static Object F = new ComposableLambdaHolder(4);
 
     public static Object c;
 

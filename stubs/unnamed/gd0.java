@@ -22,6 +22,8 @@ public interface gd0 {
     }
 
     public static boolean z(Object p0) {
-        throw new UnsupportedOperationException("gd0.z");
+        // isSystemInDarkTheme(composer), as gb0.v
+        android.content.Context context = (android.content.Context) ((k70) p0).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -13,7 +13,9 @@ public interface to1 {
     }
 
     public static Object K(Object p0) {
-        throw new UnsupportedOperationException("to1.K");
+        // ResultKt.throwOnFailure(result)
+        kotlin.ResultKt.throwOnFailure(p0);
+        return null;
     }
 
     public static Object a(Object p0, Object p1, Object p2, int p3) {

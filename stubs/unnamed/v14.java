@@ -24,16 +24,22 @@ public interface v14 {
         return null;
     }
 
+    // LaunchedEffect(key1, key2, block) as (key1, key2, block, composer).
     public static Object h(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("v14.h");
+        ((ComposeContext) p3).launchedEffect(p2, p0, p1);
+        return null;
     }
 
+    // LaunchedEffect(key1, key2, key3, block) as (key1, key2, key3, block, composer).
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("v14.i");
+        ((ComposeContext) p4).launchedEffect(p3, p0, p1, p2);
+        return null;
     }
 
+    // LaunchedEffect(keys..., block) as (keys, block, composer).
     public static Object j(Object[] p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("v14.j");
+        ((ComposeContext) p2).launchedEffect(p1, p0);
+        return null;
     }
 
     public static Object q(Object p0) {

@@ -2543,28 +2543,96 @@ public abstract class AppIconHelper {
     }
 
     /**
-     * Resolves an icon in a fixed order: system action icon, icon pack (only when there is no
-     * shortcut), shortcut icon, activity icon, then application icon. This can return null when
-     * all of them fail.
-     */
-    /**
-     * The settings list's apps section. The recovered tree holds no body for it, and its two
-     * callers (SettingsScreenLambda.TabsListContent and FolderWidgetSyncAction's list) are never
-     * built, so it is kept as a declaration only.
+     * The folder widgets list (Edit Dock's Widgets tab): the "Use Same Icons as Dock" switch and
+     * "Create New Folder Widget" (without Pro a second widget runs onUpgrade instead), then the
+     * saved widgets under their header with "Clear All", each card editing, deleting ("Delete
+     * folder" asks first) or pinning it, or the empty card.
      */
     public static final void addAppsSection(m32 scope, ThemeColors theme, Context context, DockRepository repository,
-            List apps, boolean isPro, SharedPreferences prefs, sb0 coroutineScope, boolean expanded,
-            BundleHandler onToggleExpanded, yc1 onClose) {
-        throw new UnsupportedOperationException("AppIconHelper.addAppsSection has no recovered body");
+            List apps, boolean isPro, SharedPreferences prefs, sb0 coroutineScope, boolean useSameIconPack,
+            ActionCallback onToggleSameIconPack, yc1 onUpgrade) {
+        m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            SettingsUi.switchRow("Use Same Icons as Dock", useSameIconPack, new ScenePainter(onToggleSameIconPack, prefs, context, 6), composer);
+            in1.a(new CreateFolderWidgetAction(apps, isPro, onUpgrade, context), null, true, null, null, null, null, null,
+                    new ComposableLambda2(theme, 11), composer, 0, 0);
+            return m24.a;
+        }, 3);
+        if (apps.isEmpty()) {
+            m32.Z(scope, new ComposableLambda2(theme, 9), 3);
+            return;
+        }
+        m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            new ComposableLambda2(theme, 8).invoke(item, composer, 0);
+            in1.d(new yc1() {
+                @Override
+                public Object e() {
+                    return k9.K(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                            FolderWidgetUpdaterKt.deleteFolderWidgets(repository, apps, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+            }, null, true, null, null, null, new ComposableLambda2(theme, 4), composer, 0, 0);
+            return m24.a;
+        }, 3);
+        ((LazyItems) scope).items(apps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            FolderWidgetEntity widget = (FolderWidgetEntity) apps.get((Integer) index);
+            ComposeContext ui = (ComposeContext) composer;
+            Object remembered = ui.rememberedValue();
+            if (remembered == f70.a) {
+                remembered = h75.L(Boolean.FALSE, qv.L);
+                ui.updateRememberedValue(remembered);
+            }
+            zh2 confirmDelete = (zh2) remembered;
+            widgetItem(widget, repository, new yc1() {
+                @Override
+                public Object e() {
+                    context.startActivity(new Intent(context, FolderWidgetConfigActivity.class).putExtra("appWidgetId", widget.widgetId));
+                    return m24.a;
+                }
+            }, new yc1() {
+                @Override
+                public Object e() {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return m24.a;
+                }
+            }, new ConfigClickAction(coroutineScope, repository, widget, context), (UiComposer) composer, 0);
+            if ((Boolean) confirmDelete.getValue()) {
+                yc1 delete = new yc1() {
+                    @Override
+                    public Object e() {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return k9.K(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                                FolderWidgetUpdaterKt.deleteFolderWidgets(repository, ad2.N(new Object[]{widget}), (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                };
+                yc1 cancel = new yc1() {
+                    @Override
+                    public Object e() {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return m24.a;
+                    }
+                };
+                hb4.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
+                                in1.d(delete, null, true, null, null, null, new ComposableLambda2(theme, 1), dialog, 0, 0), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
+                                in1.d(cancel, null, true, null, null, null, new ComposableLambda2(theme, 7), dialog, 0, 0),
+                        null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            return m24.a;
+        });
     }
 
     /** addAppsSection under the name and parameter types FolderWidgetSyncAction calls it with. */
     public static final void appListItems(LazyLayoutScope scope, ThemeColors theme, Context context, DockRepository repository,
             List apps, boolean isPro, SharedPreferences prefs, CoroutineScope coroutineScope, boolean expanded,
             ActionRef onToggleExpanded, Function0 onClose) {
-        throw new UnsupportedOperationException("AppIconHelper.appListItems has no recovered body");
+        addAppsSection((m32) scope, theme, context, repository, apps, isPro, prefs, (sb0) coroutineScope, expanded,
+                onToggleExpanded, (yc1) onClose);
     }
 
+    /**
+     * Resolves an icon in a fixed order: system action icon, icon pack (only when there is no
+     * shortcut), shortcut icon, activity icon, then application icon. This can return null when
+     * all of them fail.
+     */
     public static final Drawable loadIconDrawable(Context context, PackageManager packageManager, String packageName,
             String shortcutId, String activityName, String iconPack, String label) {
         // The icon pack setting is ignored unless the billing state has icons enabled.

@@ -4,9 +4,16 @@ package unnamed;
 
 public class BlockCall implements od1 {
     public Object first;
+    public Object second;
+    public Object third;
     public int kind;
 
+    // (three captures, the block's null continuation, kind)
     public BlockCall(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+        this.kind = p4;
     }
 
     public BlockCall(Object p0, Object p1, Object p2, int p3) {
@@ -19,10 +26,16 @@ public class BlockCall implements od1 {
 
     /**
      * Kind 25 (TaskbarSettingsHost's produceState, receiver the state): the launcher apps of the
-     * PackageManager, as (package, label).
+     * PackageManager, as (package, label). Kind 26 (a folder widget card's "Add to Home Screen",
+     * from ConfigClickAction): the repository, the widget and the context; the launcher is asked to
+     * pin a copy of it.
      */
     @Override
     public Object n(Object state, Object continuation) {
+        if (kind == 26) {
+            FolderWidgetUpdaterKt.pinFolderWidget((android.content.Context) third, (com.zenvilia.swipe.data.FolderWidgetEntity) second);
+            return m24.a;
+        }
         if (kind != 25) {
             throw new UnsupportedOperationException("BlockCall kind " + kind);
         }

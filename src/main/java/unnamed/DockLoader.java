@@ -60,7 +60,9 @@ public class DockLoader {
     }
 
     public static ListState rememberList(long p0, Object p1) {
-        throw new UnsupportedOperationException("DockLoader.rememberList");
+        // CardDefaults.cardColors(containerColor), as cardColors
+        return new ListState() {
+        };
     }
 
     public static Object render(Object p0, Object p1, Object p2, Object p3) {

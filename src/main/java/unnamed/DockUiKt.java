@@ -1987,7 +1987,7 @@ public abstract class DockUiKt {
          boolean invalidLoader = composer.g(iconState) | composer.i(context) | composer.i(entry);
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            y8 loadIcon = new y8(iconState, context, entry, null, 20);
+            DockOverlayWorker loadIcon = new DockOverlayWorker(context, entry, iconState, null, 6);
             composer.i0(loadIcon);
             loader = loadIcon;
          }
@@ -2056,7 +2056,7 @@ public abstract class DockUiKt {
          boolean invalidLoader = (dirty & 0xe) == 4 | (composer.i(context) | composer.g(iconState));
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            y8 loadIcon = new y8(context, entity, iconState, null, 21);
+            DockOverlayWorker loadIcon = new DockOverlayWorker(context, entity, iconState, null, 7);
             composer.i0(loadIcon);
             loader = loadIcon;
          }

@@ -1,13 +1,16 @@
 package unnamed
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import com.zenvilia.swipe.data.FolderWidgetEntity
 import com.zenvilia.swipe.widget.FolderWidgetConfigActivity
+import com.zenvilia.swipe.widget.FolderWidgetLaunchReceiver
 import com.zenvilia.swipe.widget.FolderWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,5 +77,30 @@ suspend fun saveFolderWidget(
     withContext(Dispatchers.Main) {
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.widgetId))
         activity.finish()
+    }
+}
+
+/**
+ * "Add to Home Screen": the launcher is asked to pin a new folder widget. The pending template id
+ * lets the first update of the new widget draw this one's apps, and the callback broadcast
+ * (ACTION_WIDGET_PINNED with the new id) copies them to it.
+ */
+fun pinFolderWidget(context: Context, widget: FolderWidgetEntity) {
+    context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit()
+        .putInt("pending_pin_template_id", widget.widgetId).apply()
+    val callback = Intent("com.zenvilia.swipe.widget.ACTION_WIDGET_PINNED")
+        .setClass(context, FolderWidgetLaunchReceiver::class.java)
+        .putExtra("extra_template_widget_id", widget.widgetId)
+    AppWidgetManager.getInstance(context).requestPinAppWidget(
+        ComponentName(context, FolderWidgetProvider::class.java),
+        null,
+        PendingIntent.getBroadcast(context, widget.widgetId, callback, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE),
+    )
+}
+
+/** The widgets list's "Clear All" and a card's "Delete folder": the widgets and their apps go. */
+suspend fun deleteFolderWidgets(repository: DockRepository, widgets: List<FolderWidgetEntity>) {
+    for (widget in widgets) {
+        repository.deleteWidgets(widget.widgetId)
     }
 }

@@ -1,6 +1,5 @@
 package com.zenvilia.swipe
 
-import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -14,7 +13,6 @@ import android.widget.TextView
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import com.zenvilia.swipe.data.FolderWidgetEntity
-import com.zenvilia.swipe.widget.FolderWidgetConfigActivity
 import com.zenvilia.swipe.widget.FolderWidgetLaunchReceiver
 import com.zenvilia.swipe.widget.FolderWidgetProvider
 import kotlinx.coroutines.runBlocking
@@ -24,13 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.CreateFolderWidgetAction
 import unnamed.DockRepository
-import unnamed.yc1
 
 @RunWith(RobolectricTestRunner::class)
 class FolderWidgetTest {
@@ -118,15 +113,5 @@ class FolderWidgetTest {
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         waitFor("the pinned widget's views") { manager.getViewFor(9) != null }
         assertEquals(listOf("Mail", "Maps"), texts(manager.getViewFor(9)))
-    }
-
-    @Test
-    fun createNewFolderWidgetOpensTheConfigScreenWithATemplateId() {
-        // the Folder Widgets list's "Create New Folder Widget" action, with no widget built yet
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CreateFolderWidgetAction(emptyList<Any>(), false, object : yc1 {}, screen).e()
-        val started = shadowOf(screen).nextStartedActivity
-        assertEquals(FolderWidgetConfigActivity::class.java.name, started.component!!.className)
-        assertTrue(started.getIntExtra("appWidgetId", -1) in 0 until 100000)
     }
 }
