@@ -69,7 +69,7 @@ class FolderWidgetsInAppTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
+        assertTrue(view.rootNode.findByDescription("Edit Dock")!!.performClick())
         idle()
         assertTrue(view.rootNode.findByText("Widgets")!!.performClick())
         idle()

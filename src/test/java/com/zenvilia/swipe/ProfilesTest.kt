@@ -96,7 +96,7 @@ class ProfilesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
         for (label in listOf("Settings", "Profiles")) {
-            assertTrue(label, view.rootNode.nodes().last { it.get(UiNode.TEXT) == label }.performClick())
+            assertTrue(label, (view.rootNode.findByDescription(label) ?: view.rootNode.nodes().last { it.get(UiNode.TEXT) == label }).performClick())
             shadowOf(Looper.getMainLooper()).idle()
         }
         return view

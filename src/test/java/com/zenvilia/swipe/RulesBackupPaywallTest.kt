@@ -60,7 +60,7 @@ class RulesBackupPaywallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = ComposeHost.viewOf(activity)!!.rootNode
         for (label in labels) {
-            assertTrue(label, root.nodes().last { it.get(UiNode.TEXT) == label }.performClick())
+            assertTrue(label, (root.findByDescription(label) ?: root.nodes().last { it.get(UiNode.TEXT) == label }).performClick())
             shadowOf(Looper.getMainLooper()).idle()
         }
         return activity to root
