@@ -129,25 +129,4 @@ class ProfilesTest {
 
     private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    @Test
-    fun ruleSwitchWritesItsProfileKey() {
-        val repository = DockRepository(app, false, false)
-        runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
-        val view = profilesScreen()
-        assertTrue(view.rootNode.findByText("Rules")!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        // the rule switches in order: time of day, headphones, Wi-Fi, charging, airplane mode
-        val switches = mutableListOf<UiNode>()
-        fun collect(node: UiNode) {
-            if (node.get(UiNode.ON_CHECKED_CHANGE) != null) switches.add(node)
-            node.children.forEach(::collect)
-        }
-        collect(view.rootNode)
-        assertEquals(5, switches.size)
-        assertTrue(switches[1].performToggle())
-        assertTrue(prefs.getBoolean("profile_Work_headphones", false))
-        assertTrue(switches[3].performToggle())
-        assertTrue(prefs.getBoolean("profile_Work_charging", false))
-    }
 }

@@ -74,12 +74,16 @@ class RulesBackupPaywallTest {
     fun rulesAreSetOnTheRulesScreenAndANetworkNameAsksForLocation() {
         runBlocking { ProfileManager.saveProfile(app, DockRepository(app, false, false), "Work") }
         val (activity, root) = mainActivity("Settings", "Profiles", "Rules")
+        // the rule switches in order: time of day, headphones, Wi-Fi, charging, airplane mode
         val switches = root.nodes().filter { it.get(UiNode.ON_CHECKED_CHANGE) != null }
+        assertEquals(5, switches.size)
         // time of day: the window 09:00-18:00 is stored in hours, shown as a chip and in From / To
         assertTrue(switches[0].performToggle())
+        assertTrue(switches[3].performToggle())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(9, prefs.getInt("profile_Work_start", -1))
-        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "From", "To")))
+        assertTrue(prefs.getBoolean("profile_Work_charging", false))
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "\ud83d\udd0c Charging", "From", "To")))
         // Wi-Fi: the switch shows the network field; a name is saved, shown and asks for location
         assertTrue(switches[2].performToggle())
         shadowOf(Looper.getMainLooper()).idle()
