@@ -11,5 +11,6 @@ class AppEntry(
     // The picker selects tiles by package.
     @JvmField val id: Any? = packageName
 
-    @JvmField var shortcutId: String = ""
+    // syncDockApps stores an entry under this name as the app's label.
+    val shortcutId: String get() = label
 }

@@ -204,19 +204,6 @@ open class DockRepository(context: Context, localOnly: Boolean = false, taskbar:
     }
 
     // The onboarding's starter dock: the dock's loose apps become the chosen packages, in order.
-    suspend fun saveStarter(packages: List<String>) {
-        for (app in getApps()) {
-            if (app.folderId == null && app.packageName !in packages) removeApp(app.packageName, app.shortcutId, app.componentName)
-        }
-        val kept = getApps().map { it.packageName }.toSet()
-        val pm = context.packageManager
-        for (pkg in packages) {
-            if (pkg in kept) continue
-            val label = try { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() } catch (e: Exception) { pkg }
-            addApp(pkg, label = label)
-        }
-    }
-
     suspend fun removeApp(packageName: String, shortcutId: String, componentName: String) {
         if (localOnly2) {
             val apps = readApps().toMutableList()

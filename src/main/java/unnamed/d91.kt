@@ -3,10 +3,11 @@ package unnamed
 
 import android.content.Context
 
-/** saveDockPosition's block on IO: the chosen starter apps become the primary dock's apps. */
+/** saveDockPosition's block on IO: the chosen starter apps (AppEntry) become the primary dock's apps (syncDockApps). */
 class d91(val context: Context?, val apps: ArrayList<*>?, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @kotlin.Suppress("UNCHECKED_CAST")
     private val body: suspend () -> kotlin.Unit = {
-        DockRepository(context!!, false, false).saveStarter(apps.orEmpty().map { it.toString() })
+        syncDockApps(apps as ArrayList<AppEntry>, context!!)
     }
 
     @kotlin.Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * The starter-dock step's save ("Save my dock" / "Continue with an empty dock"): once the
  * suggestions are loaded and no save runs, marks saving and launches the save of the edge and
- * the chosen apps (DockStarterCoroutine kind 8), which then calls onComplete.
+ * the chosen apps (DockStarterCoroutine kind 8, the ticked AppEntry suggestions), which then calls onComplete.
  */
 public class gp implements yc1 {
     public final dl3 selectedItems;
@@ -39,7 +39,13 @@ public class gp implements yc1 {
             return m24.a;
         }
         isSaving.setValue(Boolean.TRUE);
-        ArrayList packages = new ArrayList(selectedItems);
+        // the ticked suggestions, in the list's order
+        ArrayList packages = new ArrayList();
+        for (Object entry : ((StarterAppsState) previewData.getValue()).apps) {
+            if (selectedItems.contains(((StarterApp) entry).packageName)) {
+                packages.add(entry);
+            }
+        }
         PathFactory.launch(scope, null, new DockStarterCoroutine((Action) onComplete, context, packages, (StateHolder) dockEdge, (StateHolder) isSaving, null), 3);
         return m24.a;
     }

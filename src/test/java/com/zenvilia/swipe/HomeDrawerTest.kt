@@ -84,7 +84,7 @@ class HomeDrawerTest {
         looper.idle()
     }
 
-    private fun dockPackages() = runBlocking { DockRepository(app, false, false).getApps() }.sortedBy { it.orderIndex }.map { it.packageName }
+    private fun dockApps() = runBlocking { DockRepository(app, false, false).getApps() }.sortedBy { it.orderIndex }.map { it.packageName to it.label }
 
     // Onboarding's starter step: seven suggestions start ticked, ticks change the count up to the
     // 10-app limit, and "Save my dock" stores the ticked apps.
@@ -103,8 +103,7 @@ class HomeDrawerTest {
         assertTrue(root.texts().contains("9 / 10"))
         click(root, "Save my dock")
         assertTrue(waitFor { root.texts().contains("Pinned") }!!)
-        val ticked = apps.map { it.first }.take(10).drop(1)
-        assertEquals(ticked.toSet(), waitFor { dockPackages().takeIf { it.size == 9 } }!!.toSet())
+        assertEquals(apps.take(10).drop(1), waitFor { dockApps().takeIf { it.size == 9 } })
     }
 
     private fun openDrawer(): UiNode {
