@@ -15,6 +15,11 @@ public class ActionLambda implements yc1 {
     /** Kind 2: a clickable's lambda that runs its onClick. */
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            // a folder widget config screen's app tile: the picker of that app and its shortcuts opens
+            ((MutableState) second).setValue(((PickableApp) target).packageName);
+            return m24.a;
+        }
         if (kind == 12) {
             // a theme card's click: its theme's name becomes the selection
             ((MutableState) second).setValue(((LayoutNode2) target).name);

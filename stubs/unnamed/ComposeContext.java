@@ -658,7 +658,7 @@ public class ComposeContext {
     }
 
     /** The launched coroutine's continuation under the continuation aliases the app's blocks cast it to. */
-    static final class BlockCompletion implements kotlin.coroutines.Continuation<Object>, Resumable, ContinuationHandle, TaskContinuation {
+    static final class BlockCompletion implements kotlin.coroutines.Continuation<Object>, Resumable, ContinuationHandle, TaskContinuation, ga0 {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         BlockCompletion(kotlin.coroutines.Continuation<Object> delegate) {

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface InfoIcons {
     public static Object info() {
-        throw new UnsupportedOperationException("InfoIcons.info");
+        return VectorImage.libraryIcon("Icons.Rounded.Info");
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface LabelFormat {
     public static Object withCount(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("LabelFormat.withCount");
+        // prefix + number + suffix, as w41.h
+        return w41.h(p0, p1, p2);
     }
 }

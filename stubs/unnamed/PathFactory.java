@@ -79,7 +79,21 @@ public class PathFactory {
     }
 
     public static SharedFlowHandle sharedFlow(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("PathFactory.sharedFlow");
+        // MutableSharedFlow(extraBufferCapacity, mask, onBufferOverflow) with the replay left at 0;
+        // the one caller asks DROP_OLDEST
+        kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, p0,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        return new SharedFlowHandle() {
+            @Override
+            public Object emit(Object value, Object continuation) {
+                return flow.emit(value, (kotlin.coroutines.Continuation) continuation);
+            }
+
+            @Override
+            public Object tryEmit(Object value) {
+                return flow.tryEmit(value);
+            }
+        };
     }
 
     // launch$default, whose Job the caller keeps as the app's coroutine type

@@ -13,8 +13,56 @@ public interface gd0 {
         return CombinedModifier.of(p0, new LayoutElement("shadow", p1, p2));
     }
 
+    // The app's own: the folder widget config screen's picker for one app (package, repository,
+    // modifier, isSelected, onToggle, onAction, onClose, composer ...): the app itself (its launcher
+    // activities) and its shortcuts, each marked while the widget holds it; a tap toggles one,
+    // "Done" closes.
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("gd0.a");
+        String packageName = (String) p0;
+        android.content.Context context = (android.content.Context) ((ComposeContext) p7).consumeLocal(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.ArrayList<ShortcutRow> rows = new java.util.ArrayList<>();
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            rows.add(new ShortcutRow(info.loadLabel(pm).toString(), null, null, info.activityInfo.name, info.activityInfo.name, null, 16));
+        }
+        try {
+            android.content.pm.LauncherApps apps = (android.content.pm.LauncherApps) context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
+            android.content.pm.LauncherApps.ShortcutQuery query = new android.content.pm.LauncherApps.ShortcutQuery().setPackage(packageName)
+                    .setQueryFlags(android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
+                            | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
+                            | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+            java.util.List<android.content.pm.ShortcutInfo> shortcuts = apps.getShortcuts(query, android.os.Process.myUserHandle());
+            for (android.content.pm.ShortcutInfo shortcut : shortcuts == null ? java.util.Collections.<android.content.pm.ShortcutInfo>emptyList() : shortcuts) {
+                String activity = shortcut.getActivity() == null ? null : shortcut.getActivity().getClassName();
+                rows.add(new ShortcutRow(String.valueOf(shortcut.getShortLabel()), null, shortcut.getId(), null, activity, null, 24));
+            }
+        } catch (RuntimeException e) {
+            // Only the default launcher may read other apps' shortcuts: the app itself is offered.
+        }
+        UiNode.startLeaf(p7, p2);
+        for (ShortcutRow row : rows) {
+            UiNode item = UiNode.startLeaf(p7, null);
+            item.set(UiNode.ON_CLICK, new yc1() {
+                @Override
+                public Object e() {
+                    return ((ad1) p4).p(row);
+                }
+            });
+            item.set(UiNode.ENABLED, Boolean.TRUE);
+            item.set("selected", ((ad1) p3).p(row));
+            UiNode.emitText(p7, row.label, null);
+            UiNode.endLeaf(p7);
+        }
+        UiNode done = UiNode.startLeaf(p7, null);
+        done.set(UiNode.ON_CLICK, p6);
+        done.set(UiNode.ENABLED, Boolean.TRUE);
+        UiNode.emitText(p7, "Done", null);
+        UiNode.endLeaf(p7);
+        UiNode.endLeaf(p7);
+        return null;
     }
 
     public static uk1 t() {

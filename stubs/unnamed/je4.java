@@ -26,7 +26,15 @@ public class je4 {
     }
 
     public static Bitmap Z(Object p0, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("je4.Z");
+        // Drawable.toBitmap$default(width, height, config, mask): mask bits 1 and 2 take the
+        // drawable's own size (at least one pixel), bit 4 ARGB_8888
+        android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) p0;
+        int width = (p3 & 1) != 0 ? Math.max(1, drawable.getIntrinsicWidth()) : p1;
+        int height = (p3 & 2) != 0 ? Math.max(1, drawable.getIntrinsicHeight()) : p2;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     public static int a0(int p0) {

@@ -17,7 +17,8 @@ public interface w41 {
     }
 
     public static Object h(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("w41.h");
+        // prefix + number + suffix (a count label such as "Assigned (3)")
+        return String.valueOf(p1) + p0 + p2;
     }
 
     public static String l(Object p0, Object p1, char p2) {

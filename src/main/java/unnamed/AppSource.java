@@ -71,4 +71,64 @@ public class AppSource extends unnamed.dl3 {
         read();
         return super.get(index);
     }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        read();
+        return new StateListIterator(super.listIterator());
+    }
+
+    /** The list's iterator under the names its readers cast it to. */
+    static final class StateListIterator implements java.util.ListIterator, IteratorAdapter, ElementIterator, ListCursor {
+        private final java.util.ListIterator iterator;
+
+        StateListIterator(java.util.ListIterator iterator) {
+            this.iterator = iterator;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return iterator.hasPrevious();
+        }
+
+        @Override
+        public Object previous() {
+            return iterator.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return iterator.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return iterator.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("read-only iterator");
+        }
+
+        @Override
+        public void set(Object element) {
+            throw new UnsupportedOperationException("read-only iterator");
+        }
+
+        @Override
+        public void add(Object element) {
+            throw new UnsupportedOperationException("read-only iterator");
+        }
+    }
 }

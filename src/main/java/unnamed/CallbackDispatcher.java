@@ -21,7 +21,7 @@ import java.util.Set;
  * case casts to its own types, so a kind must always be built with arguments of the types its case
  * expects.
  */
-public final class CallbackDispatcher implements Invoker {
+public final class CallbackDispatcher implements Invoker, ad1 {
 
     public final int kind;
     public final Object first, second;
@@ -40,6 +40,11 @@ public final class CallbackDispatcher implements Invoker {
         this.kind = i;
         this.first = o2;
         this.second = o;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -3189,7 +3189,7 @@ public abstract class DockUiKt {
          zh2 savedApps = (zh2) cachedSaved;
          Object cachedWidgetApps = composer.O();
          if(cachedWidgetApps == empty) {
-            cachedWidgetApps = new dl3();
+            cachedWidgetApps = new AppSource();
             composer.i0(cachedWidgetApps);
          }
          dl3 widgetApps = (dl3) cachedWidgetApps;
@@ -3288,7 +3288,7 @@ public abstract class DockUiKt {
             boolean keyChanged = composer.g(pickerValue);
             Object cachedSelect = composer.O();
             if(keyChanged || cachedSelect == empty) {
-               cachedSelect = new qj(16, widgetApps, pickerValue);
+               cachedSelect = new CallbackDispatcher(16, widgetApps, pickerValue);
                composer.i0(cachedSelect);
             }
             ad1 isSelected = (ad1) cachedSelect;

@@ -9,10 +9,13 @@ public class ThemeEntry {
 
     public Object packageName;
 
+    public String label;
+
     // An installed pack: its package name (a), its label and icon.
     public ThemeEntry(Object p0, Object p1, Object p2) {
         this.a = (String) p0;
         this.packageName = p0;
+        this.label = (String) p1;
     }
 
     // System Icons: the empty pack name selected_icon_pack falls back to.

@@ -9,7 +9,7 @@ class ThemeLoader(
     var context: Context,
     var repository: DockRepository,
     var widgetId: Int,
-    var folderList: dl3,
+    var folderList: AppSource,
     var premiumFlow: ValueHolder2,
     var showPremiumPrompt: StateValue,
     var widgetName: StateValue,

@@ -4,7 +4,12 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
+import android.widget.TextView
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
 import com.zenvilia.swipe.data.FolderWidgetEntity
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 import unnamed.DockRepository
+import unnamed.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class FolderWidgetConfigTest {
@@ -98,6 +104,91 @@ class FolderWidgetConfigTest {
         val widget = runBlocking { repository.getWidget(42) }!!
         assertEquals(listOf("Work", "Ocean"), listOf(widget.name, widget.theme))
         assertEquals(listOf("Mail", "Maps"), runBlocking { repository.getWidgetsFor(42) }.map { it.label })
+    }
+
+    private fun installApp(packageName: String, label: String) {
+        val activity = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            nonLocalizedLabel = label
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = activity.applicationInfo
+        })
+        pm.addOrUpdateActivity(activity)
+        pm.addIntentFilterForActivity(ComponentName(packageName, activity.name),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(check())
+    }
+
+    // The title field and the apps picked from the launcher's (the app's own picker row) are saved.
+    @Test
+    fun titleAndPickedAppsAreSaved() {
+        installApp("com.example.mail", "Mail")
+        installApp("com.example.maps", "Maps")
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(44, ComponentName(app, FolderWidgetProvider::class.java))
+        val activity = open(44).get()
+        val view = ComposeHost.viewOf(activity)!!
+        // the launcher's apps: these two and the app itself
+        waitFor { view.texts().containsAll(listOf("Assigned (0)", "Unassigned (3)")) }
+        val title = view.rootNode.nodes().first { it.get(UiNode.ON_VALUE_CHANGE) != null && it.get(UiNode.VALUE) == "Favorites Dock" }
+        assertTrue(title.performValueChange("Work"))
+        assertTrue(view.rootNode.findByText("Unassigned (3)")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Maps")!!.performClick())
+        idle()
+        // the picker of Maps lists the app itself; picking it moves it to the widget's apps
+        assertTrue(view.rootNode.findByText("Maps")!!.performClick())
+        assertTrue(view.rootNode.findByText("Done")!!.performClick())
+        idle()
+        assertTrue(view.texts().containsAll(listOf("Assigned (1)", "Unassigned (2)")))
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitFor { activity.isFinishing }
+        assertEquals("Work", runBlocking { DockRepository(app, false, false).getWidget(44) }!!.name)
+        assertEquals(listOf("com.example.maps/com.example.maps.Main"),
+            runBlocking { DockRepository(app, false, false).getWidgetsFor(44) }.map { it.appKey })
+    }
+
+    // An empty title and no apps are the code's own answer: saved, the widget draws its setup prompt.
+    @Test
+    fun anEmptyTitleAndNoAppsSaveAWidgetThatAsksToBeConfigured() {
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        manager.bindAppWidgetId(45, ComponentName(app, FolderWidgetProvider::class.java))
+        val activity = open(45).get()
+        val view = ComposeHost.viewOf(activity)!!
+        idle()
+        assertTrue(view.rootNode.nodes().first { it.get(UiNode.VALUE) == "Favorites Dock" }.performValueChange(""))
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitFor { activity.isFinishing && manager.getViewFor(45) != null }
+        val prompt = manager.getViewFor(45).findViewById<TextView>(com.zenvilia.swipe.R.id.widget_empty_text)
+        assertEquals("Tap to configure Widget", prompt!!.text.toString())
+    }
+
+    // A free user's second widget: the limit dialog; its "Cancel" leaves without a widget.
+    @Test
+    fun aFreeUsersSecondWidgetGetsTheLimitDialog() {
+        runBlocking { DockRepository(app, false, false).updateWidgets(FolderWidgetEntity(widgetId = 7, name = "Work"), emptyList()) }
+        val activity = open(46).get()
+        val view = ComposeHost.viewOf(activity)!!
+        waitFor { view.texts().contains("Unlock Super User") }
+        assertTrue(view.rootNode.findByText("Cancel")!!.performClick())
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 
     @Test
