@@ -5,6 +5,7 @@ package unnamed;
 
 public interface ObjectChecks {
     public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ObjectChecks.areEqual");
+        // Intrinsics.areEqual: null-safe equals
+        return java.util.Objects.equals(p0, p1);
     }
 }

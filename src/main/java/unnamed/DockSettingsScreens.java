@@ -2031,8 +2031,8 @@ public abstract class DockSettingsScreens {
                         | composer.changedInstance(context) | composer.changed(serviceRunning);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    AppPickerConfirm confirm = new AppPickerConfirm(pickerApps, widget, scope, pickerOpen, selectedTab,
-                            model, context, widgetApps, serviceRunning);
+                    FolderWidgetSyncAction confirm = new FolderWidgetSyncAction(pickerApps, widget, (CoroutineScope2) scope, (MutableState) pickerOpen,
+                            (ValueHolder2) selectedTab, model.repository, context, (MutableState) widgetApps, (MutableState) serviceRunning);
                     composer.updateRememberedValue(confirm);
                     cachedConfirm = confirm;
                 }

@@ -26,7 +26,7 @@ public final class FolderWidgetSyncAction implements Invoker {
         FolderWidgetEntity entity,
         CoroutineScope2 scope,
         MutableState statusFlow,
-        BatteryListener progressFlow,
+        ValueHolder2 progressFlow,
         DockRepository repository,
         Context context,
         MutableState stateFlow,
@@ -81,7 +81,7 @@ public final class FolderWidgetSyncAction implements Invoker {
                 entries.getClass();
                 List<FolderAppEntry> list = (ArrayList) obj4;
                 FolderWidgetEntity folderWidgetEntity = (FolderWidgetEntity) obj3;
-                BatteryListener batteryListener = (BatteryListener) valueHolder2;
+                IntValue batteryListener = (IntValue) valueHolder2;
                 MutableState state = (MutableState) obj2;
                 mutableState.setValue(Boolean.FALSE);
                 List<FolderAppEntry> list2 = list;

@@ -3,6 +3,10 @@ package com.zenvilia.swipe
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
@@ -131,5 +135,36 @@ class FolderWidgetsInAppTest {
         waitFor("the empty list") { view.texts().contains("No Folder Widgets created yet") }
         assertTrue(runBlocking { repository.getWidgets() }.isEmpty())
         assertFalse(view.texts().contains("Play"))
+    }
+
+    // The Edit Dock picker's confirm (FolderWidgetSyncAction) on the dock tab: the app unticked
+    // leaves the dock, the one ticked joins it.
+    @Test
+    fun editDockPickerSwapsAnUntickedAppForATickedOne() {
+        for ((pkg, label) in listOf("com.example.notes" to "Notes", "com.example.maps" to "Maps")) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+                activityInfo = ActivityInfo().apply {
+                    packageName = pkg; name = "$pkg.Main"
+                    applicationInfo = ApplicationInfo().apply { packageName = pkg }
+                }
+                nonLocalizedLabel = label
+            })
+        }
+        app.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit().putBoolean("starter_dock_seeded", true).commit()
+        runBlocking { repository.addApp("com.example.notes", label = "Notes") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Add apps")!!.performClick())
+        idle()
+        val picker = view.rootNode.findByText("Done")!!.parent.parent
+        assertTrue(picker.findByText("Notes")!!.performClick())
+        idle()
+        assertTrue(picker.findByText("Maps")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Done")!!.performClick())
+        waitFor("the swapped dock") { runBlocking { repository.getApps() }.map { it.label } == listOf("Maps") }
     }
 }
