@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class BrushProvider implements unnamed.Scope, unnamed.TaskScope, unnamed.CoroutineScope, sb0, kotlinx.coroutines.CoroutineScope, fa0 {
+public class BrushProvider implements unnamed.Scope, unnamed.TaskScope, unnamed.CoroutineScope, CoroutineScope2, sb0, kotlinx.coroutines.CoroutineScope, fa0 {
     public final CoroutineContext context;
 
     public BrushProvider(Object p0) {

@@ -4,8 +4,9 @@ package unnamed;
 
 
 public interface CoroutineLauncher {
+    // launch$default
     public static Object K(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("CoroutineLauncher.K");
+        return ColorFactory.launch$default(p0, p1, p2, p3);
     }
 
     public static uk1 getIcon() {

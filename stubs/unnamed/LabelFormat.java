@@ -4,7 +4,8 @@ package unnamed;
 
 
 public interface LabelFormat {
+    // the string template prefix + number + suffix
     public static Object withCount(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("LabelFormat.withCount");
+        return w41.h(p0, p1, p2);
     }
 }

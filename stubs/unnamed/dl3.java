@@ -124,6 +124,51 @@ public class dl3 extends java.util.ArrayList implements androidx.compose.runtime
     @Override
     public ListIterator listIterator() {
         read();
-        return super.listIterator();
+        return new StateListIterator(super.listIterator());
+    }
+
+    /** The list's iterator, which its callers also take as an IteratorAdapter. */
+    static final class StateListIterator implements ListIterator, IteratorAdapter {
+        final ListIterator delegate;
+
+        StateListIterator(ListIterator delegate) {
+            this.delegate = delegate;
+        }
+
+        public boolean hasNext() {
+            return delegate.hasNext();
+        }
+
+        public Object next() {
+            return delegate.next();
+        }
+
+        public boolean hasPrevious() {
+            return delegate.hasPrevious();
+        }
+
+        public Object previous() {
+            return delegate.previous();
+        }
+
+        public int nextIndex() {
+            return delegate.nextIndex();
+        }
+
+        public int previousIndex() {
+            return delegate.previousIndex();
+        }
+
+        public void remove() {
+            throw new UnsupportedOperationException();
+        }
+
+        public void set(Object element) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void add(Object element) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -16,8 +16,9 @@ public interface w41 {
         throw new UnsupportedOperationException("w41.g");
     }
 
+    // the string template prefix + number + suffix
     public static Object h(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("w41.h");
+        return p1 + String.valueOf(p0) + p2;
     }
 
     public static String l(Object p0, Object p1, char p2) {

@@ -2,10 +2,22 @@
 package unnamed;
 
 
-public class BadgeModifier {
+/** Kind 5: the Pro badge's graphicsLayer block: it scales with the pulse. */
+public class BadgeModifier implements ad1 {
+    public final ValueHolder2 pulse;
+
     public BadgeModifier(Object p0, int p1) {
+        this.pulse = (ValueHolder2) p0;
     }
 
     public BadgeModifier() {
+        this(null, 5);
+    }
+
+    @Override
+    public Object p(Object layer) {
+        ((CanvasScope) layer).setScaleX(((Number) pulse.getValue()).floatValue());
+        ((CanvasScope) layer).setScaleY(((Number) pulse.getValue()).floatValue());
+        return m24.a;
     }
 }

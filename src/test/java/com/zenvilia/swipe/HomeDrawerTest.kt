@@ -143,6 +143,7 @@ class HomeDrawerTest {
         looper.idle()
         click(root, "Taskbar")
         click(root, "Spotify")
+        click(root, "Add")
         assertTrue(waitFor { prefs.getString("taskbar_apps_json", "")!!.contains("com.spotify.music") }!!)
     }
 
@@ -188,5 +189,20 @@ class HomeDrawerTest {
         activity.onActivityResult(1234, android.app.Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target))
         assertEquals("Folder app limit reached (max 5 apps)", waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(null, MainActivity.pendingShortcutId)
+    }
+
+    // With Pro, the drawer's System tab adds a system action to the dock, and a second tap removes it.
+    @Test
+    fun systemTabAddsAndRemovesASystemAction() {
+        val root = openDrawer()
+        (unnamed.BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        looper.idle()
+        click(root, "System (21)")
+        click(root, "Flashlight / Torch")
+        val torch = { runBlocking { DockRepository(app, false, false).getApps() }.singleOrNull { it.packageName == "system.action" } }
+        assertEquals("action_torch", waitFor(torch)!!.shortcutId)
+        // the dock row shows it too: its tile is the last one by that name
+        assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Flashlight / Torch" }.performClick())
+        assertEquals(true, waitFor { torch() == null })
     }
 }

@@ -155,7 +155,10 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().contains("App Drawer"))
         val notes = waitFor(root) { root.findByText("Notes") }!!
+        // its dialog's "Add" puts it in the dock
         assertTrue(notes.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByText("Add")!!.performClick())
         val repo = DockRepository(app, false, false)
         val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
         assertEquals("Notes", row!!.label)
@@ -179,6 +182,8 @@ class MainActivityTest {
         looper.idle()
         assertTrue(root.texts().contains("Folder: Work (0/5)"))
         assertTrue(root.findByText("Notes")!!.performClick())
+        looper.idle()
+        assertTrue(root.findByText("Add")!!.performClick())
         val repo = DockRepository(app, false, false)
         val folder = runBlocking { repo.foldersFlow.first() }.single { it.name == "Work" }
         val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
