@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class BundleHandler implements ad1 {
+public class BundleHandler implements ad1, ActionCallback {
     public final int kind;
     public final Object state;
 
@@ -18,14 +18,20 @@ public class BundleHandler implements ad1 {
 
     /**
      * Kind 25: a text field's onValueChange, { state.value = it }; kind 27: the App Drawer's search
-     * field, { query.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it }.
+     * field, { query.value = it }; kind 17: Edit Dock's folder tile, { editingFolderId.value = it };
+     * kind 16: the widgets list's "Use Same Icons as Dock" switch.
      */
     @Override
     public Object p(Object value) {
-        if (kind != 25 && kind != 27 && kind != 17) {
+        if (kind != 25 && kind != 27 && kind != 17 && kind != 16) {
             throw new UnsupportedOperationException("BundleHandler.p");
         }
         ((zh2) state).setValue(value);
         return m24.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return p(value);
     }
 }

@@ -60,7 +60,7 @@ class RulesBackupPaywallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = ComposeHost.viewOf(activity)!!.rootNode
         for (label in labels) {
-            assertTrue(label, root.nodes().last { it.get(UiNode.TEXT) == label }.performClick())
+            assertTrue(label, (root.findByDescription(label) ?: root.nodes().last { it.get(UiNode.TEXT) == label }).performClick())
             shadowOf(Looper.getMainLooper()).idle()
         }
         return activity to root
@@ -74,12 +74,16 @@ class RulesBackupPaywallTest {
     fun rulesAreSetOnTheRulesScreenAndANetworkNameAsksForLocation() {
         runBlocking { ProfileManager.saveProfile(app, DockRepository(app, false, false), "Work") }
         val (activity, root) = mainActivity("Settings", "Profiles", "Rules")
+        // the rule switches in order: time of day, headphones, Wi-Fi, charging, airplane mode
         val switches = root.nodes().filter { it.get(UiNode.ON_CHECKED_CHANGE) != null }
+        assertEquals(5, switches.size)
         // time of day: the window 09:00-18:00 is stored in hours, shown as a chip and in From / To
         assertTrue(switches[0].performToggle())
+        assertTrue(switches[3].performToggle())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(9, prefs.getInt("profile_Work_start", -1))
-        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "From", "To")))
+        assertTrue(prefs.getBoolean("profile_Work_charging", false))
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "\ud83d\udd0c Charging", "From", "To")))
         // Wi-Fi: the switch shows the network field; a name is saved, shown and asks for location
         assertTrue(switches[2].performToggle())
         shadowOf(Looper.getMainLooper()).idle()
@@ -126,10 +130,11 @@ class RulesBackupPaywallTest {
         assertEquals("Right", prefs.getString("dock_position", null))
     }
 
-    /** Pro as Play's answer to a lifetime purchase, which only test code can give. */
-    private fun buyPro() {
-        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+    /** Pro as Play's answer to a purchase of the product, which only test code can give. */
+    private fun buyPro(product: String = "dockit_pro_lifetime") {
+        val purchase = Purchase("""{"productIds":["$product"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
         BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The document picker the activity started answers with the given Uri. */
@@ -161,5 +166,38 @@ class RulesBackupPaywallTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't import that backup" }
         assertEquals("Couldn't import that backup", ShadowToast.getTextOfLatestToast())
         assertTrue(root.texts().containsAll(listOf(backup, "Change")))
+    }
+
+    @Test
+    fun thePlanPillOpensThePlanDialogWhoseUpgradeOpensThePaywall() {
+        val (_, root) = mainActivity()
+        assertTrue(root.findByText("Free")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Free Plan", "Limited features", "Close")))
+        assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Become a Super User" }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().contains("Restore purchases"))
+        assertTrue(!root.texts().contains("Free Plan"))
+    }
+
+    @Test
+    fun aPurchaseAnsweredWhileThePaywallIsOpenShowsTheResult() {
+        val (_, root) = mainActivity("Backup", "Free vs Super")
+        assertTrue(root.texts().containsAll(listOf("Restore purchases", "Backup and restore", "Profiles", "6")))
+        buyPro()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("You're a Super User", "Done")))
+    }
+
+    @Test
+    fun aSubscriberReachesManageSubscriptionFromThePlanPill() {
+        buyPro("dockit_pro_monthly")
+        val (activity, root) = mainActivity()
+        assertTrue(root.findByText("Pro")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("You're a Super User!", "Monthly Subscription \u2022 Active")))
+        assertTrue(root.findByText("Manage Subscription")!!.performClick())
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=dockit_pro_monthly&package=com.zenvilia.swipe", opened.dataString)
     }
 }
