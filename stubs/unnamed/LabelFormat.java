@@ -4,8 +4,8 @@ package unnamed;
 
 
 public interface LabelFormat {
+    // the string template prefix + number + suffix
     public static Object withCount(int p0, Object p1, Object p2) {
-        // prefix + number + suffix, as w41.h
         return w41.h(p0, p1, p2);
     }
 }

@@ -16,9 +16,9 @@ public interface w41 {
         throw new UnsupportedOperationException("w41.g");
     }
 
+    // the string template prefix + number + suffix
     public static Object h(int p0, Object p1, Object p2) {
-        // prefix + number + suffix (a count label such as "Assigned (3)")
-        return String.valueOf(p1) + p0 + p2;
+        return p1 + String.valueOf(p0) + p2;
     }
 
     public static String l(Object p0, Object p1, char p2) {
