@@ -78,15 +78,15 @@ public class PathFactory {
         return ResultLauncher.remember(p0, p1, p2, p3);
     }
 
+    // MutableSharedFlow$default(extraBufferCapacity, mask, onBufferOverflow): no replay
+    @SuppressWarnings("unchecked")
     public static SharedFlowHandle sharedFlow(int p0, int p1, Object p2) {
-        // MutableSharedFlow(extraBufferCapacity, mask, onBufferOverflow) with the replay left at 0;
-        // the one caller asks DROP_OLDEST
         kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, p0,
-                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+                (kotlinx.coroutines.channels.BufferOverflow) p2);
         return new SharedFlowHandle() {
             @Override
             public Object emit(Object value, Object continuation) {
-                return flow.emit(value, (kotlin.coroutines.Continuation) continuation);
+                return flow.emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
             }
 
             @Override

@@ -10,7 +10,7 @@ public interface Spacers {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        // Spacer(modifier) with the composer first
+        // Spacer(composer, modifier)
         return UiNode.emitBox(p0, p1);
     }
 }

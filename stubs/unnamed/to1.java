@@ -13,7 +13,7 @@ public interface to1 {
     }
 
     public static Object K(Object p0) {
-        // ResultKt.throwOnFailure(result)
+        // Result.throwOnFailure, as the lowered coroutine bodies call it
         kotlin.ResultKt.throwOnFailure(p0);
         return null;
     }
