@@ -55,7 +55,6 @@ class FolderWidgetsInAppTest {
         )
     }
 
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, check: () -> Boolean) {
