@@ -127,48 +127,60 @@ public class dl3 extends java.util.ArrayList implements androidx.compose.runtime
         return new StateListIterator(super.listIterator());
     }
 
-    /** The list's iterator, which its callers also take as an IteratorAdapter. */
-    static final class StateListIterator implements ListIterator, IteratorAdapter {
-        final ListIterator delegate;
+    /** The list's iterator under the names its readers cast it to; a write through it recomposes the readers. */
+    final class StateListIterator implements ListIterator, IteratorAdapter, ElementIterator, ListCursor {
+        private final ListIterator iterator;
 
-        StateListIterator(ListIterator delegate) {
-            this.delegate = delegate;
+        StateListIterator(ListIterator iterator) {
+            this.iterator = iterator;
         }
 
+        @Override
         public boolean hasNext() {
-            return delegate.hasNext();
+            return iterator.hasNext();
         }
 
+        @Override
         public Object next() {
-            return delegate.next();
+            return iterator.next();
         }
 
+        @Override
         public boolean hasPrevious() {
-            return delegate.hasPrevious();
+            return iterator.hasPrevious();
         }
 
+        @Override
         public Object previous() {
-            return delegate.previous();
+            return iterator.previous();
         }
 
+        @Override
         public int nextIndex() {
-            return delegate.nextIndex();
+            return iterator.nextIndex();
         }
 
+        @Override
         public int previousIndex() {
-            return delegate.previousIndex();
+            return iterator.previousIndex();
         }
 
+        @Override
         public void remove() {
-            throw new UnsupportedOperationException();
+            iterator.remove();
+            changed(true);
         }
 
+        @Override
         public void set(Object element) {
-            throw new UnsupportedOperationException();
+            iterator.set(element);
+            changed(true);
         }
 
+        @Override
         public void add(Object element) {
-            throw new UnsupportedOperationException();
+            iterator.add(element);
+            changed(true);
         }
     }
 }

@@ -55,8 +55,6 @@ class FolderWidgetsInAppTest {
         )
     }
 
-    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -68,13 +66,19 @@ class FolderWidgetsInAppTest {
         }
     }
 
-    // MainActivity past its splash, the bottom bar's "Edit Dock", then its "Widgets" tab.
-    private fun openWidgetsTab(): ComposeHostView {
+    // MainActivity past its splash, then the bottom bar's "Edit Dock".
+    private fun openEditDock(): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
         assertTrue(view.rootNode.findByDescription("Edit Dock")!!.performClick())
         idle()
+        return view
+    }
+
+    // Edit Dock's "Widgets" tab.
+    private fun openWidgetsTab(): ComposeHostView {
+        val view = openEditDock()
         assertTrue(view.rootNode.findByText("Widgets")!!.performClick())
         idle()
         return view
@@ -152,11 +156,7 @@ class FolderWidgetsInAppTest {
         }
         app.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit().putBoolean("starter_dock_seeded", true).commit()
         runBlocking { repository.addApp("com.example.notes", label = "Notes") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
-        idle()
+        val view = openEditDock()
         assertTrue(view.rootNode.findByText("Add apps")!!.performClick())
         idle()
         val picker = view.rootNode.findByText("Done")!!.parent.parent
