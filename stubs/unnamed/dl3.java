@@ -124,6 +124,63 @@ public class dl3 extends java.util.ArrayList implements androidx.compose.runtime
     @Override
     public ListIterator listIterator() {
         read();
-        return super.listIterator();
+        return new StateListIterator(super.listIterator());
+    }
+
+    /** The list's iterator under the names its readers cast it to; a write through it recomposes the readers. */
+    final class StateListIterator implements ListIterator, IteratorAdapter, ElementIterator, ListCursor {
+        private final ListIterator iterator;
+
+        StateListIterator(ListIterator iterator) {
+            this.iterator = iterator;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return iterator.hasPrevious();
+        }
+
+        @Override
+        public Object previous() {
+            return iterator.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return iterator.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return iterator.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            iterator.remove();
+            changed(true);
+        }
+
+        @Override
+        public void set(Object element) {
+            iterator.set(element);
+            changed(true);
+        }
+
+        @Override
+        public void add(Object element) {
+            iterator.add(element);
+            changed(true);
+        }
     }
 }

@@ -14,9 +14,9 @@ public class kc4 {
         throw new UnsupportedOperationException("kc4.c");
     }
 
-    // Float.coerceIn(min, max)
+    // coerceIn(value, minimum, maximum)
     public static float p(float p0, float p1, float p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     // Int.coerceIn(min, max)

@@ -536,11 +536,11 @@ public abstract class AppIconHelper {
             } else {
                 darkTheme = CanvasRestorer.evaluate(composer, 1368874756, composer, false);
             }
-            LocalAppColors.Provider(darkTheme, ComposableLambdas.composable(916451559, new ScaffoldContent(licenseType, onDismiss, onConfirm), composer), composer, 48, 0);
+            LocalAppColors.Provider(darkTheme, ComposableLambdas.composable(916451559, new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm), composer), composer, 48, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ScaffoldContent(licenseType, onDismiss, onConfirm, changed, 2);
+            scope.body = new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm, changed, 2);
         }
     }
 
@@ -561,14 +561,14 @@ public abstract class AppIconHelper {
             // dirty >> 3 & 0xe moves onDismiss's bits (4 to 6) into the first parameter slot (bits
             // 1 to 3) of TopBar. Example: unchanged 16 >> 3 = 2.
             ComponentSize.TopBar(onDismiss, ComposableLambdas.composable(-899921624, new ThemeModeBody(licenseType, onConfirm, themeColors, onDismiss, context, 1), composer), null, null, null,
-                    ComposableLambdas.composable(-172988628, new DialogTextContent(licenseType, themeColors, 0), composer), ComposableLambdas.composable(8744621, new DialogTextContent(themeColors, licenseType), composer), Dimens.getSize(28.0F), themeColors.background,
+                    ComposableLambdas.composable(-172988628, new PlanBadgeContent(licenseType, themeColors, 0), composer), ComposableLambdas.composable(8744621, new PlanBadgeContent(themeColors, licenseType), composer), Dimens.getSize(28.0F), themeColors.background,
                     0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 15900);
         }
         // As in LiveLogoIntro, a non-null scope gets a body that recomposes with the same three
         // arguments and the original changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new ScaffoldContent(licenseType, onDismiss, onConfirm, changed, 0);
+            scope.body = new AppIconContent(licenseType, (yc1) onDismiss, (yc1) onConfirm, changed, 0);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class AppIconHelper {
                 	final long glowColor = ColorData.from(4285353215L);
                 	// monthlyGlow spans 0.45 to 1.0, so the halo alpha spans 0.1575 to 0.35. For
                 	// example, 0.8 * 0.35 = 0.28.
-                	final long glowAlpha = ColorValue.withAlpha(((Number) monthlyGlow.state.getValue()).floatValue() * 0.35f, glowColor);
+                	final long glowAlpha = ColorValue.withAlpha(((Number) monthlyGlow.getValue()).floatValue() * 0.35f, glowColor);
                 	array[0] = new ColorValue(glowAlpha);
                 	final long transparent = ColorValue.transparent;
                 	// The second stop is transparent, so the glow fades out toward the edge of the
@@ -932,7 +932,7 @@ public abstract class AppIconHelper {
                     	// range is 0.35 to 1.0. For example, with a sparkle value of 0.5, index 0
                     	// gives sin(0.5 * pi) = 1, so alpha 1.0. Index 1 gives 0.75 % 1 = 0.75,
                     	// sin = 0.707, so alpha 0.81.
-                    	final float sparkleAlpha = (float) Math.abs(Math.sin((index * 0.25f + ((Number) lifetimeSparkle.state.getValue()).floatValue())
+                    	final float sparkleAlpha = (float) Math.abs(Math.sin((index * 0.25f + ((Number) lifetimeSparkle.getValue()).floatValue())
                     			% 1.0f * 3.141592653589793)) * 0.65f + 0.35f;
                     	final IconPainter sparkleIcon = SparkleIcon.get();
                     	final long sparkleTint = ColorValue.withAlpha(sparkleAlpha, ColorData.from(4294956800L));
@@ -2543,28 +2543,96 @@ public abstract class AppIconHelper {
     }
 
     /**
-     * Resolves an icon in a fixed order: system action icon, icon pack (only when there is no
-     * shortcut), shortcut icon, activity icon, then application icon. This can return null when
-     * all of them fail.
-     */
-    /**
-     * The settings list's apps section. The recovered tree holds no body for it, and its two
-     * callers (SettingsScreenLambda.TabsListContent and FolderWidgetSyncAction's list) are never
-     * built, so it is kept as a declaration only.
+     * The folder widgets list (Edit Dock's Widgets tab): the "Use Same Icons as Dock" switch and
+     * "Create New Folder Widget" (without Pro a second widget runs onUpgrade instead), then the
+     * saved widgets under their header with "Clear All", each card editing, deleting ("Delete
+     * folder" asks first) or pinning it, or the empty card.
      */
     public static final void addAppsSection(m32 scope, ThemeColors theme, Context context, DockRepository repository,
-            List apps, boolean isPro, SharedPreferences prefs, sb0 coroutineScope, boolean expanded,
-            BundleHandler onToggleExpanded, yc1 onClose) {
-        throw new UnsupportedOperationException("AppIconHelper.addAppsSection has no recovered body");
+            List apps, boolean isPro, SharedPreferences prefs, sb0 coroutineScope, boolean useSameIconPack,
+            ActionCallback onToggleSameIconPack, yc1 onUpgrade) {
+        m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            SettingsUi.switchRow("Use Same Icons as Dock", useSameIconPack, new ScenePainter(onToggleSameIconPack, prefs, context, 6), composer);
+            in1.a(new CreateFolderWidgetAction(apps, isPro, onUpgrade, context), null, true, null, null, null, null, null,
+                    new ComposableLambda2(theme, 11), composer, 0, 0);
+            return m24.a;
+        }, 3);
+        if (apps.isEmpty()) {
+            m32.Z(scope, new ComposableLambda2(theme, 9), 3);
+            return;
+        }
+        m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            new ComposableLambda2(theme, 8).invoke(item, composer, 0);
+            in1.d(new yc1() {
+                @Override
+                public Object e() {
+                    return k9.K(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                            FolderWidgetUpdaterKt.deleteFolderWidgets(repository, apps, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+            }, null, true, null, null, null, new ComposableLambda2(theme, 4), composer, 0, 0);
+            return m24.a;
+        }, 3);
+        ((LazyItems) scope).items(apps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            FolderWidgetEntity widget = (FolderWidgetEntity) apps.get((Integer) index);
+            ComposeContext ui = (ComposeContext) composer;
+            Object remembered = ui.rememberedValue();
+            if (remembered == f70.a) {
+                remembered = h75.L(Boolean.FALSE, qv.L);
+                ui.updateRememberedValue(remembered);
+            }
+            zh2 confirmDelete = (zh2) remembered;
+            widgetItem(widget, repository, new yc1() {
+                @Override
+                public Object e() {
+                    context.startActivity(new Intent(context, FolderWidgetConfigActivity.class).putExtra("appWidgetId", widget.widgetId));
+                    return m24.a;
+                }
+            }, new yc1() {
+                @Override
+                public Object e() {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return m24.a;
+                }
+            }, new ConfigClickAction(coroutineScope, repository, widget, context), (UiComposer) composer, 0);
+            if ((Boolean) confirmDelete.getValue()) {
+                yc1 delete = new yc1() {
+                    @Override
+                    public Object e() {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return k9.K(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                                FolderWidgetUpdaterKt.deleteFolderWidgets(repository, ad2.N(new Object[]{widget}), (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                };
+                yc1 cancel = new yc1() {
+                    @Override
+                    public Object e() {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return m24.a;
+                    }
+                };
+                hb4.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
+                                in1.d(delete, null, true, null, null, null, new ComposableLambda2(theme, 1), dialog, 0, 0), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
+                                in1.d(cancel, null, true, null, null, null, new ComposableLambda2(theme, 7), dialog, 0, 0),
+                        null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            return m24.a;
+        });
     }
 
     /** addAppsSection under the name and parameter types FolderWidgetSyncAction calls it with. */
     public static final void appListItems(LazyLayoutScope scope, ThemeColors theme, Context context, DockRepository repository,
             List apps, boolean isPro, SharedPreferences prefs, CoroutineScope coroutineScope, boolean expanded,
             ActionRef onToggleExpanded, Function0 onClose) {
-        throw new UnsupportedOperationException("AppIconHelper.appListItems has no recovered body");
+        addAppsSection((m32) scope, theme, context, repository, apps, isPro, prefs, (sb0) coroutineScope, expanded,
+                onToggleExpanded, (yc1) onClose);
     }
 
+    /**
+     * Resolves an icon in a fixed order: system action icon, icon pack (only when there is no
+     * shortcut), shortcut icon, activity icon, then application icon. This can return null when
+     * all of them fail.
+     */
     public static final Drawable loadIconDrawable(Context context, PackageManager packageManager, String packageName,
             String shortcutId, String activityName, String iconPack, String label) {
         // The icon pack setting is ignored unless the billing state has icons enabled.
@@ -3613,7 +3681,7 @@ public abstract class AppIconHelper {
         }
         ChildJobState updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.body = new DockAppLabel(app, modifier, showLabel, changed, changed1);
+            updateScope.body = new DockAppIconRestart(app, modifier, showLabel, changed, changed1);
         }
     }
 

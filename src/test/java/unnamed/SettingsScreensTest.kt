@@ -53,7 +53,7 @@ class SettingsScreensTest {
         val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == "Edit Dock" }.performClick())
+        assertTrue(view.rootNode.findByDescription("Edit Dock")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }
@@ -96,14 +96,14 @@ class SettingsScreensTest {
         val view = openEditDock()
         assertTrue(view.rootNode.findByText("Style")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.texts().containsAll(listOf("Layout", "Linear", "Radial", "Cards", "Dock size")))
+        assertTrue(view.texts().containsAll(listOf("Layout", "Linear", "Radial", "Cards", "Linear dock size")))
         assertFalse(view.texts().contains("Half"))
 
         assertTrue(view.rootNode.findByText("Radial")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Radial", prefs.getString("dock_style", null))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
-        assertTrue(view.texts().containsAll(listOf("Half", "Full", "Wheel size")))
+        assertTrue(view.texts().containsAll(listOf("Half", "Full", "Radial dock size")))
     }
 
     // Edit Dock, Style page: the stored handle colour is the selected swatch; another is stored.
@@ -257,7 +257,8 @@ class SettingsScreensTest {
         val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val view = ComposeHost.viewOf(activity)!!
-        assertTrue(view.rootNode.nodes().last { it.get(UiNode.TEXT) == text }.performClick())
+        // a bottom-bar chip (its icon's description) or a text on Home
+        assertTrue((view.rootNode.findByDescription(text) ?: view.rootNode.nodes().last { it.get(UiNode.TEXT) == text }).performClick())
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHost
 import unnamed.DockRepository
 import unnamed.UiNode
@@ -41,10 +43,11 @@ class HomeDrawerTest {
     @Before
     fun installApps() {
         AppDatabase.INSTANCE = null
+        unnamed.BillingManager.instance = null
         // the application's own start-up seeding runs before the apps are installed
         val deadline = System.currentTimeMillis() + 5_000
         while (!prefs.getBoolean("starter_dock_seeded", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        Thread.sleep(200)
+        Thread.sleep(500)
         val pm = shadowOf(app.packageManager)
         for ((packageName, label) in apps) {
             pm.installPackage(PackageInfo().apply {
@@ -81,7 +84,7 @@ class HomeDrawerTest {
         looper.idle()
     }
 
-    private fun dockPackages() = runBlocking { DockRepository(app, false, false).getApps() }.sortedBy { it.orderIndex }.map { it.packageName }
+    private fun dockApps() = runBlocking { DockRepository(app, false, false).getApps() }.sortedBy { it.orderIndex }.map { it.packageName to it.label }
 
     // Onboarding's starter step: seven suggestions start ticked, ticks change the count up to the
     // 10-app limit, and "Save my dock" stores the ticked apps.
@@ -100,13 +103,13 @@ class HomeDrawerTest {
         assertTrue(root.texts().contains("9 / 10"))
         click(root, "Save my dock")
         assertTrue(waitFor { root.texts().contains("Pinned") }!!)
-        val ticked = apps.map { it.first }.take(10).drop(1)
-        assertEquals(ticked.toSet(), waitFor { dockPackages().takeIf { it.size == 9 } }!!.toSet())
+        assertEquals(apps.take(10).drop(1), waitFor { dockApps().takeIf { it.size == 9 } })
     }
 
     private fun openDrawer(): UiNode {
         val root = launch()
-        click(root, "Settings")
+        assertTrue(root.findByDescription("Settings")!!.performClick())
+        looper.idle()
         click(root, "App drawer")
         waitFor { root.findByText("Spotify") }
         return root
@@ -121,7 +124,7 @@ class HomeDrawerTest {
         assertTrue(root.nodes().first { it.get(UiNode.ON_VALUE_CHANGE) != null }.performValueChange("tele"))
         looper.idle()
         assertTrue(root.texts().contains("Telegram"))
-        assertFalse(root.texts().contains("WhatsApp"))
+        assertFalse(root.texts().contains("Calculator"))
     }
 
     // The drawer's Secondary page (no Pro) says it is locked; its Taskbar page, while the taskbar
@@ -140,6 +143,7 @@ class HomeDrawerTest {
         looper.idle()
         click(root, "Taskbar")
         click(root, "Spotify")
+        click(root, "Add")
         assertTrue(waitFor { prefs.getString("taskbar_apps_json", "")!!.contains("com.spotify.music") }!!)
     }
 
@@ -156,5 +160,49 @@ class HomeDrawerTest {
             assertTrue(root.texts().contains("App Drawer"))
             assertFalse(root.texts().contains("Folder: Work (0/5)"))
         }
+    }
+
+    // The icon-pack refusal's show_paywall and, without Pro, an open_screen=Backup deep link
+    // (through navigateTo's gate) open the paywall over Home.
+    @Test
+    fun showPaywallAndBackupDeepLinkOpenThePaywall() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        for (extra in listOf<(Intent) -> Intent>({ it.putExtra("show_paywall", true) }, { it.putExtra("open_screen", "Backup") })) {
+            val controller = Robolectric.buildActivity(MainActivity::class.java, extra(Intent(app, MainActivity::class.java))).setup()
+            looper.idleFor(Duration.ofSeconds(3))
+            val texts = ComposeHost.viewOf(controller.get())!!.rootNode.texts()
+            assertTrue(texts.containsAll(listOf("Restore purchases", "YOUR SPACE")))
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // A shortcut result (request 1234) for a full folder shows its refusal and clears the pending folder.
+    @Test
+    fun shortcutForAFullFolderIsRefusedWithAToast() {
+        val repo = DockRepository(app, false, false)
+        runBlocking { repo.createFolder("Work") }
+        val folder = runBlocking { repo.foldersFlow.first() }.single()
+        runBlocking { for ((packageName, label) in apps.take(5)) repo.addApp(packageName, label = label, folderId = folder.id) }
+        launch()
+        MainActivity.pendingShortcutId = folder.id
+        val target = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.com/a")).setPackage("com.android.chrome")
+        activity.onActivityResult(1234, android.app.Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target))
+        assertEquals("Folder app limit reached (max 5 apps)", waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(null, MainActivity.pendingShortcutId)
+    }
+
+    // With Pro, the drawer's System tab adds a system action to the dock, and a second tap removes it.
+    @Test
+    fun systemTabAddsAndRemovesASystemAction() {
+        val root = openDrawer()
+        (unnamed.BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        looper.idle()
+        click(root, "System (21)")
+        click(root, "Flashlight / Torch")
+        val torch = { runBlocking { DockRepository(app, false, false).getApps() }.singleOrNull { it.packageName == "system.action" } }
+        assertEquals("action_torch", waitFor(torch)!!.shortcutId)
+        // the dock row shows it too: its tile is the last one by that name
+        assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Flashlight / Torch" }.performClick())
+        assertEquals(true, waitFor { torch() == null })
     }
 }
