@@ -1,7 +1,11 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
-public final class FolderAppDragHandler {
+/**
+ * The start of an assigned app's drag on the folder widget config screen (FolderWidgetRefresher
+ * kind 1): the app becomes the dragged one, from no offset, with a long-press tick.
+ */
+public final class FolderAppDragHandler implements ad1 {
     public final Object source;
     public final Object config;
     public final Object entity;
@@ -14,5 +18,14 @@ public final class FolderAppDragHandler {
         this.entity = p2;
         this.firstState = p3;
         this.secondState = p4;
+    }
+
+    // onDragStart(position)
+    @Override
+    public Object p(Object position) {
+        ((zh2) firstState).setValue(entity);
+        ((zh2) secondState).setValue((Object) Float.valueOf(0f));
+        ((ConfigHolder) config).a(0);
+        return m24.a;
     }
 }

@@ -82,7 +82,7 @@ class FolderWidgetRefresher {
         when (kind) {
             // The input must match kind, or the cast throws ClassCastException.
             0 -> runFirst(input as CoroutineScope)
-            else -> runSecond(input as PointerInputNode)
+            else -> runSecond(input as androidx.compose.ui.input.pointer.PointerInputScope)
         }
     }
 
@@ -105,7 +105,7 @@ class FolderWidgetRefresher {
         }
     }
 
-    suspend fun runSecond(node: PointerInputNode) {
+    suspend fun runSecond(node: androidx.compose.ui.input.pointer.PointerInputScope) {
         val source = first as AppSource
         val config = second as ConfigHolder
         // All four handlers share the same two states. The drag handler alone gets the threshold.

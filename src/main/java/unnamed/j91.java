@@ -15,7 +15,8 @@ import java.util.List;
  * iconPackName, orientation, themeName, the icon packs, searchQuery, selectedTab, installedApps,
  * isLoading and pickerKey. A list of the live preview (WidgetPreviewLambda), the title field, the
  * grid sizes (CallbackDispatcher 17), labels, theme swatches, orientation and icon pack, then the
- * "Assigned" and "Unassigned" tabs: the widget's apps (each removable), or the search field and
+ * "Assigned" and "Unassigned" tabs: the widget's apps (each removable, and dragged sideways into
+ * another place by FolderWidgetRefresher), or the search field and
  * the launcher apps not yet in it, four to a row (FolderWidgetContent 2), where a tap opens the
  * picker of that app and its shortcuts (pickerKey).
  */
@@ -62,6 +63,18 @@ public class j91 implements pd1 {
 
     @Override
     public Object m(Object padding, Object composer, Object changed) {
+        // The assigned app being dragged into another place, its drag offset, and the haptics.
+        ComposeContext ui = (ComposeContext) composer;
+        Object remembered = ui.rememberedValue();
+        if (remembered == f70.a) {
+            remembered = new Object[]{h75.L(null, qv.L), h75.L(0f, qv.L), new DefaultActionHandler(context)};
+            ui.updateRememberedValue(remembered);
+        }
+        zh2 dragged = (zh2) ((Object[]) remembered)[0];
+        ObservableState dragOffset = (ObservableState) ((Object[]) remembered)[1];
+        ConfigHolder haptics = (ConfigHolder) ((Object[]) remembered)[2];
+        // A drag of one app's width (FolderAppRow, 66 units) moves it one place.
+        float appWidth = 66f * context.getResources().getDisplayMetrics().density;
         LayoutKit.lazyColumn(null, null, padding, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LazyItems list = (LazyItems) scope;
             list.item(new WidgetPreviewLambda(colors, theme, widgetApps, widgetTitle, gridSize, showLabels, iconPackName, orientation));
@@ -94,13 +107,17 @@ public class j91 implements pd1 {
             if (selectedTab.e() == 0) {
                 list.items(widgetApps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, flags) -> {
                     FolderWidgetAppEntity app = (FolderWidgetAppEntity) widgetApps.get((Integer) index);
-                    DockUiKt.FolderAppRow(app, false, new yc1() {
+                    FolderWidgetRefresher drag = new FolderWidgetRefresher(widgetApps, haptics, app, (ObservableState) dragged, dragOffset, appWidth);
+                    UiNode.startLeaf(c, uq3.a(hf2.q, app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, continuation) ->
+                            drag.invoke(pointerScope, (kotlin.coroutines.Continuation) continuation)));
+                    DockUiKt.FolderAppRow(app, app.equals(dragged.getValue()), new yc1() {
                         @Override
                         public Object e() {
                             widgetApps.remove(widgetApps.indexOf(app));
                             return m24.a;
                         }
                     }, (k70) c, 0);
+                    UiNode.endLeaf(c);
                     return m24.a;
                 });
                 return m24.a;

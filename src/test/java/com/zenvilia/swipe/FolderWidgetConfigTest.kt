@@ -9,6 +9,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
@@ -177,6 +179,29 @@ class FolderWidgetConfigTest {
         waitFor { activity.isFinishing && manager.getViewFor(45) != null }
         val prompt = manager.getViewFor(45).findViewById<TextView>(com.zenvilia.swipe.R.id.widget_empty_text)
         assertEquals("Tap to configure Widget", prompt!!.text.toString())
+    }
+
+    // Dragging an assigned app one place to the left (FolderWidgetRefresher) changes the order saved
+    // with the widget. Nodes are not placed, so the last app's drag takes the touch.
+    @Test
+    fun draggingAnAssignedAppChangesTheSavedOrder() {
+        val repository = DockRepository(app, false, false)
+        runBlocking {
+            repository.updateWidgets(FolderWidgetEntity(widgetId = 47, name = "Work"),
+                listOf(FolderWidgetAppEntity(47, "com.example.mail", label = "Mail"), FolderWidgetAppEntity(47, "com.example.maps", label = "Maps", orderIndex = 1)))
+        }
+        val activity = open(47).get()
+        val view = ComposeHost.viewOf(activity)!!
+        waitFor { view.texts().contains("Assigned (2)") }
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 200f, 300f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 200f, 300f, 0))
+        idle()
+        assertEquals(listOf("Maps", "Mail"), view.texts().filter { it == "Mail" || it == "Maps" }.distinct())
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitFor { activity.isFinishing }
+        assertEquals(listOf("Maps" to 0, "Mail" to 1), runBlocking { repository.getWidgetsFor(47) }.map { it.label to it.orderIndex })
     }
 
     // A free user's second widget: the limit dialog; its "Cancel" leaves without a widget.
