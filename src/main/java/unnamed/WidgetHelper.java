@@ -10,13 +10,16 @@ import com.zenvilia.swipe.data.DockAppEntity;
 public interface WidgetHelper {
     /**
      * Starts a widget cell's dock entry by what it names beyond its package: its saved intent URI,
-     * its shortcut, or its activity. Returns false when it names none of them or starting fails, so
-     * the caller falls back to the package's launch intent.
+     * its shortcut, or its activity; a system action (FolderMatchState) runs. Returns false when it
+     * names none of them or starting fails, so the caller falls back to the package's launch intent.
      */
     public static boolean hasDockApp(Object p0, Object p1) {
         Context context = (Context) p0;
         DockAppEntity entry = (DockAppEntity) p1;
         try {
+            if (entry.packageName.equals("system.action")) {
+                return SystemActionHandler.performAction(context, entry.shortcutId);
+            }
             if (entry.intentUri != null && entry.intentUri.length() > 0) {
                 Intent intent = Intent.parseUri(entry.intentUri, 0);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -15,10 +15,10 @@ import java.util.List;
  * iconPackName, orientation, themeName, the icon packs, searchQuery, selectedTab, installedApps,
  * isLoading and pickerKey. A list of the live preview (WidgetPreviewLambda), the title field, the
  * grid sizes (CallbackDispatcher 17), labels, theme swatches, orientation and icon pack, then the
- * "Assigned" and "Unassigned" tabs: the widget's apps (each removable, and dragged sideways into
- * another place by FolderWidgetRefresher), or the search field and
- * the launcher apps not yet in it, four to a row (FolderWidgetContent 2), where a tap opens the
- * picker of that app and its shortcuts (pickerKey).
+ * "Assigned", "Unassigned" and "All" tabs: the widget's apps (each removable, and dragged sideways
+ * into another place by FolderWidgetRefresher), or the search field and the launcher apps not yet
+ * in it (or all of them, and the system actions), four to a row (FolderWidgetContent 2), where a
+ * tap opens the picker of that app and its shortcuts (pickerKey).
  */
 public class j91 implements pd1 {
     public final ThemeColors colors;
@@ -26,6 +26,7 @@ public class j91 implements pd1 {
     public final zh2 useSameIconPack;
     public final zh2 isPro;
     public final Context context;
+    public final int appWidgetId;
     public final AppSource widgetApps;
     public final zh2 widgetTitle;
     public final zh2 gridSize;
@@ -46,6 +47,7 @@ public class j91 implements pd1 {
         this.useSameIconPack = (zh2) p2;
         this.isPro = (zh2) p3;
         this.context = (Context) p4;
+        this.appWidgetId = p5;
         this.widgetApps = (AppSource) p6;
         this.widgetTitle = (zh2) p7;
         this.gridSize = (zh2) p8;
@@ -102,6 +104,7 @@ public class j91 implements pd1 {
                 }
                 chip(c, new CountLabelInvoker(widgetApps, 0), selectedTab.e() == 0, tab(0));
                 chip(c, new AppCountLabel(installedApps, widgetApps), selectedTab.e() == 1, tab(1));
+                chip(c, new ShortcutPanelLambda(7, installedApps), selectedTab.e() == 2, tab(2));
                 return m24.a;
             }));
             if (selectedTab.e() == 0) {
@@ -131,26 +134,30 @@ public class j91 implements pd1 {
                 return m24.a;
             }
             String query = ((String) searchQuery.getValue()).trim().toLowerCase();
-            ArrayList<PickableApp> unassigned = new ArrayList<>();
+            // The Unassigned tab leaves out the widget's apps; All keeps them (marked) and lists the
+            // system actions after the apps (FolderMatchRowContent, a tap adding or removing one).
+            ArrayList<PickableApp> listed = new ArrayList<>();
             for (Object installed : (List) installedApps.getValue()) {
                 PickableApp app = (PickableApp) installed;
                 boolean assigned = false;
                 for (Object held : widgetApps) {
                     assigned |= ((FolderWidgetAppEntity) held).packageName.equals(app.packageName);
                 }
-                if (!assigned && app.label.toLowerCase().contains(query)) {
-                    unassigned.add(app);
+                if ((!assigned || selectedTab.e() == 2) && app.label.toLowerCase().contains(query)) {
+                    listed.add(app);
                 }
             }
-            if (unassigned.isEmpty()) {
+            if (listed.isEmpty()) {
                 list.item(new ComposableLambda2(colors, 2));
-                return m24.a;
             }
             ArrayList<List<PickableApp>> rows = new ArrayList<>();
-            for (int start = 0; start < unassigned.size(); start += 4) {
-                rows.add(unassigned.subList(start, Math.min(start + 4, unassigned.size())));
+            for (int start = 0; start < listed.size(); start += 4) {
+                rows.add(listed.subList(start, Math.min(start + 4, listed.size())));
             }
             list.items(rows.size(), null, null, new FolderWidgetContent(rows, widgetApps, pickerKey, 2));
+            if (selectedTab.e() == 2) {
+                list.items(SystemActionHandler.ACTIONS.size(), null, null, new FolderMatchRowContent(SystemActionHandler.ACTIONS, widgetApps, appWidgetId, (MutableState) gridSize));
+            }
             return m24.a;
         }, composer, 0, 0);
         return m24.a;

@@ -204,6 +204,27 @@ class FolderWidgetConfigTest {
         assertEquals(listOf("Maps" to 0, "Mail" to 1), runBlocking { repository.getWidgetsFor(47) }.map { it.label to it.orderIndex })
     }
 
+    // "All (n)" lists every launcher app, the widget's own marked, and the system actions; a tapped
+    // action is saved with the widget as the dock stores one.
+    @Test
+    fun theAllTabAddsASystemActionToTheWidget() {
+        installApp("com.example.mail", "Mail")
+        val activity = open(48).get()
+        val view = ComposeHost.viewOf(activity)!!
+        waitFor { view.texts().contains("All (2)") }
+        assertTrue(view.rootNode.findByText("All (2)")!!.performClick())
+        idle()
+        assertTrue(view.texts().containsAll(listOf("Mail", "Volume Control", "Flashlight / Torch")))
+        assertTrue(view.rootNode.findByText("Flashlight / Torch")!!.performClick())
+        idle()
+        assertEquals(true, view.rootNode.nodes().first { it.get("selected") != null && it.findByText("Flashlight / Torch") != null }.get("selected"))
+        assertTrue(view.texts().contains("Assigned (1)"))
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitFor { activity.isFinishing }
+        assertEquals(listOf("system.action" to "action_torch"),
+            runBlocking { DockRepository(app, false, false).getWidgetsFor(48) }.map { it.packageName to it.shortcutId })
+    }
+
     // A free user's second widget: the limit dialog; its "Cancel" leaves without a widget.
     @Test
     fun aFreeUsersSecondWidgetGetsTheLimitDialog() {

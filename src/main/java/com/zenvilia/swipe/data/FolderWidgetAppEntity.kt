@@ -19,7 +19,7 @@ data class FolderWidgetAppEntity(
     @Transient
     @JvmField val appKey: String = "$packageName/$componentName"
 
-    // Package plus shortcut id, the key a shortcut row is matched by (FolderMatchRowContent).
+    // The shortcut id, the key a system action's row is matched by (FolderMatchRowContent).
     @Transient
-    @JvmField val altKey: String = "$packageName/$shortcutId"
+    @JvmField val altKey: String = shortcutId
 }
