@@ -19,7 +19,8 @@ public class kc4 {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
+    // Int.coerceIn(min, max)
     public static int q(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("kc4.q");
+        return Math.max(p1, Math.min(p2, p0));
     }
 }
