@@ -6,9 +6,10 @@ package unnamed;
 public class IconCache {
     public static uk1 cloudOffIcon;
 
-    public static GapBuffer icons;
+    // The icon caches that "Use Same Icons as Dock" empties (ScenePainter 6).
+    public static final java.util.Map icons = new java.util.concurrent.ConcurrentHashMap();
 
-    public static GapBuffer scaledIcons;
+    public static final java.util.Map scaledIcons = new java.util.concurrent.ConcurrentHashMap();
 
-    public static GapBuffer themedIcons;
+    public static final java.util.Map themedIcons = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 
 public class InitialValues {
-    public static Object EMPTY;
+    // Kotlin's empty list (emptyList(), as b01.q)
+    public static Object EMPTY = b01.q;
 }

@@ -3409,8 +3409,8 @@ public abstract class AppIconHelper {
 
 
     /**
-     * Icon pack settings screen. Reads dock prefs and billing state, then renders
-     * ThemePickerContent in the resolved light or dark colours.
+     * The Folder Widgets settings screen (the saved widgets, "Use Same Icons as Dock"). Reads dock
+     * prefs and billing state, then renders ThemePickerContent in the resolved light or dark colours.
      */
     public static final void IconPackSettings(
             DockRepository repository,
@@ -3435,8 +3435,8 @@ public abstract class AppIconHelper {
             BrushProvider themeProvider = ((ThemeHolder) (rememberedValue == empty
                     ? ThemeFactory.createProvider(EffectUtils.rememberScope(composer), composer)
                     : rememberedValue)).provider;
-            // Until the repository flow emits, entries holds InitialValues.EMPTY.
-            MutableState entries = StateFactory.collectAsStateWithInitial(repository.appsFlow, InitialValues.EMPTY,
+            // Until the repository flow emits, entries (the folder widgets) holds InitialValues.EMPTY.
+            MutableState entries = StateFactory.collectAsStateWithInitial(repository.widgetsFlow, InitialValues.EMPTY,
                     null, composer, 48, 2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -7,7 +7,8 @@ import java.util.Map;
 public class IconPackCache {
     public static LinkedHashMap cache;
 
-    public static GapBuffer entries;
+    // The loaded packs' entries, dropped when "Use Same Icons as Dock" changes (ScenePainter 6).
+    public static final Map entries = new java.util.concurrent.ConcurrentHashMap();
 
     public static Map loadMappings(Object p0, Object p1) {
         throw new UnsupportedOperationException("IconPackCache.loadMappings");

@@ -9,8 +9,8 @@ package unnamed;
 public enum ScreenRoute {
     Home, EditDock, Apps, Backup, SettingsHub, Themes, PermissionOnboarding,
     // The settings pages whose hosts have no caller in the recovered tree: Taskbar
-    // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), IconPacks (IconPackSettings),
+    // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), FolderWidgets (IconPackSettings),
     // SecondaryDock (AppIconHelper.SecondaryDockSettings), Notifications (SwipeSettingsContent case 10),
     // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup"), Profiles (ProfileScreens.ThemeWrapper).
-    Taskbar, Gestures, IconPacks, SecondaryDock, Notifications, DockSetup, Profiles;
+    Taskbar, Gestures, FolderWidgets, SecondaryDock, Notifications, DockSetup, Profiles;
 }

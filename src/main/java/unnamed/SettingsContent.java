@@ -121,8 +121,8 @@ public class SettingsContent implements od1 {
                 // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
                 ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),
                         new FlagSetter(8, showPaywall), to(ScreenRoute.Taskbar), to(ScreenRoute.Apps), to(ScreenRoute.PermissionOnboarding), 9), composer, 0);
-                // The icon pack, notification and profile pages (their hub rows are missing from the tree).
-                ArrayUtils.settingsEntry(null, "Icon Packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
+                // The folder widgets, notification and profile pages (their hub rows are missing from the tree).
+                ArrayUtils.settingsEntry(null, "Folder Widgets", null, null, to(ScreenRoute.FolderWidgets), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Notifications", null, null, to(ScreenRoute.Notifications), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Profiles", null, null, to(ScreenRoute.Profiles), null, composer, 0, 0);
                 break;
@@ -136,8 +136,9 @@ public class SettingsContent implements od1 {
             case DockSetup:
                 AppIconHelper.ProvideDockSettings(repository, null, null, null, null, null, null, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
-            case IconPacks:
-                AppIconHelper.IconPackSettings(repository, back, back, (Composer) composer, 0);
+            case FolderWidgets:
+                // a free user's second widget opens the paywall
+                AppIconHelper.IconPackSettings(repository, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
             case SecondaryDock:
                 AppIconHelper.SecondaryDockSettings(back, back, new FlagSetter(8, showPaywall), composer, 0);

@@ -294,10 +294,10 @@ class SettingsScreensTest {
         assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
-    // Settings hub, "Icon Packs": System Icons and the installed pack; without Pro the pack opens the
-    // paywall; the use-same switch writes its key.
+    // Edit Dock, Style, "Icon pack": System Icons and the installed pack; without Pro the pack opens
+    // the paywall and nothing is stored.
     @Test
-    fun iconPacksListTheInstalledPackAndWriteTheUseSameSwitch() {
+    fun iconPackListsTheInstalledPackAndLocksItWithoutPro() {
         val pack = android.content.pm.ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply {
                 packageName = "com.example.icons"; name = "com.example.icons.Main"
@@ -307,17 +307,15 @@ class SettingsScreensTest {
         }
         shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent("org.adw.launcher.THEMES"), pack)
         prefs.edit().putBoolean("is_first_run", false).putString("selected_icon_pack", "").commit()
-        val view = openFromMain("Settings")
-        assertTrue(view.rootNode.findByText("Icon Packs")!!.performClick())
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, view.rootNode.findByText("System Icons")!!.parent!!.get("selected"))
 
         assertTrue(view.rootNode.findByText("Example Icons")!!.performClick())
-        assertEquals(true, shadowOf(app).nextStartedActivity.getBooleanExtra("show_paywall", false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().contains("Unlock Super User"))
         assertEquals("", prefs.getString("selected_icon_pack", null))
-
-        assertTrue(view.switchAfter("Use the dock's icon pack everywhere").performToggle())
-        assertEquals(false, prefs.getBoolean("use_same_icon_pack_as_dock", true))
     }
 
     // Edit Dock, Taskbar tab (taskbar on), Motion: the taskbar's switches; Landscape only writes its key.

@@ -57,6 +57,8 @@ class FolderWidgetsInAppTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun UiNode.nodes(): List<UiNode> = listOf(this) + children.flatMap { it.nodes() }
+
     private fun waitFor(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!check()) {
@@ -139,6 +141,22 @@ class FolderWidgetsInAppTest {
         waitFor("the empty list") { view.texts().contains("No Folder Widgets created yet") }
         assertTrue(runBlocking { repository.getWidgets() }.isEmpty())
         assertFalse(view.texts().contains("Play"))
+    }
+
+    // Settings, "Folder Widgets": the page IconPackSettings draws around FolderWidgetSyncAction case 1
+    // lists the saved widgets; its "Use Same Icons as Dock" switch writes its key.
+    @Test
+    fun theFolderWidgetsPageListsTheWidgetsAndWritesTheUseSameSwitch() {
+        saveWidget(123, "Work", "Mail")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.findByDescription("Settings")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Folder Widgets")!!.performClick())
+        waitFor("the saved widget") { view.texts().containsAll(listOf("Create New Folder Widget", "Work", "Mail")) }
+        assertTrue(view.rootNode.nodes().dropWhile { it.get(UiNode.TEXT) != "Use Same Icons as Dock" }.first { it.get(UiNode.CHECKED) != null }.performToggle())
+        assertFalse(app.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).getBoolean("use_same_icon_pack_as_dock", true))
     }
 
     // The Edit Dock picker's confirm (FolderWidgetSyncAction) on the dock tab: the app unticked
