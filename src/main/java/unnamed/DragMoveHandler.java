@@ -13,9 +13,8 @@ public final class DragMoveHandler implements od1 {
         this.style = style;
     }
 
-    // (change, drag amount): onDrag gets the amount
     public Object invoke(Object change, Object amount) {
-        return UiNode.call(onDrag, amount);
+        return n(change, amount);
     }
 
     // The folder widget's app drag (FolderWidgetRefresher): the drag threshold, the widget's apps,
@@ -41,7 +40,8 @@ public final class DragMoveHandler implements od1 {
     @Override
     public Object n(Object change, Object amount) {
         if (source == null) {
-            return invoke(change, amount);
+            // the reduce-motion handle's drag: onDrag gets the amount
+            return UiNode.call(onDrag, amount);
         }
         ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
         AppSource apps = (AppSource) source;
