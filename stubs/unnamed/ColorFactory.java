@@ -34,6 +34,14 @@ public class ColorFactory {
         return UiNode.emitBox(p2, CombinedModifier.of(p0, new LayoutElement("drawBehind", p1)));
     }
 
+    public static Object canvas(Object p0, Object p1, Object p2, Object p3, int p4) {
+        // Canvas(modifier, contentDescription, onDraw): the same box, described
+        UiNode node = UiNode.startLeaf(p3, CombinedModifier.of(p0, new LayoutElement("drawBehind", p2)));
+        node.set(UiNode.CONTENT_DESCRIPTION, p1);
+        UiNode.endLeaf(p3);
+        return null;
+    }
+
     public static Object checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
         return UiNode.emitToggle(p5, p0, p1, p2, (p7 & 8) != 0 || p3);
     }

@@ -10,7 +10,9 @@ public class ComposeLayouts {
 
     public static Object dialogButtonContent;
 
-    public static Object dismissBlock;
+    // The app's own (a ComposableSingletons lambda): LiveLogoIntro's card content, the living eye
+    // logo as wide as the card, tappable. Its restart lambda calls EyeLogo with the same arguments.
+    public static Object dismissBlock = new ContentLambda(120.0F, Modifier2.Companion, true, "Dockit logo", 0);
 
     public static Object m;
 

@@ -22,7 +22,8 @@ public class FlowHolder {
         return holder;
     }
 
+    // the state flow's value
     public Object getValue() {
-        throw new UnsupportedOperationException("FlowHolder.getValue");
+        return ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface RecomposeFlags {
     public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("RecomposeFlags.updateChangedFlags");
+        return DockGuideComponents.spreadBits(p0);
     }
 }

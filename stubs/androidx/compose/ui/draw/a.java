@@ -10,6 +10,11 @@ public interface a {
         return CombinedModifier.of(p0, new LayoutElement("drawBehind", p1));
     }
 
+    public static Handler2 scale(Object p0, float p1) {
+        // Modifier.scale(scale): kept, not drawn
+        return CombinedModifier.of(p0, new LayoutElement("scale", p1));
+    }
+
     public static Handler2 b(Object p0, Object p1) {
         // Modifier.drawWithContent(block): the block is kept, not run
         return CombinedModifier.of(p0, new LayoutElement("drawWithContent", p1));

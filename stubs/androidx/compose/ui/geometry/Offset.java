@@ -2,11 +2,13 @@
 // arithmetic Kotlin callers use as operators.
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public final class Offset extends unnamed.OffsetUtils {
     public final long packedValue;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        // the same offset as the minified box ScenePainter reads
+        this.value = packedValue;
     }
 
     public Offset(float x, float y) {

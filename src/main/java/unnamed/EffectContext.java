@@ -1,5 +1,0 @@
-// The app's own class, missing from the recovered tree: the members its callers use.
-package unnamed;
-
-public class EffectContext {
-}
