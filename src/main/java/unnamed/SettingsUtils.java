@@ -12,7 +12,9 @@ public class SettingsUtils {
     public static ArrayList themePresets = AppIconHelper.themes;
 
     public static Object AppIcon(Object p0, Object p1, boolean p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("SettingsUtils.AppIcon");
+        // a dock app's icon: AppIconHelper.AppIcon
+        AppIconHelper.AppIcon((com.zenvilia.swipe.data.DockAppEntity) p0, (Handler2) p1, p2, (Composer) p3, p4, p5);
+        return null;
     }
 
     public static Object SectionLabel(Object p0, Object p1, Object p2, int p3) {
