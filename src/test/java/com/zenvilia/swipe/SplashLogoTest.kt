@@ -3,6 +3,7 @@ package com.zenvilia.swipe
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import com.zenvilia.swipe.data.AppDatabase
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -22,25 +23,42 @@ import unnamed.styleFor
 
 @RunWith(RobolectricTestRunner::class)
 class SplashLogoTest {
-    @Test
-    fun aTapOnTheSplashLogoSurprisesTheEyeThenMakesItHappy() {
+    /** MainActivity on its splash; the eye's view, and the look its drawing reads. */
+    private fun splashEye(): Pair<View, ValueState> {
         AppDatabase.INSTANCE = null
         RuntimeEnvironment.getApplication().getSharedPreferences("dock_prefs", 0).edit().putBoolean("is_first_run", false).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val view = ComposeHost.viewOf(activity)!!
-        // the splash card's eye, and the look its drawing reads
         val eye = view.rootNode.findByDescription("Dockit logo")!!
         val painter = eye.modifierElements().filterIsInstance<LayoutElement>().first { it.name == "drawBehind" }.arguments[0] as ScenePainter
-        val look = painter.second as ValueState
+        return view to painter.second as ValueState
+    }
+
+    private fun touch(view: View, down: Long, action: Int) =
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, 100f, 0))
+
+    private fun ValueState.look() = value as AnimationValue
+
+    @Test
+    fun aTapOnTheSplashLogoSurprisesTheEyeThenMakesItHappy() {
+        val (view, look) = splashEye()
+        val looper = shadowOf(Looper.getMainLooper())
         val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
+        touch(view, down, MotionEvent.ACTION_DOWN)
         looper.idleFor(Duration.ofMillis(50))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100f, 100f, 0))
+        touch(view, down, MotionEvent.ACTION_UP)
         looper.idleFor(Duration.ofMillis(330))
-        assertEquals(styleFor(Emotion.SURPRISED).irisScale, (look.value as AnimationValue).irisScale, 0.001f)
+        assertEquals(styleFor(Emotion.SURPRISED).irisScale, look.look().irisScale, 0.001f)
         looper.idleFor(Duration.ofMillis(500))
-        assertEquals(styleFor(Emotion.HAPPY).bottomClosure, (look.value as AnimationValue).bottomClosure, 0.001f)
+        assertEquals(styleFor(Emotion.HAPPY).bottomClosure, look.look().bottomClosure, 0.001f)
+    }
+
+    @Test
+    fun holdingTheLogoStillShowsLove() {
+        val (view, look) = splashEye()
+        touch(view, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(styleFor(Emotion.LOVE).irisScale, look.look().irisScale, 0.001f)
     }
 }
