@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ActionLambda implements yc1 {
+public class ActionLambda implements yc1, Function0 {
     public int kind;
     public Object target;
 
@@ -25,7 +25,12 @@ public class ActionLambda implements yc1 {
             ((MutableState) second).setValue(((LayoutNode2) target).name);
             return m24.a;
         }
-        if (kind != 2) {
+        if (kind == 5) {
+            // a taskbar theme swatch's click: the theme's name goes to onSelect
+            return ComposeContext.invoke1(target, ((LayoutNode2) second).name);
+        }
+        // kind 8: the folder popout's close button, { onClose() }
+        if (kind != 2 && kind != 8) {
             throw new UnsupportedOperationException("ActionLambda.invoke");
         }
         return UiNode.call(target);

@@ -11,8 +11,9 @@ public class ol0 {
         return p0 + (p1 - p0) * p2;
     }
 
+    // Animatable(initialValue)
     public static Object a(float p0) {
-        throw new UnsupportedOperationException("ol0.a");
+        return new FloatAnimatable(p0);
     }
 
     public static uk1 o() {
