@@ -48,7 +48,7 @@ class SplashLogoTest {
         touch(view, down, MotionEvent.ACTION_DOWN)
         looper.idleFor(Duration.ofMillis(50))
         touch(view, down, MotionEvent.ACTION_UP)
-        looper.idleFor(Duration.ofMillis(330))
+        looper.idleFor(Duration.ofMillis(360))
         assertEquals(styleFor(Emotion.SURPRISED).irisScale, look.look().irisScale, 0.001f)
         looper.idleFor(Duration.ofMillis(500))
         assertEquals(styleFor(Emotion.HAPPY).bottomClosure, look.look().bottomClosure, 0.001f)
@@ -58,7 +58,7 @@ class SplashLogoTest {
     fun holdingTheLogoStillShowsLove() {
         val (view, look) = splashEye()
         touch(view, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         assertEquals(styleFor(Emotion.LOVE).irisScale, look.look().irisScale, 0.001f)
     }
 }
