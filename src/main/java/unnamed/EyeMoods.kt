@@ -47,6 +47,7 @@ fun playMoodSequence(scope: CoroutineScope, jobState: MutableState<*>, moodFlow:
 }
 
 // The hold watcher MoodFeedbackCoroutine runs while the pointer is down: FolderWidgetRefresher's kind 0.
+// (MoodFeedbackCoroutine declares the reaction job's state, hintFlow, as a Boolean state; it only hands it on.)
 suspend fun watchIdleMood(moodState: FloatRef, thresholdDistance: Float, sleepState: StoreFlag, scope: CoroutineScope,
     hintFlow: MutableState<Boolean>, moodFlow: MutableState<Emotion?>, timeFlow: MutableState<Long>) {
     FolderWidgetRefresher(moodState, thresholdDistance, sleepState, scope, hintFlow, moodFlow, timeFlow)(scope)
