@@ -96,9 +96,11 @@ public class EyeLogoKt {
         ThemeSource.effect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 PulseAnimationCoroutineKt.pulseAnimation((CoroutineScope) effectScope, emotion, eye.scale, eye.shake, DIZZY_RADIUS,
                         eye.style, eye.gaze, (Continuation) continuation), shown);
+        // The beat's scale times the look's own; the shake moves the whole eye.
         Offset shake = (Offset) eye.shake.getValue();
         Handler2 eyeModifier = androidx.compose.ui.draw.a.scale(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.l(modifier, size),
-                shake != null ? shake.getX() : 0.0F, shake != null ? shake.getY() : 0.0F), (Float) eye.scale.getValue());
+                shake != null ? shake.getX() : 0.0F, shake != null ? shake.getY() : 0.0F),
+                (Float) eye.scale.getValue() * ((AnimationValue) eye.style.getValue()).value);
         if (interactive) {
             MoodFeedbackCoroutine feedback = new MoodFeedbackCoroutine(eyeScope, ViewConfiguration.get(context).getScaledTouchSlop(), eye.streak,
                     eye.lastTap, sizePx, eye.reaction, eye.pressed, eye.bounds, 400.0F / sizePx, eye.touch, eye.lastInteraction, eye.reactionJob);
