@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density as LocalDensity gives it by default: the display's density.
 package unnamed;
 
-public final class HostDensity implements GestureConfig, Density {
+public final class HostDensity implements DensityConverter, Density, lh0 {
     public final float density;
 
     public HostDensity(float density) {
@@ -11,6 +11,23 @@ public final class HostDensity implements GestureConfig, Density {
     @Override
     public float B(float dp) {
         return dp * density;
+    }
+
+    // as lh0: the density and the font scale
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float p() {
+        return 1.0f;
+    }
+
+    // roundToPx
+    @Override
+    public int U(float dp) {
+        return Math.round(dp * density);
     }
 
     @Override

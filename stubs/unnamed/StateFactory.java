@@ -12,8 +12,9 @@ public interface StateFactory {
         throw new UnsupportedOperationException("StateFactory.borderStroke");
     }
 
+    // Icons.Default.Close
     public static IconImage closeIcon() {
-        throw new UnsupportedOperationException("StateFactory.closeIcon");
+        return VectorImage.libraryIcon("StateFactory.closeIcon");
     }
 
     /**
@@ -103,8 +104,9 @@ public interface StateFactory {
         throw new UnsupportedOperationException("StateFactory.pack");
     }
 
+    // mutableStateOf(value, policy)
     public static Object rememberState(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.rememberState");
+        return new StateHolder(p0, false);
     }
 
     public static uk1 searchIcon() {

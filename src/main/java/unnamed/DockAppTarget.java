@@ -3,16 +3,15 @@ package unnamed;
 
 import com.zenvilia.swipe.data.DockFolderEntity;
 
-public class DockAppTarget extends unnamed.LoadState implements ChangeItem.Folder {
+public class DockAppTarget extends FolderHover implements ChangeItem.Folder {
     public DockFolderEntity app;
 
     public Object entry;
 
-    public DockFolderEntity folder;
-
     // A folder of the dock list (DockSettingsContent builds one per DockFolderEntity).
     public DockAppTarget(Object p0) {
         this.folder = (DockFolderEntity) p0;
+        this.app = this.folder;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DockLoader {
     }
 
     public static Object dock() {
-        throw new UnsupportedOperationException("DockLoader.dock");
+        return VectorImage.libraryIcon("DockLoader.dock");
     }
 
     public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -60,7 +60,9 @@ public class DockLoader {
     }
 
     public static ListState rememberList(long p0, Object p1) {
-        throw new UnsupportedOperationException("DockLoader.rememberList");
+        // CardDefaults.cardColors(containerColor), as cardColors
+        return new ListState() {
+        };
     }
 
     public static Object render(Object p0, Object p1, Object p2, Object p3) {

@@ -1987,7 +1987,7 @@ public abstract class DockUiKt {
          boolean invalidLoader = composer.g(iconState) | composer.i(context) | composer.i(entry);
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            y8 loadIcon = new y8(iconState, context, entry, null, 20);
+            DockOverlayWorker loadIcon = new DockOverlayWorker(context, entry, iconState, null, 6);
             composer.i0(loadIcon);
             loader = loadIcon;
          }
@@ -2056,7 +2056,7 @@ public abstract class DockUiKt {
          boolean invalidLoader = (dirty & 0xe) == 4 | (composer.i(context) | composer.g(iconState));
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            y8 loadIcon = new y8(context, entity, iconState, null, 21);
+            DockOverlayWorker loadIcon = new DockOverlayWorker(context, entity, iconState, null, 7);
             composer.i0(loadIcon);
             loader = loadIcon;
          }
@@ -3101,7 +3101,7 @@ public abstract class DockUiKt {
       }
       t33 scope = composer.v();
       if(scope != null) {
-         scope.d = new ys0(viewModel, onPrimaryCardClick, onAddApps, onOpenThemes, onOpenMore, onOpenGestures,
+         scope.d = new ScaffoldContent2(viewModel, onPrimaryCardClick, onAddApps, onOpenThemes, onOpenMore, onOpenGestures,
                onOpenBackup, onUpgrade, extraText, onSelectOption, onOpenMenu, changed);
       }
    }
@@ -3189,7 +3189,7 @@ public abstract class DockUiKt {
          zh2 savedApps = (zh2) cachedSaved;
          Object cachedWidgetApps = composer.O();
          if(cachedWidgetApps == empty) {
-            cachedWidgetApps = new dl3();
+            cachedWidgetApps = new AppSource();
             composer.i0(cachedWidgetApps);
          }
          dl3 widgetApps = (dl3) cachedWidgetApps;
@@ -3288,7 +3288,7 @@ public abstract class DockUiKt {
             boolean keyChanged = composer.g(pickerValue);
             Object cachedSelect = composer.O();
             if(keyChanged || cachedSelect == empty) {
-               cachedSelect = new qj(16, widgetApps, pickerValue);
+               cachedSelect = new CallbackDispatcher(16, widgetApps, pickerValue);
                composer.i0(cachedSelect);
             }
             ad1 isSelected = (ad1) cachedSelect;

@@ -45,7 +45,9 @@ public class SettingsContent implements od1 {
     /** The bottom bar's routes, in tab order. */
     public static final ScreenRoute[] TABS = {ScreenRoute.Home, ScreenRoute.EditDock, ScreenRoute.Themes, ScreenRoute.SettingsHub};
 
-    public static final String[] TAB_LABELS = {"Home", "Edit Dock", "Themes", "Settings"};
+    public static final java.util.List<NavItem> NAV_ITEMS = java.util.Arrays.asList(
+            new NavItem(VectorImage.libraryIcon("Icons.Rounded.Home"), "Home"), new NavItem(VectorImage.libraryIcon("Icons.Rounded.Dock"), "Edit Dock"),
+            new NavItem(VectorImage.libraryIcon("Icons.Rounded.Palette"), "Themes"), new NavItem(VectorImage.libraryIcon("Icons.Rounded.Settings"), "Settings"));
 
     @Override
     public Object n(Object composerArg, Object changed) {
@@ -55,6 +57,17 @@ public class SettingsContent implements od1 {
             return m24.a;
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // This activity's request for what the Pro gate guards (UpdateEffect switches to the other
+        // routes): open_screen=Backup goes through navigateTo, show_paywall opens the paywall.
+        android.content.Intent intent = ((android.app.Activity) context).getIntent();
+        if (intent.getBooleanExtra("show_paywall", false)) {
+            showPaywall.setValue(true);
+        } else if ("Backup".equals(intent.getStringExtra("open_screen"))) {
+            com.zenvilia.swipe.MainActivity.openScreen.setValue(null);
+            AppIconHelper.navigateTo(billingManager, history, currentRoute, showPaywall, ScreenRoute.Backup);
+        }
+        intent.removeExtra("show_paywall");
+        intent.removeExtra("open_screen");
         ScreenRoute route = (ScreenRoute) currentRoute.getValue();
         yc1 back = new SettingsNavigator(0, currentRoute, selectedTab, history);
         composer.Z(route.ordinal());
@@ -90,7 +103,9 @@ public class SettingsContent implements od1 {
                 DockSettingsScreens.DockEditorScreen(context, new FlagSetter(8, showPaywall), preferences, new RouteAction(this, null), to(ScreenRoute.Themes), to(ScreenRoute.SettingsHub), (ComposerImpl) composer, 0);
                 break;
             case Apps:
-                ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, null, null), composer, 0);
+                // a disabled page's notice opens the Secondary Dock's or the Taskbar's settings
+                ComposeContext.invoke2(new DockSettingsContent(context, selectedTab.e(), back, (Function0) to(ScreenRoute.SecondaryDock),
+                        (Function0) to(ScreenRoute.Taskbar)), composer, 0);
                 break;
             case Backup:
                 BackupUiKt.BackupScreen(repository, back, back, (Composer) composer, 0);
@@ -106,8 +121,8 @@ public class SettingsContent implements od1 {
                 // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
                 ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),
                         new FlagSetter(8, showPaywall), to(ScreenRoute.Taskbar), to(ScreenRoute.Apps), to(ScreenRoute.PermissionOnboarding), 9), composer, 0);
-                // The icon pack, notification and profile pages (their hub rows are missing from the tree).
-                ArrayUtils.settingsEntry(null, "Icon Packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
+                // The folder widgets, notification and profile pages (their hub rows are missing from the tree).
+                ArrayUtils.settingsEntry(null, "Folder Widgets", null, null, to(ScreenRoute.FolderWidgets), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Notifications", null, null, to(ScreenRoute.Notifications), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Profiles", null, null, to(ScreenRoute.Profiles), null, composer, 0, 0);
                 break;
@@ -121,8 +136,9 @@ public class SettingsContent implements od1 {
             case DockSetup:
                 AppIconHelper.ProvideDockSettings(repository, null, null, null, null, null, null, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
-            case IconPacks:
-                AppIconHelper.IconPackSettings(repository, back, back, (Composer) composer, 0);
+            case FolderWidgets:
+                // a free user's second widget opens the paywall
+                AppIconHelper.IconPackSettings(repository, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
             case SecondaryDock:
                 AppIconHelper.SecondaryDockSettings(back, back, new FlagSetter(8, showPaywall), composer, 0);
@@ -137,11 +153,8 @@ public class SettingsContent implements od1 {
         }
         composer.r(false);
         if (isMainRoute) {
-            // The bottom bar: one clickable label per main route.
-            for (int i = 0; i < TABS.length; i++) {
-                kf2 item = (kf2) androidx.compose.foundation.a.f(7, to(TABS[i]), hf2.q, null, false);
-                lv3.b(TAB_LABELS[i], item, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            // The bottom bar: a chip per main route; a chip's index selects its route.
+            AnimationSpecs.CollapsingNavBar(NAV_ITEMS, selectedIndex, new RouteAction(this, null), hf2.q, 0.0f, composer, 0);
         }
         return m24.a;
     }
@@ -154,8 +167,8 @@ public class SettingsContent implements od1 {
         return new RouteAction(this, target);
     }
 
-    /** Goes to a route (target), or to the route named by the argument (target null). */
-    public static final class RouteAction implements yc1, Action0, Action1 {
+    /** Goes to a route (target), or to the route named by the argument, or the bottom bar's tab of that index (target null). */
+    public static final class RouteAction implements yc1, Action0, ad1 {
         public final SettingsContent host;
         public final ScreenRoute target;
 
@@ -176,10 +189,16 @@ public class SettingsContent implements od1 {
         }
 
         @Override
-        public Object invoke(Object route) {
+        public Object p(Object route) {
             AppIconHelper.navigateTo(host.billingManager, host.history, host.currentRoute, host.showPaywall,
-                    route instanceof ScreenRoute ? (ScreenRoute) route : ScreenRoute.valueOf(String.valueOf(route)));
+                    route instanceof ScreenRoute ? (ScreenRoute) route : route instanceof Integer ? TABS[(Integer) route]
+                    : ScreenRoute.valueOf(String.valueOf(route)));
             return m24.a;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            return p(route);
         }
     }
 }

@@ -68,9 +68,9 @@ public final class MainActivity extends BaseActivity {
                 // Read when the result arrives. It may be null.
                 Integer shortcutId = pendingShortcutId;
                 JobHandle job = PathFactory.supervisorJob();
-                ContextChain context = ContextOps.plus(job, IoContext.IO);
-                // Saving runs on IO under a supervisor job, and the activity is passed to the
-                // coroutine.
+                ContextChain context = ContextOps.plus(job, IoContext.context);
+                // Saving runs on the main dispatcher under a supervisor job (the coroutine shows its
+                // refusal toasts itself), and the activity is passed to the coroutine.
                 ColorFactory.launch$default(new BrushProvider(context), null, new DockStarterCoroutine(dockRepository, extraPkg, name, shortcutId, shortcutUri, this, null), 3);
             }
         }
@@ -106,6 +106,11 @@ public final class MainActivity extends BaseActivity {
         String screen = intent.getStringExtra("open_screen");
         if (screen != null) {
             openScreen.setValue(screen);
+        }
+        // show_paywall (the icon-pack refusal) is read from the intent by the settings host: the
+        // request recomposes it
+        if (intent.getBooleanExtra("show_paywall", false)) {
+            openScreen.setValue("show_paywall");
         }
     }
 }

@@ -64,11 +64,11 @@ class MainActivityTest {
         val (_, root) = launch()
         val texts = root.texts()
         assertTrue(texts.contains("This app could not be verified as a genuine copy from Google Play. It may have been modified or obtained from an untrusted source."))
-        assertTrue(texts.contains("Retry"))
-        // Dismiss hides it
-        assertTrue(root.findByText("Dismiss")!!.performClick())
+        // the Play Store button opens the app's store page and hides the notice
+        assertTrue(root.findByText("Get Genuine App from Play Store")!!.performClick())
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, shadowOf(app).nextStartedActivity.dataString)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!root.texts().contains("Retry"))
+        assertTrue(!root.texts().contains("Dismiss"))
     }
 
     @Test
@@ -105,7 +105,13 @@ class MainActivityTest {
         looper.idleFor(Duration.ofSeconds(1))
         // the starter-dock step saves the edge, then the onboarding ends on Home
         assertTrue(root.texts().contains("starter apps."))
-        assertTrue(root.findByText("Continue with an empty dock")?.performClick() ?: root.findByText("Save my dock")!!.performClick())
+        // the button acts once the suggestions have loaded (on IO)
+        val loaded = System.currentTimeMillis() + 5_000
+        while (!(root.findByText("Continue with an empty dock")?.performClick() ?: root.findByText("Save my dock")!!.performClick())) {
+            assertTrue(System.currentTimeMillis() < loaded)
+            Thread.sleep(50)
+            looper.idle()
+        }
         val deadline = System.currentTimeMillis() + 5_000
         while (!root.texts().contains("Pinned") && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
@@ -149,7 +155,10 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().contains("App Drawer"))
         val notes = waitFor(root) { root.findByText("Notes") }!!
+        // its dialog's "Add" puts it in the dock
         assertTrue(notes.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByText("Add")!!.performClick())
         val repo = DockRepository(app, false, false)
         val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }
         assertEquals("Notes", row!!.label)
@@ -173,6 +182,8 @@ class MainActivityTest {
         looper.idle()
         assertTrue(root.texts().contains("Folder: Work (0/5)"))
         assertTrue(root.findByText("Notes")!!.performClick())
+        looper.idle()
+        assertTrue(root.findByText("Add")!!.performClick())
         val repo = DockRepository(app, false, false)
         val folder = runBlocking { repo.foldersFlow.first() }.single { it.name == "Work" }
         val row = waitFor(root) { runBlocking { repo.getApps() }.firstOrNull { it.packageName == "com.example.notes" } }

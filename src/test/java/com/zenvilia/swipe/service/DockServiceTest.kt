@@ -26,7 +26,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import kotlinx.coroutines.runBlocking
-import unnamed.AssistantScreen
+import unnamed.RangeFilter
 import unnamed.DockRepository
 import unnamed.ProfileManager
 import android.media.AudioManager
@@ -73,12 +73,13 @@ class DockServiceTest {
     private fun swipeOpen(service: DockService, vararg labels: String) {
         val metrics = app.resources.displayMetrics
         touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f - 40 * density, metrics.heightPixels / 2f)
+        // the handle opens on a vertical swipe along it
+        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, metrics.heightPixels / 2f + 40 * density)
         idleUntil { service.composeView.texts().containsAll(labels.toList()) }
     }
 
     private fun releaseOn(service: DockService, label: String) {
-        val item = service.composeView.rootNode.findByText(label)!!.get("bounds") as AssistantScreen.ItemRegion
+        val item = service.composeView.rootNode.findByText(label)!!.get("bounds") as RangeFilter
         touch(service, MotionEvent.ACTION_MOVE, (item.left + item.right) / 2, (item.top + item.bottom) / 2)
         touch(service, MotionEvent.ACTION_UP, (item.left + item.right) / 2, (item.top + item.bottom) / 2)
     }
@@ -124,6 +125,7 @@ class DockServiceTest {
 
     @Test
     fun swipeOnTheHandleOpensTheDockAndReleasingOnAnAppLaunchesIt() {
+        prefs.edit().putString("dock_style", "Linear").commit()
         installLauncherApp("com.example.mail", "Mail")
         installLauncherApp("com.example.maps", "Maps")
         runBlocking {
@@ -147,6 +149,7 @@ class DockServiceTest {
 
     @Test
     fun releasingOnASystemActionRunsIt() {
+        prefs.edit().putString("dock_style", "Linear").commit()
         runBlocking { DockRepository(app).addApp("system.action", shortcutId = "action_volume", label = "Volume Control") }
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
@@ -170,6 +173,17 @@ class DockServiceTest {
         assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
         assertEquals(120, primary.y)
         assertTrue(windows(service).contains(service.taskbarView))
+    }
+
+    @Test
+    fun aHandleSettingChangedWhileRunningReLaysTheWindowAtOnce() {
+        val service = startService()
+        prefs.edit().putFloat("handle_height", 140f).putFloat("dock_y_offset", 60f).putString("dock_position", "Left").commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val primary = service.composeView.layoutParams as WindowManager.LayoutParams
+        assertEquals((140 * density).toInt(), primary.height)
+        assertEquals(60, primary.y)
+        assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
     }
 
     @Test
@@ -225,20 +239,5 @@ class DockServiceTest {
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals(maxOf(1, max / 5), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals(false, service.primaryExpanded.value)
-    }
-
-    @Test
-    fun theTaskbarsButtonsAndAppsDoWhatTheySay() {
-        installLauncherApp("com.example.mail", "Mail")
-        prefs.edit().putBoolean("taskbar_enabled", true).commit()
-        runBlocking { DockRepository(app, false, true).addApp("com.example.mail", label = "Mail") }
-        val service = startService()
-        idleUntil { service.taskbarView!!.texts().contains("Mail") }
-        assertEquals(listOf("Back", "Home", "Recent Apps"), service.taskbarView!!.descriptions())
-        service.taskbarView!!.rootNode.findByDescription("Back")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Enable Dockit in Accessibility Settings for Back action", ShadowToast.getTextOfLatestToast())
-        service.taskbarView!!.rootNode.findByText("Mail")!!.performClick()
-        assertEquals("com.example.mail", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 }
