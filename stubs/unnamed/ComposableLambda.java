@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ComposableLambda extends unnamed.f60 {
+public class ComposableLambda extends unnamed.f60 implements ComposableContent {
     public ComposableLambda(int p0, Object p1, boolean p2) {
         super(p0, p1, p2);
     }

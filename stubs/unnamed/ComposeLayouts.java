@@ -4,7 +4,8 @@ package unnamed;
 
 
 public class ComposeLayouts {
-    public static Object H;
+    // The full wheel's "Reset to centre" button labels: H on the Secondary Dock's page, q on the primary's.
+    public static Object H = new ComposableLambdaHolder(11);
 
     public static uk1 cachedImage;
 
@@ -20,7 +21,7 @@ public class ComposeLayouts {
 
     public static Object p;
 
-    public static Object q;
+    public static Object q = new ComposableLambdaHolder(6);
 
     public static Object segmentContent;
 

@@ -13,7 +13,8 @@ public class LayoutModifiers implements unnamed.Handler2 {
 
     public static Object dialogTitle = new ChipLabelContent("Theme applied");
 
-    public static ComposableContent manageAppsButtonContent;
+    // The Secondary Dock's Apps tab button label ("Configure Second Dock Apps & Folders").
+    public static ComposableContent manageAppsButtonContent = new ComposableLambda(0, new ComposableLambdaHolder(5), false);
 
     public static Object nightThemeButtonContent = new ChipLabelContent("Set as night theme");
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public interface StateFactory {
     public static Object border(float p0, Object p1) {
-        throw new UnsupportedOperationException("StateFactory.border");
+        return ComposeUtils.borderStroke(p0, (Long) p1);
     }
 
     public static BorderStrokeValue borderStroke(float p0, Object p1) {

@@ -34,8 +34,9 @@ public interface StringUtils {
         return kotlin.text.StringsKt.startsWith((String) text, (String) prefix, ignoreCase);
     }
 
+    // Kotlin's == on two strings
     public static boolean textEquals(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StringUtils.textEquals");
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
     public static Integer toIntOrNull(Object p0) {

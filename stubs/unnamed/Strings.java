@@ -60,8 +60,9 @@ public interface Strings {
         throw new UnsupportedOperationException("Strings.hashLong");
     }
 
+    // Kotlin's String.plus
     public static String join(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Strings.join");
+        return kotlin.jvm.internal.Intrinsics.stringPlus((String) p0, p1);
     }
 
     public static String join(Object p0, Object p1, Object p2, Object p3) {

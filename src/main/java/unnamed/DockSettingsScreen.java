@@ -233,7 +233,7 @@ public final class DockSettingsScreen implements od1 {
                     SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(isProState, onDismiss, prefs, startLauncher, colors, appNameState);
                     AppIconHelper.SectionHeader("Dock Opening Animation", "Select entrance animation when opening your dock", CoroutineScopeBase.T(), ComposableLambdas.x(1386768525, settingsScreenLambda, composer), composer, 3126);
                     fv.f(composer, androidx.compose.foundation.layout.d.f(EmptyModifier.q, 16.0f));
-                    TooltipSettingsContent nameContent = new TooltipSettingsContent(prefs, startLauncher, colors, interactionState, 2);
+                    TaskbarSettingsContent.TooltipLocationContent nameContent = new TaskbarSettingsContent.TooltipLocationContent(prefs, startLauncher, colors, (MutableState) interactionState, 2);
                     AppIconHelper.SectionHeader("App Name Display", "Choose where to show app or action names when hovering", ComposableLambdas.q(), ComposableLambdas.x(-1813372338, nameContent, composer), composer, 3126);
                     composer.r(false);
                     break;

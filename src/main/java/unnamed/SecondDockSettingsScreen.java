@@ -281,14 +281,14 @@ public final class SecondDockSettingsScreen implements SuspendFunction2 {
                             SettingsScreenLambda entranceContent = new SettingsScreenLambda((ln3) busyState, (yc1) onChange, prefs, (yc1) settingsAction, colors, (zh2) this.bottomColorState);
                             SettingsUtils.settingsSection("Second Dock Opening Animation", "Select entrance animation when opening the second dock", CoroutineScopeBase.openingAnimationIcon(), ComposableLambdas.composableLambda(-704978177, entranceContent, composer), composer, 3126);
                             Spacer.add(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0F));
-                            TooltipSettingsContent tooltipContent = new TooltipSettingsContent(prefs, settingsAction, colors, this.autoThemeEnabledState, 0);
+                            TaskbarSettingsContent.TooltipLocationContent tooltipContent = new TaskbarSettingsContent.TooltipLocationContent(prefs, settingsAction, colors, this.autoThemeEnabledState, 0);
                             SettingsUtils.settingsSection("Second Dock App Name Display", "Choose where to show app or action names when hovering", ComposableLambdas.appNameIcon(), ComposableLambdas.composableLambda(165843422, tooltipContent, composer), composer, 3126);
                             composer.end(false);
                             break;
                         }
                         case 3: {
                             composer.startReplaceGroup(-827198505);
-                            InteractionModeContent interactionModeContent = new InteractionModeContent(prefs, settingsAction, this.dayThemeState, 0);
+                            InteractionSettingsContent interactionModeContent = new InteractionSettingsContent(prefs, settingsAction, this.dayThemeState, 0);
                             SettingsUtils.settingsSection("Interaction Mode", "Control how you open the second dock", CoroutineScopeBase.interactionModeIcon(), ComposableLambdas.composableLambda(-940995113, interactionModeContent, composer), composer, 3126);
                             composer.end(false);
                             break;

@@ -141,10 +141,18 @@ public class SettingsContent implements od1 {
                 AppIconHelper.IconPackSettings(repository, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
             case SecondaryDock:
-                AppIconHelper.SecondaryDockSettings(back, back, new FlagSetter(8, showPaywall), composer, 0);
+                // the Apps tab's button opens the drawer on its Secondary page (1)
+                AppIconHelper.SecondaryDockSettings(new yc1() {
+                    @Override
+                    public Object e() {
+                        selectedTab.h(1);
+                        return to(ScreenRoute.Apps).e();
+                    }
+                }, back, new FlagSetter(8, showPaywall), composer, 0);
                 break;
             case Notifications:
-                ComposeContext.invoke2(new SwipeSettingsContent(context, preferences, back, back), composer, 0);
+                // a locked badge style opens the paywall
+                ComposeContext.invoke2(new SwipeSettingsContent(context, preferences, back, new FlagSetter(8, showPaywall)), composer, 0);
                 break;
             case Profiles:
                 // back; the gesture tip card opens Gestures; a save over the free limit opens the paywall

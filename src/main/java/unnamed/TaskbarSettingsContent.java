@@ -1136,10 +1136,10 @@ public final class TaskbarSettingsContent implements od1 {
         public final int kind;
         public final ThemeColors colors;
         public final SharedPreferences preferences;
-        public final Function0 key;
+        public final Object key;
         public final MutableState selectedValue;
 
-        public TooltipLocationContent(SharedPreferences sharedPreferences, Function0 function0, ThemeColors themeColors, MutableState mutableState, int i) {
+        public TooltipLocationContent(SharedPreferences sharedPreferences, Object function0, ThemeColors themeColors, MutableState mutableState, int i) {
             this.kind = i;
             this.preferences = sharedPreferences;
             this.key = function0;
@@ -1219,7 +1219,7 @@ public final class TaskbarSettingsContent implements od1 {
                         boolean selected = StringUtils.textEquals((String) mutableState.getValue(), value);
                         SharedPreferences sharedPreferences = this.preferences;
                         boolean changed = composer.changedInstance(sharedPreferences) | composer.changed(value);
-                        Function0 function0 = this.key;
+                        Object function0 = this.key;
                         boolean changed2 = changed | composer.changed(function0);
                         Object rememberedValue = composer.rememberedValue();
                         // The click handler is rebuilt only when the preferences instance, the value
@@ -1340,7 +1340,7 @@ public final class TaskbarSettingsContent implements od1 {
                     boolean enabled = (Boolean) mutableState.getValue();
                     SharedPreferences sharedPreferences = this.preferences;
                     boolean prefsChanged = composer.changedInstance(sharedPreferences);
-                    Function0 function0 = this.key;
+                    Object function0 = this.key;
                     boolean changed = prefsChanged | composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle handler is rebuilt only when the preferences instance or the key
@@ -1395,7 +1395,7 @@ public final class TaskbarSettingsContent implements od1 {
                         boolean selected = StringUtils.textEquals((String) mutableState.getValue(), value);
                         SharedPreferences sharedPreferences = this.preferences;
                         boolean changed = composer.changedInstance(sharedPreferences) | composer.changed(value);
-                        Function0 function0 = this.key;
+                        Object function0 = this.key;
                         boolean changed2 = changed | composer.changed(function0);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == empty) {

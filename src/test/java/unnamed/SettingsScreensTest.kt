@@ -403,6 +403,120 @@ class SettingsScreensTest {
         assertFalse(view.texts().contains("Rename Folder"))
     }
 
+    // Edit Dock, Style (Pro): each control writes its own key, the sizes under their own style, the
+    // Secondary tab its secondary_ keys; a Cards animation (Vortex) is stored without a throw.
+    @Test
+    fun editDockStyleControlsWriteTheirOwnKeys() {
+        setPro(true)
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_style", "Radial").putBoolean("secondary_dock_enabled", true).commit()
+        val view = openEditDock()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun slide(title: String, value: Float) {
+            val all = view.rootNode.nodes()
+            assertTrue(all.drop(all.indexOf(view.rootNode.findByText(title)!!)).first { it.get(UiNode.ON_VALUE_CHANGE) != null }.performValueChange(value))
+            looper.idle()
+        }
+        for (step in listOf("Style", "Squircle", "Solid", "Cards", "Vortex")) {
+            assertTrue(view.rootNode.findByText(step)!!.performClick())
+            looper.idle()
+        }
+        slide("Radial dock size", 0.9f)
+        assertTrue(view.rootNode.findByText("Linear")!!.performClick())
+        looper.idle()
+        slide("Linear dock size", 0.7f)
+        assertEquals(0.9f, prefs.getFloat("radial_scale", 0f))
+        assertEquals(0.7f, prefs.getFloat("linear_scale", 0f))
+        assertEquals("Squircle", prefs.getString("dock_icon_shape", null))
+        assertEquals("Solid", prefs.getString("dock_icon_backdrop_style", null))
+        assertEquals("Cards", prefs.getString("full_wheel_variant", null))
+        assertEquals("Vortex", prefs.getString("card_open_animation", null))
+
+        assertTrue(view.rootNode.findByText("Secondary")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Flower")!!.performClick())
+        looper.idle()
+        assertEquals("Flower", prefs.getString("secondary_dock_icon_shape", null))
+        assertEquals("Squircle", prefs.getString("dock_icon_shape", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+    }
+
+    // Edit Dock, Style, Theme: a free theme's swatch is stored, a Pro one opens the paywall, and
+    // "Browse the full theme gallery" opens Themes.
+    @Test
+    fun editDockThemeStripStoresAFreeThemeAndOpensTheGallery() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_background", "Iron Man").commit()
+        val view = openEditDock()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        looper.idle()
+        fun swatch(name: String) = view.rootNode.nodes().last { it.get(UiNode.TEXT) == name }.parent!!.children.first { it.clickHandler() != null }
+        assertTrue(swatch("Ocean").performClick())
+        looper.idle()
+        assertEquals("Ocean", prefs.getString("dock_background", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertTrue(swatch("Dune").performClick())
+        looper.idle()
+        assertTrue(view.texts().contains("Unlock Super User"))
+        assertEquals("Ocean", prefs.getString("dock_background", null))
+    }
+
+    // Settings hub, Primary Dock: Behavior's Interaction Mode stores Click; Appearance with a Full
+    // wheel stores the label place and puts the wheel back in the centre.
+    @Test
+    fun primaryDockSetupBehaviorAndFullWheelAppearance() {
+        prefs.edit().putBoolean("is_first_run", false).putString("dock_style", "Radial").putString("radial_wheel_type", "Full")
+            .putFloat("radial_offset_x", 40f).commit()
+        val view = openFromMain("Settings")
+        val looper = shadowOf(Looper.getMainLooper())
+        for (step in listOf("Primary Dock", "Behavior", "Click")) {
+            assertTrue(view.rootNode.findByText(step)!!.performClick())
+            looper.idle()
+        }
+        assertEquals("Click", prefs.getString("dock_behaviour", null))
+        assertTrue(view.texts().containsAll(listOf("Click mode", "Reduce Motion")))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+
+        for (step in listOf("Appearance", "Beside dock", "Reset to centre")) {
+            assertTrue(view.rootNode.findByText(step)!!.performClick())
+            looper.idle()
+        }
+        assertEquals("Beside dock", prefs.getString("label_display_mode", null))
+        assertEquals(0f, prefs.getFloat("radial_offset_x", 1f))
+    }
+
+    // Settings hub, Secondary Dock (Pro): Appearance and Behavior write the secondary_ keys; the
+    // Apps tab's button opens the App Drawer.
+    @Test
+    fun secondaryDockWritesItsOwnKeysAndOpensTheDrawer() {
+        setPro(true)
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", true).commit()
+        val view = openFromMain("Settings")
+        val looper = shadowOf(Looper.getMainLooper())
+        for (step in listOf("Secondary Dock", "Appearance", "Beside dock", "Behavior", "Click", "Apps", "Configure Second Dock Apps & Folders")) {
+            assertTrue(view.rootNode.findByText(step)!!.performClick())
+            looper.idle()
+        }
+        assertEquals("Beside dock", prefs.getString("secondary_label_display_mode", null))
+        assertEquals("Click", prefs.getString("secondary_dock_behaviour", null))
+        assertFalse(prefs.contains("label_display_mode") || prefs.contains("dock_behaviour"))
+        assertTrue(view.texts().contains("App Drawer"))
+    }
+
+    // Settings hub, Notifications, without Pro: a locked badge style opens the paywall and stores nothing.
+    @Test
+    fun lockedBadgeStyleOpensThePaywall() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Notifications")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Ring")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().contains("Unlock Super User"))
+        assertFalse(prefs.contains("notification_badge_style"))
+    }
+
     private fun <T> waitFor(read: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 5_000
         var value = read()
