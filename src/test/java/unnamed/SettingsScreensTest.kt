@@ -487,11 +487,11 @@ class SettingsScreensTest {
     }
 
     // Settings hub, Secondary Dock (Pro): Appearance and Behavior write the secondary_ keys; the
-    // Apps tab's button opens the App Drawer.
+    // Apps tab's button opens the App Drawer on the Secondary page.
     @Test
     fun secondaryDockWritesItsOwnKeysAndOpensTheDrawer() {
         setPro(true)
-        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", true).commit()
+        prefs.edit().putBoolean("is_first_run", false).putBoolean("secondary_dock_enabled", false).commit()
         val view = openFromMain("Settings")
         val looper = shadowOf(Looper.getMainLooper())
         for (step in listOf("Secondary Dock", "Appearance", "Beside dock", "Behavior", "Click", "Apps", "Configure Second Dock Apps & Folders")) {
@@ -501,7 +501,8 @@ class SettingsScreensTest {
         assertEquals("Beside dock", prefs.getString("secondary_label_display_mode", null))
         assertEquals("Click", prefs.getString("secondary_dock_behaviour", null))
         assertFalse(prefs.contains("label_display_mode") || prefs.contains("dock_behaviour"))
-        assertTrue(view.texts().contains("App Drawer"))
+        // the drawer's page 1, the Secondary Dock's (off here)
+        assertTrue(view.texts().containsAll(listOf("App Drawer", "Secondary Dock is off")))
     }
 
     // Settings hub, Notifications, without Pro: a locked badge style opens the paywall and stores nothing.
