@@ -195,13 +195,13 @@ public class UiNode {
 
     /**
      * Hands a MotionEvent to the nodes' pointerInteropFilter handlers, innermost first, until one
-     * takes it; at the root, then to every pointerInput block of the tree (PointerInputDispatch).
+     * takes it, then to every pointerInput block of the tree under this node (PointerInputDispatch):
+     * at the root all of them; a touch aimed at a node (nodes are not placed, so no hit test finds
+     * it) reaches only its own.
      */
     public boolean dispatchTouchEvent(Object event) {
         boolean taken = dispatchInterop(event);
-        if (parent == null) {
-            taken |= androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(this, (android.view.MotionEvent) event);
-        }
+        taken |= androidx.compose.ui.input.pointer.PointerInputDispatch.dispatch(this, (android.view.MotionEvent) event);
         return taken;
     }
 

@@ -518,6 +518,30 @@ class SettingsScreensTest {
         assertFalse(prefs.contains("notification_badge_style"))
     }
 
+    // Edit Dock's Apps tab: a long-press drag of the second tile to the left puts it first.
+    @Test
+    fun editDockTileDragReordersTheDock() {
+        val repo = DockRepository(app, false, false)
+        kotlinx.coroutines.runBlocking {
+            repo.addApp("com.example.notes", label = "Notes")
+            repo.addApp("com.example.mail", label = "Mail")
+        }
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openEditDock()
+        val looper = shadowOf(Looper.getMainLooper())
+        val tile = waitFor { view.rootNode.findByText("Mail") }!!.parent!!
+        fun touch(action: Int, x: Float) = tile.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, x, 100f, 0))
+        assertTrue(touch(android.view.MotionEvent.ACTION_DOWN, 600f))
+        looper.idleFor(java.time.Duration.ofMillis(600))
+        touch(android.view.MotionEvent.ACTION_MOVE, 300f)
+        touch(android.view.MotionEvent.ACTION_MOVE, 0f)
+        touch(android.view.MotionEvent.ACTION_UP, 0f)
+        looper.idle()
+        assertEquals(listOf("Mail", "Notes"), waitFor {
+            kotlinx.coroutines.runBlocking { repo.getApps() }.sortedBy { it.orderIndex }.map { it.label }.takeIf { it.first() == "Mail" }
+        })
+    }
+
     private fun <T> waitFor(read: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 5_000
         var value = read()

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's detectDragGestures: after the touch slop, onDragStart, then
 // onDrag for each move of that pointer, and onDragEnd at its lift (onDragCancel when another
-// handler consumed it).
+// handler consumed it); detectDragGesturesAfterLongPress starts the same drag once the pointer was
+// held still for the long-press timeout.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Android's touch slop, 8 dp. */
 private fun AwaitPointerEventScope.touchSlop() = 8f * density
@@ -57,25 +59,52 @@ suspend fun PointerInputScope.detectDragGestures(
         if (start != null) {
             onDragStart(down.position)
             onDrag(start, overSlop)
-            var ended = false
-            while (!ended) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { it.id == down.id }
-                when {
-                    change == null || change.isConsumed -> {
-                        onDragCancel()
-                        ended = true
-                    }
-                    !change.pressed -> {
-                        onDragEnd()
-                        ended = true
-                    }
-                    change.position != change.previousPosition -> {
-                        onDrag(change, change.position.minus(change.previousPosition))
-                        change.consume()
-                    }
-                }
+            drag(down, onDragEnd, onDragCancel, onDrag)
+        }
+    }
+}
+
+/** The moves of the pointer [down] until its lift (onDragEnd) or another handler consumed it (onDragCancel). */
+private suspend fun AwaitPointerEventScope.drag(
+    down: PointerInputChange,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (PointerInputChange, Offset) -> Unit,
+) {
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == down.id }
+        when {
+            change == null || change.isConsumed -> return onDragCancel()
+            !change.pressed -> return onDragEnd()
+            change.position != change.previousPosition -> {
+                onDrag(change, change.position.minus(change.previousPosition))
+                change.consume()
             }
+        }
+    }
+}
+
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (PointerInputChange, Offset) -> Unit,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        // Held: no lift, no consumed change and no move past the touch slop before the timeout.
+        var held = true
+        withTimeoutOrNull(android.view.ViewConfiguration.getLongPressTimeout().toLong()) {
+            while (held) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id }
+                held = change != null && change.pressed && !change.isConsumed
+                    && change.position.minus(down.position).distance < touchSlop()
+            }
+        }
+        if (held) {
+            onDragStart(down.position)
+            drag(down, onDragEnd, onDragCancel, onDrag)
         }
     }
 }
