@@ -292,6 +292,38 @@ class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("action_torch", prefs.getString("handle_double_tap", null))
         assertEquals("UPDATE_SETTINGS", lastUpdate())
+
+        // without Pro, Back opens the paywall and stores nothing
+        assertTrue(view.rootNode.findByText("Back")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().contains("Unlock Super User"))
+        assertEquals("action_torch", prefs.getString("handle_double_tap", null))
+    }
+
+    // Gestures, Hide the handle: "Choose apps (0)" lists the launcher apps; a ticked one is saved in handle_hide_apps.
+    @Test
+    fun hideTheHandlePickerSavesTheChosenApps() {
+        val notes = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "com.example.notes"; name = "com.example.notes.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
+            }
+            nonLocalizedLabel = "Notes"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes)
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openFromMain("Gestures")
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(view.rootNode.findByText("Hide the handle")!!.performClick())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Choose apps (0)")!!.performClick())
+        looper.idle()
+        assertTrue(view.switchAfter("Notes").performToggle())
+        looper.idle()
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        looper.idle()
+        assertEquals(setOf("com.example.notes"), prefs.getStringSet("handle_hide_apps", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
     }
 
     // Edit Dock, Style, "Icon pack": System Icons and the installed pack; without Pro the pack opens
