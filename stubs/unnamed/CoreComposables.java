@@ -15,6 +15,7 @@ public interface CoreComposables {
     }
 
     public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CoreComposables.spacer");
+        // Spacer(modifier) as (composer, modifier)
+        return fv.f(p0, p1);
     }
 }

@@ -31,7 +31,7 @@ public interface to1 {
     }
 
     public static IconImage r() {
-        throw new UnsupportedOperationException("to1.r");
+        return VectorImage.libraryIcon("to1.r");
     }
 
     public static Object y() {

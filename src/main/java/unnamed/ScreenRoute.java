@@ -11,6 +11,7 @@ public enum ScreenRoute {
     // The settings pages whose hosts have no caller in the recovered tree: Taskbar
     // (TaskbarSettingsHost), Gestures (DockUiKt2.showDockSettings), FolderWidgets (IconPackSettings),
     // SecondaryDock (AppIconHelper.SecondaryDockSettings), Notifications (SwipeSettingsContent case 10),
-    // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup"), Profiles (ProfileScreens.ThemeWrapper).
-    Taskbar, Gestures, FolderWidgets, SecondaryDock, Notifications, DockSetup, Profiles;
+    // DockSetup (AppIconHelper.ProvideDockSettings, "Primary Dock Setup"), Profiles (ProfileScreens.ThemeWrapper),
+    // IconPacks (AppIconHelper.IconPackPicker).
+    Taskbar, Gestures, FolderWidgets, SecondaryDock, Notifications, DockSetup, Profiles, IconPacks;
 }

@@ -114,14 +114,16 @@ public class SettingsContent implements od1 {
                 AppearanceScreen.Appearance(context, billingManager, back, new FlagSetter(8, showPaywall), composer);
                 break;
             case SettingsHub:
-                // onRate opens the Play store page (IntentLauncher, a kind outside 0-10)
+                // onRate opens the Play store page (IntentLauncher, a kind outside 0-10); the tree gives
+                // feedback, privacy, terms and About no handler, so their rows have none
                 ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),
-                        to(ScreenRoute.EditDock), new p(context, 11), back, back, back, to(ScreenRoute.Backup), back), composer, 0);
+                        to(ScreenRoute.EditDock), new p(context, 11), null, null, null, to(ScreenRoute.Backup), null), composer, 0);
                 // The hub's dock rows (SettingsLambda's default kind, which nothing composed): Primary
                 // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
                 ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),
                         new FlagSetter(8, showPaywall), to(ScreenRoute.Taskbar), to(ScreenRoute.Apps), to(ScreenRoute.PermissionOnboarding), 9), composer, 0);
-                // The folder widgets, notification and profile pages (their hub rows are missing from the tree).
+                // The icon pack, folder widgets, notification and profile pages (their hub rows are missing from the tree).
+                ArrayUtils.settingsEntry(null, "Icon Packs", null, null, to(ScreenRoute.IconPacks), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Folder Widgets", null, null, to(ScreenRoute.FolderWidgets), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Notifications", null, null, to(ScreenRoute.Notifications), null, composer, 0, 0);
                 ArrayUtils.settingsEntry(null, "Profiles", null, null, to(ScreenRoute.Profiles), null, composer, 0, 0);
@@ -139,6 +141,10 @@ public class SettingsContent implements od1 {
             case FolderWidgets:
                 // a free user's second widget opens the paywall
                 AppIconHelper.IconPackSettings(repository, back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
+                break;
+            case IconPacks:
+                // back, and a free user's pick of a pack opens the paywall
+                AppIconHelper.IconPackPicker(back, new FlagSetter(8, showPaywall), (Composer) composer, 0);
                 break;
             case SecondaryDock:
                 AppIconHelper.SecondaryDockSettings(back, back, new FlagSetter(8, showPaywall), composer, 0);

@@ -82,7 +82,7 @@ public class SettingsListContent implements ad1 {
         }
 
         static Function0 function(yc1 action) {
-            return new Function0() {
+            return action == null ? null : new Function0() {
                 @Override
                 public Object e() {
                     return action.e();

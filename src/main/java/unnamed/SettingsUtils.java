@@ -18,7 +18,9 @@ public class SettingsUtils {
     }
 
     public static Object SectionLabel(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("SettingsUtils.SectionLabel");
+        // a page's title row with its back action (the Icon Packs page's): AppIconHelper.ScreenHeader
+        AppIconHelper.ScreenHeader((String) p0, (yc1) p1, (k70) p2, p3);
+        return null;
     }
 
     public static Object colorPicker(Object p0, long p1, Object p2, Object p3, int p4) {

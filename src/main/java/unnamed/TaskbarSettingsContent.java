@@ -1027,7 +1027,7 @@ public final class TaskbarSettingsContent implements od1 {
                 {
                     Action onHeaderAction = (Action) first;
                     List packs = (List) third;
-                    FlowHolder selectedPack = (FlowHolder) fourth;
+                    ValueHolder2 selectedPack = (ValueHolder2) fourth;
                     Action packAction = (Action) eighth;
                     SharedPreferences preferences = (SharedPreferences) fifth;
                     Context context = (Context) second;

@@ -9,7 +9,14 @@ public interface ec2 {
         return null;
     }
 
+    // Home's "What's new" dialog (onDismiss): the Fresh Start card with the version and the release
+    // notes (SetupScreenContent 17 and 18), closed by "Got it" (ComposableLambdaHolder 10).
     public static Object R(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ec2.R");
+        k70 composer = (k70) p1;
+        ThemeColors colors = (ThemeColors) composer.l(AppTheme.LocalColors);
+        hb4.a(p0, new AppEditDialog.Slot(p0, new ComposableLambdaHolder(10)), null, null, null,
+                am4.x(-1521402271, new SetupScreenContent(colors, 17), composer),
+                am4.x(1733911936, new SetupScreenContent(colors, 18), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        return null;
     }
 }
