@@ -4,7 +4,9 @@ package unnamed;
 
 
 public interface ListSorting {
+    // kotlin.collections.sortWith: sorts the mutable list in place.
     public static Object sortWith(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ListSorting.sortWith");
+        java.util.Collections.sort((java.util.List) p0, (java.util.Comparator) p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
 
 
 public interface PackageManagerCompat {
+    // The same query as PackageQueries: queryIntentActivities with ResolveInfoFlags (API 33 and up).
     public static java.util.List queryActivities(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("PackageManagerCompat.queryActivities");
+        return PackageQueries.queryActivities((android.content.pm.PackageManager) p0, (android.content.Intent) p1, p2);
     }
 
     public static Object resolveFlags() {
-        throw new UnsupportedOperationException("PackageManagerCompat.resolveFlags");
+        return PackageQueries.flags();
     }
 }

@@ -3,10 +3,20 @@
 package unnamed;
 
 
-public class SelectorLambda {
+/** The wheel search's key for distinctBy (kind 6): a search item's package, one entry per app. */
+public class SelectorLambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
     public SelectorLambda(int p0) {
+        this.kind = p0;
     }
 
     public SelectorLambda() {
+        this(6);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((AppSearchItem) item).packageName;
     }
 }

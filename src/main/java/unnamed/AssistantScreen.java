@@ -895,11 +895,8 @@ public class AssistantScreen {
                 }
                 return items;
             }
-            Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-            for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
-                items.add(new MultiCaseFunction(16, context.getPackageManager()).invoke(info));
-            }
-            return items;
+            // The launcher apps by label, one per package (InstalledAppsLoader kind 3, cached).
+            return (List) new InstalledAppsLoader(context, null, 3).invokeSuspend(m24.a);
         }
 
         /**
