@@ -628,7 +628,7 @@ public abstract class DockSettingsComponents {
 
       t33 scope = composer.v();
       if (scope != null) {
-         scope.d = new ColoredHeaderContent(changed, accentColor, selectedStyle);
+         scope.d = new TintedContent(changed, accentColor, selectedStyle);
       }
 
    }

@@ -18,7 +18,9 @@ public class EditorSingletons {
 
     // (title, model, the apps it holds now, close, confirm, slot limit or null, composer, changed):
     // the launcher apps, those it holds ticked; a tap ticks one (up to the limit) or unticks it,
-    // "Done" hands the ticked apps to confirm, "Cancel" closes.
+    // "Done" hands the ticked apps to confirm, "Cancel" closes. A dock (one with a slot limit) also
+    // has the tabs "All (n)" and "System (n)" (ShortcutPanelLambda 7 and 8): a system action's tap
+    // adds it to the dock or removes it there and then (DockStartupEffect; without Pro the paywall).
     public static Object appPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         ComposeContext composer = (ComposeContext) p6;
         Object remembered = composer.rememberedValue();
@@ -27,13 +29,44 @@ public class EditorSingletons {
             composer.updateRememberedValue(remembered);
         }
         StateHolder picked = (StateHolder) remembered;
-        android.content.pm.PackageManager pm = ((android.content.Context) composer.consumeLocal(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageManager();
+        StateHolder tab = (StateHolder) remember(composer, 0);
+        StateHolder paywall = (StateHolder) remember(composer, Boolean.FALSE);
+        // the system actions go to the dock itself, in no folder
+        StateHolder noFolder = (StateHolder) remember(composer, null);
+        Object cachedScope = composer.rememberedValue();
+        Object scope = ((ScopeHolder) (cachedScope == Markers.EMPTY ? Scopes.create(Effects.context(composer), composer) : cachedScope)).scope;
+        android.content.Context context = (android.content.Context) composer.consumeLocal(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        zh2 isPro = h75.i(BillingManager.getInstance(context).isProFlow, composer);
+        android.content.pm.PackageManager pm = context.getPackageManager();
         UiNode.startLeaf(composer, null);
         UiNode.emitText(composer, p0, null);
-        java.util.Set<String> listed = new java.util.HashSet<>();
+        java.util.Set<String> listed = new java.util.LinkedHashSet<>();
         android.content.Intent launcher = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+        java.util.List<android.content.pm.ResolveInfo> launcherApps = pm.queryIntentActivities(launcher, 0);
+        for (android.content.pm.ResolveInfo info : launcherApps) {
+            listed.add(info.activityInfo.packageName);
+        }
+        boolean systemTab = p5 != null && (Integer) tab.getValue() == 1;
+        if (p5 != null) {
+            Object[] labels = {new ShortcutPanelLambda(7, new StateHolder(new java.util.ArrayList(listed), false)), new ShortcutPanelLambda(8, isPro)};
+            for (int i = 0; i < labels.length; i++) {
+                int index = i;
+                kotlin.jvm.functions.Function0<Object> select = () -> tab.setValue(index);
+                Chips.filterChip((Integer) tab.getValue() == i, select, labels[i], null, true, null, null, null, null, null, composer, 0, 0);
+            }
+        }
+        for (AppItemInfo action : systemTab ? SystemActionHandler.ACTIONS : java.util.List.<AppItemInfo>of()) {
+            boolean added = false;
+            for (PickerApp app : (java.util.List<PickerApp>) p2) {
+                added |= app.packageName.equals("system.action") && action.id.equals(app.componentName);
+            }
+            DockStartupEffect onClick = new DockStartupEffect(added, (CoroutineScope2) scope, ((DockEditorModel) p1).repository, action, isPro, paywall,
+                    java.util.List.of(), context, (java.util.List) p2, (Integer) p5, "Dock limit reached (max " + p5 + " items)", noFolder);
+            button(composer, action.name, added, onClick::e);
+        }
+        listed.clear();
+        for (android.content.pm.ResolveInfo info : systemTab ? java.util.List.<android.content.pm.ResolveInfo>of() : launcherApps) {
             String packageName = info.activityInfo.packageName;
             if (!listed.add(packageName)) {
                 continue;
@@ -58,9 +91,41 @@ public class EditorSingletons {
             });
         }
         button(composer, "Cancel", false, () -> ((Action0) p3).invoke());
-        button(composer, "Done", false, () -> ((Action1) p4).invoke(picked.getValue()));
+        // The system actions stay as the dock holds them now: the System tab changed them there.
+        java.util.List<PickerApp> chosen = new java.util.ArrayList<>();
+        for (PickerApp app : (java.util.List<PickerApp>) picked.getValue()) {
+            if (!app.packageName.equals("system.action")) {
+                chosen.add(app);
+            }
+        }
+        for (PickerApp app : (java.util.List<PickerApp>) p2) {
+            if (app.packageName.equals("system.action")) {
+                chosen.add(app);
+            }
+        }
+        button(composer, "Done", false, () -> ((Action1) p4).invoke(chosen));
         UiNode.endLeaf(composer);
+        ((ComposerImpl) composer).startReplaceGroup(-1557569452);
+        if ((Boolean) paywall.getValue()) {
+            ComposeContext.invoke2(new ScheduleCallback(10, new yc1() {
+                @Override
+                public Object invoke() {
+                    return paywall.setValue(Boolean.FALSE);
+                }
+            }, BillingManager.getInstance(context)), composer, 0);
+        }
+        ((ComposerImpl) composer).endReplaceGroup();
         return null;
+    }
+
+    // A state remembered in the composer's next slot, starting at the value.
+    private static Object remember(ComposeContext composer, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new StateHolder(value, false);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     private static void button(Object composer, String text, boolean selected, Runnable onClick) {

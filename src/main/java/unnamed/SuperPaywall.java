@@ -552,7 +552,7 @@ public abstract class SuperPaywall {
 
     ChildJobState endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) return;
-    endRestartGroup.block = new HighlightLambda(item, changed, 0);
+    endRestartGroup.block = new SuspendAdapter(item, changed, 0);
   }
 
   public static final void SuperUserHeader(boolean isSuperUser, ComposerImpl composer, int changed) {
@@ -767,7 +767,7 @@ public abstract class SuperPaywall {
 
     ChildJobState endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) return;
-    endRestartGroup.block = new HighlightLambda(item, changed, 1);
+    endRestartGroup.block = new SuspendAdapter(item, changed, 1);
   }
 
   public static final void PlanCard(String name, String period, String price, String note, boolean isBestValue, Action onClick, ComposerImpl composer, int changed) {

@@ -205,4 +205,21 @@ class HomeDrawerTest {
         assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Flashlight / Torch" }.performClick())
         assertEquals(true, waitFor { torch() == null })
     }
+
+    // With Pro, Edit Dock's picker has the System tab too: a tap adds the action to the dock, and "Done" keeps it.
+    @Test
+    fun editDockPickerSystemTabAddsASystemAction() {
+        val root = launch()
+        (unnamed.BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        assertTrue(root.findByDescription("Edit Dock")!!.performClick())
+        looper.idle()
+        click(root, "Add apps")
+        click(root, "System (21)")
+        click(root, "Wi-Fi")
+        val wifi = { runBlocking { DockRepository(app, false, false).getApps() }.singleOrNull { it.packageName == "system.action" } }
+        assertEquals("action_wifi", waitFor(wifi)!!.shortcutId)
+        click(root, "Done")
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals("action_wifi", wifi()?.shortcutId)
+    }
 }
