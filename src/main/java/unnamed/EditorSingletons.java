@@ -41,15 +41,16 @@ public class EditorSingletons {
         android.content.pm.PackageManager pm = context.getPackageManager();
         UiNode.startLeaf(composer, null);
         UiNode.emitText(composer, p0, null);
-        java.util.Set<String> listed = new java.util.LinkedHashSet<>();
+        java.util.Set<String> listed = new java.util.HashSet<>();
         android.content.Intent launcher = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         java.util.List<android.content.pm.ResolveInfo> launcherApps = pm.queryIntentActivities(launcher, 0);
-        for (android.content.pm.ResolveInfo info : launcherApps) {
-            listed.add(info.activityInfo.packageName);
-        }
         boolean systemTab = p5 != null && (Integer) tab.getValue() == 1;
         if (p5 != null) {
-            Object[] labels = {new ShortcutPanelLambda(7, new StateHolder(new java.util.ArrayList(listed), false)), new ShortcutPanelLambda(8, isPro)};
+            java.util.Set<String> packages = new java.util.HashSet<>();
+            for (android.content.pm.ResolveInfo info : launcherApps) {
+                packages.add(info.activityInfo.packageName);
+            }
+            Object[] labels = {new ShortcutPanelLambda(7, new StateHolder(new java.util.ArrayList(packages), false)), new ShortcutPanelLambda(8, isPro)};
             for (int i = 0; i < labels.length; i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> select = () -> tab.setValue(index);
@@ -65,7 +66,6 @@ public class EditorSingletons {
                     java.util.List.of(), context, (java.util.List) p2, (Integer) p5, "Dock limit reached (max " + p5 + " items)", noFolder);
             button(composer, action.name, added, onClick::e);
         }
-        listed.clear();
         for (android.content.pm.ResolveInfo info : systemTab ? java.util.List.<android.content.pm.ResolveInfo>of() : launcherApps) {
             String packageName = info.activityInfo.packageName;
             if (!listed.add(packageName)) {
@@ -91,19 +91,21 @@ public class EditorSingletons {
             });
         }
         button(composer, "Cancel", false, () -> ((Action0) p3).invoke());
-        // The system actions stay as the dock holds them now: the System tab changed them there.
-        java.util.List<PickerApp> chosen = new java.util.ArrayList<>();
-        for (PickerApp app : (java.util.List<PickerApp>) picked.getValue()) {
-            if (!app.packageName.equals("system.action")) {
-                chosen.add(app);
+        button(composer, "Done", false, () -> {
+            // The system actions stay as the dock holds them now: the System tab changed them there.
+            java.util.List<PickerApp> chosen = new java.util.ArrayList<>();
+            for (PickerApp app : (java.util.List<PickerApp>) picked.getValue()) {
+                if (!app.packageName.equals("system.action")) {
+                    chosen.add(app);
+                }
             }
-        }
-        for (PickerApp app : (java.util.List<PickerApp>) p2) {
-            if (app.packageName.equals("system.action")) {
-                chosen.add(app);
+            for (PickerApp app : (java.util.List<PickerApp>) p2) {
+                if (app.packageName.equals("system.action")) {
+                    chosen.add(app);
+                }
             }
-        }
-        button(composer, "Done", false, () -> ((Action1) p4).invoke(chosen));
+            ((Action1) p4).invoke(chosen);
+        });
         UiNode.endLeaf(composer);
         ((ComposerImpl) composer).startReplaceGroup(-1557569452);
         if ((Boolean) paywall.getValue()) {

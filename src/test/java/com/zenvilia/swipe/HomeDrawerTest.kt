@@ -206,20 +206,25 @@ class HomeDrawerTest {
         assertEquals(true, waitFor { torch() == null })
     }
 
-    // With Pro, Edit Dock's picker has the System tab too: a tap adds the action to the dock, and "Done" keeps it.
+    // With Pro, Edit Dock's picker has the System tab too: a tap adds an action to the dock or removes
+    // the one it holds, and "Done" keeps them as the tab left them.
     @Test
-    fun editDockPickerSystemTabAddsASystemAction() {
+    fun editDockPickerSystemTabAddsAndRemovesSystemActions() {
+        runBlocking { DockRepository(app, false, false).addApp("system.action", "action_torch", "action_torch", "Flashlight / Torch") }
         val root = launch()
         (unnamed.BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
         assertTrue(root.findByDescription("Edit Dock")!!.performClick())
         looper.idle()
         click(root, "Add apps")
         click(root, "System (21)")
+        val actions = { runBlocking { DockRepository(app, false, false).getApps() }.filter { it.packageName == "system.action" }.map { it.shortcutId } }
         click(root, "Wi-Fi")
-        val wifi = { runBlocking { DockRepository(app, false, false).getApps() }.singleOrNull { it.packageName == "system.action" } }
-        assertEquals("action_wifi", waitFor(wifi)!!.shortcutId)
+        assertTrue(waitFor { actions() == listOf("action_torch", "action_wifi") }!!)
+        // the picker's tile is the last one by that name, after the dock's own
+        assertTrue(root.nodes().last { it.get(UiNode.TEXT) == "Flashlight / Torch" }.performClick())
+        assertTrue(waitFor { actions() == listOf("action_wifi") }!!)
         click(root, "Done")
         looper.idleFor(Duration.ofSeconds(1))
-        assertEquals("action_wifi", wifi()?.shortcutId)
+        assertEquals(listOf("action_wifi"), actions())
     }
 }
