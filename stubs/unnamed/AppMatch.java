@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class AppMatch {
+public class AppMatch implements DockTarget {
     public AppSearchItem item;
 
     public int length;

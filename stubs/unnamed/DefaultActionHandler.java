@@ -1,9 +1,10 @@
 // Stand-in for Compose's platform HapticFeedback (LocalHapticFeedback) under its minified name: as
-// the dock's ConfigHolder, performHapticFeedback(type) plays the dock's tick (DockHaptics).
+// the dock's ConfigHolder and HapticSink, performHapticFeedback(type) plays the dock's tick
+// (DockHaptics).
 package unnamed;
 
 
-public class DefaultActionHandler extends ActionHandler {
+public class DefaultActionHandler extends ActionHandler implements HapticSink {
     public final android.content.Context context;
 
     public DefaultActionHandler(android.content.Context context) {
@@ -23,6 +24,11 @@ public class DefaultActionHandler extends ActionHandler {
 
     @Override
     public Object setMode(int type) {
+        return a(type);
+    }
+
+    @Override
+    public Object perform(int type) {
         return a(type);
     }
 

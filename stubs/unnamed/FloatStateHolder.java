@@ -2,7 +2,7 @@
 // through a StateHolder, so that compositions reading it recompose on a write.
 package unnamed;
 
-public final class FloatStateHolder implements rq2, TaskbarScaleHolder, FloatValue {
+public final class FloatStateHolder implements rq2, TaskbarScaleHolder, FloatValue, SpringHolder {
     public final StateHolder state;
 
     public FloatStateHolder(float value) {
@@ -39,6 +39,17 @@ public final class FloatStateHolder implements rq2, TaskbarScaleHolder, FloatVal
 
     @Override
     public float getValue() {
+        return e();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return e();
+    }
+
+    @Override
+    public float setFloatValue(Object value) {
+        setValue(((Number) value).floatValue());
         return e();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class HitRegionMap extends ContentConfig implements FlowProvider {
+public class HitRegionMap extends ContentConfig implements FlowProvider, StateList {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public final Set<java.util.Map.Entry<Object, Object>> entries = map.entrySet();

@@ -1,26 +1,17 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The wheel search's state (RepositoryHandle) as its auto-launch (ShimmerAnimationCoroutine)
+// reads it: the match counting down, the countdown's progress, whether the search is open, and
+// the two checks that stop it.
 package unnamed;
 
 
 public interface HoverState {
-    default StateHolder getPendingTarget() {
-        throw new UnsupportedOperationException();
-    }
+    StateHolder getPendingTarget();
 
-    default FloatStateHolder getHoldProgress() {
-        throw new UnsupportedOperationException();
-    }
+    FloatStateHolder getHoldProgress();
 
-    default boolean isReady() {
-        throw new UnsupportedOperationException();
-    }
+    boolean isReady();
 
-    default StateHolder getSuppressed() {
-        throw new UnsupportedOperationException();
-    }
+    StateHolder getSuppressed();
 
-    default StateHolder getCurrentKey() {
-        throw new UnsupportedOperationException();
-    }
+    StateHolder getCurrentKey();
 }

@@ -1,12 +1,14 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
 // members its callers use. It is the full wheel's search state (the pill open or closed, the
 // query, the page of results and the pending launch), the same object the dock's release task
-// opens as a SearchOverlayState and the fallback search reads as a SearchPillState.
+// opens as a SearchOverlayState, the fallback search reads as a SearchPillState and the
+// auto-launch (ShimmerAnimationCoroutine) holds as a HoverState.
 package unnamed;
 
 
-public class RepositoryHandle extends SearchOverlayState implements ContentOptions {
-    public SpringHolder launchProgress = new Progress();
+public class RepositoryHandle extends SearchOverlayState implements ContentOptions, HoverState {
+    /** The auto-launch countdown's progress, 0 to 1. */
+    public SpringHolder launchProgress = new FloatStateHolder(0.0f);
 
     public zh2 launchingMatch = new StateHolder(null, false);
 
@@ -40,19 +42,35 @@ public class RepositoryHandle extends SearchOverlayState implements ContentOptio
         return isOpen();
     }
 
-    /** The auto-launch countdown's progress, 0 to 1. */
-    public static final class Progress implements SpringHolder {
-        public final StateHolder value = new StateHolder(0.0f, false);
+    // The auto-launch reads these two before it counts down; nothing in the recovered tree sets
+    // them.
+    public final StateHolder launchSuppressed = new StateHolder(Boolean.FALSE, false);
 
-        @Override
-        public float getFloatValue() {
-            return ((Number) value.getValue()).floatValue();
-        }
+    public final StateHolder launchKey = new StateHolder(null, false);
 
-        @Override
-        public float setFloatValue(Object p0) {
-            value.setValue(((Number) p0).floatValue());
-            return ((Number) p0).floatValue();
-        }
+    @Override
+    public StateHolder getPendingTarget() {
+        return (StateHolder) launchingMatch;
+    }
+
+    @Override
+    public FloatStateHolder getHoldProgress() {
+        return (FloatStateHolder) launchProgress;
+    }
+
+    // The countdown runs while the search is open.
+    @Override
+    public boolean isReady() {
+        return isOpen();
+    }
+
+    @Override
+    public StateHolder getSuppressed() {
+        return launchSuppressed;
+    }
+
+    @Override
+    public StateHolder getCurrentKey() {
+        return launchKey;
     }
 }

@@ -1307,7 +1307,7 @@ public class AssistantScreen {
      * The full wheel's search (wheel_search_enabled, the captures ProgressBarComposable makes for
      * it): the pill under the wheel and, once it is open, its query's results around the wheel. A
      * click launches a result (onLaunch; with wheel_auto_launch a single clear match launches
-     * itself after a countdown), a long press pins it to the dock (onPin), and with no results the
+     * itself after a countdown, ShimmerAnimationCoroutine), a long press pins it to the dock (onPin), and with no results the
      * pill searches the Play Store or the web (onFallback).
      */
     static void wheelSearch(ComposeContext composer, DockSection section, RepositoryHandle search, List items, List recents, Invoker onLaunch, Invoker onPin,
@@ -1338,9 +1338,14 @@ public class AssistantScreen {
                 return onFallback.invoke(action);
             }
         };
-        AppMatch exact = settings.wheelAutoLaunch && search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
-        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> exact == null ? UnitValue.INSTANCE
-                : WheelSearchKt.autoLaunch(search, exact, settings.wheelAutoLaunchSpeed, onClick, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
+        // the auto-launch (wheel_auto_launch): a single clear match counts down, then launches as
+        // its click would
+        AppMatch exact = search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ShimmerAnimationCoroutineKt.shimmerCoroutine(search,
+                exact, section.prefix, section.haptics, section.settings, section.prefs, section.prefix, section.context, section.launchingApp,
+                section.selectedAction, section.secondaryText, section.volume, section.maxVolume, section.brightness, section.expanded, section.hitRegions,
+                section.dragPosition, section.folderExpanded, section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex,
+                section.dragOffsetY, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
         if (search.isOpen()) {
             // while open, Home or Recents closes the search and the dock
             composer.startGroupAt(-1930147521, "wheel_search_open", false);

@@ -5,7 +5,7 @@ package unnamed;
  * final, so an instance never changes after construction. A changed setting needs a new instance,
  * and the new instance compares unequal to the old one.
  */
-public final class DockSettings {
+public final class DockSettings implements SwipeSettings {
     public final String backgroundStyle;
     public final String position;
     public final String dockStyle;
@@ -223,6 +223,17 @@ public final class DockSettings {
 
     public final boolean getWheelSearchEnabled() {
         return this.wheelSearchEnabled;
+    }
+
+    // As the wheel search's auto-launch settings (SwipeSettings).
+    @Override
+    public final boolean getHoldEnabled() {
+        return this.wheelAutoLaunch;
+    }
+
+    @Override
+    public final String getHoldSpeed() {
+        return this.wheelAutoLaunchSpeed;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class StateHolder extends IntValue implements zh2, sq2, StateSource, SnapshotState, AppListState, PulseState, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.ProduceStateScope<Object> {
+public final class StateHolder extends IntValue implements zh2, sq2, StateSource, SnapshotState, AppListState, PulseState, NumberState, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.ProduceStateScope<Object> {
     /**
      * Static, so one f75 built with argument 2 is shared by every holder.
      */

@@ -46,6 +46,8 @@ fun applyBrightness(
     throw UnsupportedOperationException()
 }
 
+// The auto-launch's end (ShimmerAnimationCoroutine): the held match launches as a click on it
+// would, through the wheel search's onClick (PreferenceSaveCallback, built from the same states).
 fun launchHeldTarget(
     sharedPrefs: android.content.SharedPreferences,
     prefsKey: String,
@@ -69,5 +71,8 @@ fun launchHeldTarget(
     visibilityState: StateHolder,
     target: DockTarget,
 ) {
-    throw UnsupportedOperationException()
+    PreferenceSaveCallback(
+        sharedPrefs, prefsKey, haptics, hoverState, context, panelState, dockState, pageState, rowIndex, columnIndex, pageIndex,
+        selectionState, entries, labelState, iconState, sizeState, orderState, themeState, layoutState, visibilityState
+    ).invoke(target)
 }

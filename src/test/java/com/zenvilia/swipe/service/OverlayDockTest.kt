@@ -27,6 +27,7 @@ import unnamed.AssistantScreen
 import unnamed.DockContentWrapper
 import unnamed.DockRepository
 import unnamed.RangeFilter
+import unnamed.TextFieldValue
 import unnamed.UiNode
 
 // The overlay dock as DockService composes it: the first commit's parts from the handle's
@@ -203,5 +204,21 @@ class OverlayDockTest {
         touch(service, MotionEvent.ACTION_MOVE, (track.left + track.right) / 2, (track.top + track.bottom) / 2)
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals(Math.rint(max / 2.0).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun aSingleSearchMatchLaunchesItselfOnceTheAutoLaunchCountdownEnds() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").putString("wheel_auto_launch_speed", "Quick").commit()
+        val service = startService().get()
+        open(service)
+        releaseOn(service, region(service, "wheel_search_pill"))
+        val field = generateSequence(listOf(service.composeView.rootNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.get("onValueChange") != null }
+        field.performValueChange(TextFieldValue.of("map"))
+        // Quick: 0.22 s before the hold starts, then 0.6 s
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 }
