@@ -1,12 +1,12 @@
 // Stand-in for the dock's map of hit regions by item key (a LinkedHashMap under its minified
-// name): get, put, and the live entry set.
+// name): get, put, and the live entry set; its map is the state map the gestures read.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
 
 public class HitRegionMap extends ContentConfig implements FlowProvider, StateList {
-    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    public final Regions map = new Regions();
 
     public final Set<java.util.Map.Entry<Object, Object>> entries = map.entrySet();
 
@@ -25,5 +25,9 @@ public class HitRegionMap extends ContentConfig implements FlowProvider, StateLi
     public Object clear() {
         map.clear();
         return null;
+    }
+
+    /** The regions by key (mutableStateMapOf, as a plain map: nothing reads it while composing). */
+    public static final class Regions extends LinkedHashMap<Object, Object> implements androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> {
     }
 }

@@ -1,33 +1,27 @@
 // Stand-in for Compose's Rect under its minified name (a, b, c, d = left, top, right, bottom,
-// also under their own names): the dock's hit regions, tested against a packed offset.
+// also under their own names, as the Rect it extends): the dock's hit regions, tested against a
+// packed offset.
 package unnamed;
 
 
-public class RangeFilter implements HitRegion {
+public class RangeFilter extends androidx.compose.ui.geometry.Rect implements HitRegion {
     public float a;
 
     public float b;
-
-    public float bottom;
 
     public float c;
 
     public float d;
 
-    public float left;
-
-    public float right;
-
-    public float top;
-
     public RangeFilter() {
     }
 
     public RangeFilter(float left, float top, float right, float bottom) {
-        this.a = this.left = left;
-        this.b = this.top = top;
-        this.c = this.right = right;
-        this.d = this.bottom = bottom;
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     // the packed centre

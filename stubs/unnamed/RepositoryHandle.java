@@ -1,12 +1,13 @@
 // Stand-in for a class of the libraries the app was built with (its minified name): the
 // members its callers use. It is the full wheel's search state (the pill open or closed, the
 // query, the page of results and the pending launch), the same object the dock's release task
-// opens as a SearchOverlayState, the fallback search reads as a SearchPillState and the
-// auto-launch (ShimmerAnimationCoroutine) holds as a HoverState.
+// opens as a SearchOverlayState, the fallback search reads as a SearchPillState, the auto-launch
+// (ShimmerAnimationCoroutine) holds as a HoverState and the tap outside the dock
+// (SwipeStateCollector) asks as a GestureConfig.
 package unnamed;
 
 
-public class RepositoryHandle extends SearchOverlayState implements ContentOptions, HoverState {
+public class RepositoryHandle extends SearchOverlayState implements ContentOptions, HoverState, GestureConfig {
     /** The auto-launch countdown's progress, 0 to 1. */
     public SpringHolder launchProgress = new FloatStateHolder(0.0f);
 
@@ -56,6 +57,13 @@ public class RepositoryHandle extends SearchOverlayState implements ContentOptio
     @Override
     public FloatStateHolder getHoldProgress() {
         return (FloatStateHolder) launchProgress;
+    }
+
+    // As the tap-outside check's GestureConfig (SwipeStateCollector): in Swipe mode the dock stays
+    // open after the finger lifts only for its search, so a tap outside closes it only then.
+    @Override
+    public boolean isSwipeReady() {
+        return isOpen();
     }
 
     // The countdown runs while the search is open.

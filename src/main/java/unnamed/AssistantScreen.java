@@ -1018,10 +1018,15 @@ public class AssistantScreen {
 
 
     /** A layout's coordinates where nothing is placed: every node's are its window's. */
-    public static final class WindowCoordinates implements PositionedNode {
+    public static final class WindowCoordinates implements PositionedNode, androidx.compose.ui.layout.LayoutCoordinates {
         @Override
         public long toLocal(Object position) {
             return position instanceof pl2 ? ((pl2) position).a : ((Number) position).longValue();
+        }
+
+        @Override
+        public androidx.compose.ui.geometry.Offset localToRoot(androidx.compose.ui.geometry.Offset position) {
+            return position;
         }
     }
 
@@ -1087,6 +1092,18 @@ public class AssistantScreen {
             return null;
         }
         DockSettings settings = (DockSettings) section.settings.getValue();
+        // a tap outside the dock's items closes it (SwipeStateCollector; in Swipe mode only while
+        // its search is open)
+        SwipeStateCollector outside = new SwipeStateCollector(section.searchState, (androidx.compose.runtime.snapshots.SnapshotStateMap) section.hitRegions.map,
+                (androidx.compose.runtime.snapshots.SnapshotStateMap) section.notificationRegions.map,
+                (androidx.compose.runtime.MutableState) section.expanded, (androidx.compose.runtime.MutableState) section.settings,
+                (androidx.compose.runtime.MutableState) section.pillCoordinates, section.prefix, section.dragPosition, section.folderExpanded,
+                section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex, section.dragOffsetY, section.selectedAction,
+                section.secondaryText);
+        kotlin.jvm.functions.Function2 events = (scope, continuation) -> outside.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
+        UiNode.startLeaf(composer, Handler2.unused(hf2.q, new Object[]{section}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(events, (kotlin.coroutines.Continuation) continuation)));
         String themeName = (String) p5;
         DockTheme theme = themeColors(themeName, true);
         boolean live = PaletteUtils.paletteNames.contains(themeName) || HERO_THEMES.contains(themeName);
@@ -1098,6 +1115,7 @@ public class AssistantScreen {
             wheelSearch(composer, section, (RepositoryHandle) p36, (List) p37, (List) p38, (Invoker) p40, (Invoker) p41, (Function0) p42, (Invoker) p43, (Function0) p27);
         }
         if (search && ((RepositoryHandle) p36).isOpen()) {
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
             return null;
         }
@@ -1107,6 +1125,7 @@ public class AssistantScreen {
             new ScreenContentLambda((List) p1, (List) p2, (String) p3, (is0) (Object) theme, settings.cardAnimation, p28, hovered,
                     null, section.hitRegions.map, null, (ad1) p25, null, null, settings.linearScale, 0).n(composer, (Object) 0);
             popout(composer, section, settings, theme, (Invoker) p21, hovered);
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
             return null;
         }
@@ -1115,6 +1134,7 @@ public class AssistantScreen {
                 settings.notificationBadgeStyle, (Integer) p15, section.scope, null, (Invoker) p25, (List) p2, (Invoker) p23, p11, (Invoker) p26,
                 true, (List) p37, (List) p38, settings.notificationBadgeColor, null, null, null, settings.fullWheelVariant, p12, p18, p20,
                 (Invoker) p22, null, p9).invoke(null, composer, 0);
+        UiNode.endLeaf(composer);
         composer.endGroupAt();
         return null;
     }
@@ -1212,6 +1232,13 @@ public class AssistantScreen {
             section.hitRegions.put(((DropTarget) items.get(i)).key(), place);
         }
         section.wheelCentre.setValue(radial ? new pl2(packed(full ? metrics.widthPixels / 2.0f : edgeX, full ? metrics.heightPixels / 2.0f : centreY)) : null);
+        if (radial) {
+            // the wheel's box, around its centre
+            float centreX = full ? metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density : edgeX;
+            float wheelY = full ? metrics.heightPixels / 2.0f + settings.radialOffsetY * metrics.density : centreY;
+            float reach = radius + slot / 2;
+            section.hitRegions.put("radial_dock_container", new RangeFilter(centreX - reach, wheelY - reach, centreX + reach, wheelY + reach));
+        }
         if (full && settings.wheelSearchEnabled) {
             // the search pill (260 x 50 dp) under the full wheel
             float pillX = metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density;

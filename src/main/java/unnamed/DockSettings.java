@@ -5,7 +5,7 @@ package unnamed;
  * final, so an instance never changes after construction. A changed setting needs a new instance,
  * and the new instance compares unequal to the old one.
  */
-public final class DockSettings implements SwipeSettings {
+public final class DockSettings implements SwipeSettings, AppSettings {
     public final String backgroundStyle;
     public final String position;
     public final String dockStyle;
@@ -223,6 +223,12 @@ public final class DockSettings implements SwipeSettings {
 
     public final boolean getWheelSearchEnabled() {
         return this.wheelSearchEnabled;
+    }
+
+    // As the tap outside the dock reads it (AppSettings): the dock's behaviour, Swipe or Click.
+    @Override
+    public final String getGestureMode() {
+        return this.dockBehaviour;
     }
 
     // As the wheel search's auto-launch settings (SwipeSettings).

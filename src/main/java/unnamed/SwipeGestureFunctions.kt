@@ -8,10 +8,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-fun isIdleButVisible(change: PointerInputChange): Boolean {
-    throw UnsupportedOperationException()
-}
+// The finger lifted: a tap's end (changedToUp).
+fun isIdleButVisible(change: PointerInputChange): Boolean = !change.pressed && change.previousPressed
 
+// A tap outside the open dock (SwipeStateCollector) closes it: closeDock with the same states.
 fun performSwipe(
     sourceTag: String,
     gestureConfig: GestureConfig,
@@ -27,7 +27,10 @@ fun performSwipe(
     sharedState8: MutableState<*>,
     sharedState9: MutableState<*>,
 ) {
-    throw UnsupportedOperationException()
+    AssistantScreen.closeDock(
+        sourceTag, gestureConfig, leftState, enabledState, sharedState1, sharedState2, sharedState3, sharedState4, sharedState5,
+        sharedState6, sharedState7, sharedState8, sharedState9
+    )
 }
 
 fun applyBrightness(

@@ -3,7 +3,9 @@
 // a coroutine from the first touch that reaches its node, and each awaitPointerEvent resumes with
 // the next event UiNode.dispatchTouchEvent delivers in its pass. Nodes are not measured or
 // placed, so every node with a pointerInput takes every touch of its window, in the window's
-// coordinates; what a block does with a position is its own computation.
+// coordinates; what a block does with a position is its own computation. As Compose hit-tests a
+// gesture at its first down, a gesture goes to the nodes that stood then, not to those composed
+// while it runs.
 package androidx.compose.ui.input.pointer
 
 import android.view.MotionEvent
@@ -88,6 +90,9 @@ class PointerInputHandler(val keys: List<Any?>, private val block: Any, private 
 object PointerInputDispatch {
     private val lastChanges = java.util.WeakHashMap<UiNode, Map<Long, PointerChange>>()
 
+    // the nodes with a pointerInput when the running gesture went down, in tree order
+    private val gestureNodes = java.util.WeakHashMap<UiNode, List<UiNode>>()
+
     fun root(node: UiNode): UiNode {
         var root = node
         while (root.parent != null) {
@@ -166,16 +171,35 @@ object PointerInputDispatch {
         }
         lastChanges[root] = changes.filter { it.pressed }.associateBy { it.id }
         val pointerEvent = TouchPointerEvent(changes)
+        if (previous.isEmpty()) {
+            val hit = ArrayList<UiNode>()
+            collect(root, hit)
+            gestureNodes[root] = hit
+        }
         val nodes = ArrayList<PointerInputHandler>()
-        collect(root, nodes)
+        gestureNodes[root]!!.filter { attached(it, root) }.forEach { nodes.addAll(handlers(it)) }
         nodes.forEach { it.dispatch(pointerEvent, PointerEventPass.Initial) }
         nodes.asReversed().forEach { it.dispatch(pointerEvent, PointerEventPass.Main) }
         nodes.forEach { it.dispatch(pointerEvent, PointerEventPass.Final) }
         return nodes.isNotEmpty()
     }
 
-    private fun collect(node: UiNode, out: MutableList<PointerInputHandler>) {
-        out.addAll(handlers(node))
+    /** The node still stands in the tree under [root] (a node leaving keeps its parent). */
+    private fun attached(node: UiNode, root: UiNode): Boolean {
+        var child = node
+        while (child.parent != null) {
+            if (!child.parent.children.contains(child)) {
+                return false
+            }
+            child = child.parent
+        }
+        return child === root
+    }
+
+    private fun collect(node: UiNode, out: MutableList<UiNode>) {
+        if (elements(node).isNotEmpty()) {
+            out.add(node)
+        }
         // a copy: a block may change the tree while it runs
         ArrayList(node.children).forEach { collect(it, out) }
     }
