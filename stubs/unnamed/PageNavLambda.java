@@ -4,7 +4,7 @@ package unnamed;
 
 
 // The results' page arrows: kind 0 the previous page, kind 1 the next.
-public class PageNavLambda implements Action {
+public class PageNavLambda implements yc1 {
     public Object controller;
     public int page;
     public int kind;

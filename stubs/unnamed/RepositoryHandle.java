@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public class RepositoryHandle extends SearchOverlayState implements ContentOptions, HoverState, GestureConfig {
+public class RepositoryHandle extends SearchOverlayState implements ContentOptions, HoverState, GestureConfig, i84 {
     /** The auto-launch countdown's progress, 0 to 1. */
     public SpringHolder launchProgress = new FloatStateHolder(0.0f);
 

@@ -456,8 +456,9 @@ public class AssistantScreen {
     }
 
 
+    // The collapsed taskbar's handle under its other name (DockFolderTask 0 restarts it).
     public static Object drawIndicator(Object p0, Object p1, float p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
-        throw new UnsupportedOperationException("AssistantScreen.drawIndicator");
+        return CollapsedPill(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
 
@@ -729,6 +730,9 @@ public class AssistantScreen {
         section.dockApps.setValue(apps);
         section.items.clear();
         section.items.addAll(dockItems(apps, folders));
+        // the hit regions of items that left the dock go (their folders' apps stay)
+        List shown = new ArrayList(section.items);
+        composer.launchedEffect(new DockOverlayWorker(shown, section.hitRegions, section.dockApps, null, 4), shown);
         section.appsByKey.clear();
         for (Object app : apps) {
             section.appsByKey.put(buildAppKey(app), app);
@@ -1384,7 +1388,7 @@ public class AssistantScreen {
                     settings.selectedIconPack, onClick, onLongPress, fallback, null, (Composer) composer, 0);
         }
         ComposerSetter.SearchBar(search, "", 260.0f, textColor, ColorFactory.fromArgb(0xE6101418L), ColorValue.withAlpha(0.2f, textColor), accent,
-                section.hitRegions.map, new Action() {
+                section.hitRegions.map, new yc1() {
                     @Override
                     public Object invoke() {
                         return onLaunchFirst.invoke();

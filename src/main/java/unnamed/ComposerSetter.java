@@ -321,7 +321,7 @@ public abstract class ComposerSetter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCardLambda(icon, label, enabled, tint, onClick, changedFlags);
+            scope.block = new PageNavInvoker((uk1) icon, label, enabled, tint, (yc1) onClick, changedFlags);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ComposerSetter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(controller, hint, width, textColor, background, border, accent, bounds, onLaunch, changedFlags);
+            scope.block = new DockAppCardContent(controller, hint, width, textColor, background, border, accent, bounds, (yc1) onLaunch, changedFlags);
         }
     }
 

@@ -187,7 +187,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                         ShapeStyle shapeStyle3 = AssistantScreen.pointerOffsetLocal;
                         for (DockAppEntity dockAppEntity : (List<DockAppEntity>) valueHolder23.getValue()) {
                             if (uo1.e(dockAppEntity.folderId, Integer.valueOf(((DockAppTarget) dropTarget).folder.id))) {
-                                keptKeys.add(ThemeFactory.builderOf("app_", dockAppEntity.packageName, "_", dockAppEntity.shortcutId, "_").append(dockAppEntity.componentName).toString());
+                                keptKeys.add(ThemeFactory.builderOf("app_", dockAppEntity.packageName, "_", dockAppEntity.componentName, "_").append(dockAppEntity.shortcutId).toString());
                             }
                         }
                     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class RangeFilterMap {
+public class RangeFilterMap extends fl3 {
     public Object get(Object p0) {
         throw new UnsupportedOperationException("RangeFilterMap.get");
     }

@@ -207,6 +207,31 @@ class OverlayDockTest {
     }
 
     @Test
+    fun withItsSearchOpenATapBesideTheDocksItemsClosesIt() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").commit()
+        val service = startService().get()
+        open(service)
+        releaseOn(service, region(service, "wheel_search_pill"))
+        assertEquals(true, section(service.composeView.rootNode)!!.expanded.getValue())
+        touch(service, MotionEvent.ACTION_DOWN, 10f, 10f)
+        touch(service, MotionEvent.ACTION_UP, 10f, 10f)
+        assertEquals(false, section(service.composeView.rootNode)!!.expanded.getValue())
+    }
+
+    @Test
+    fun theHitRegionOfAnAppTakenOutOfTheOpenDockGoes() {
+        prefs.edit().putString("dock_style", "Linear").commit()
+        val repository = DockRepository(app)
+        runBlocking { repository.addApp("com.example.mail", label = "Mail"); repository.addApp("com.example.maps", label = "Maps") }
+        val service = startService().get()
+        open(service)
+        region(service, "app_com.example.maps__")
+        runBlocking { repository.removeApp("com.example.maps", "", "") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, section(service.composeView.rootNode)!!.hitRegions.get("app_com.example.maps__"))
+    }
+
+    @Test
     fun aSingleSearchMatchLaunchesItselfOnceTheAutoLaunchCountdownEnds() {
         prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").putString("wheel_auto_launch_speed", "Quick").commit()
         val service = startService().get()
