@@ -3,8 +3,9 @@ package unnamed;
 
 
 public interface CommonUtils {
+    // value.coerceIn(minimum, maximum)
     public static Object coerceIn(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("CommonUtils.coerceIn");
+        return Math.max(p1, Math.min(p2, p0));
     }
 
     public static ClassDescriptor findClass(Object p0, Object p1) {

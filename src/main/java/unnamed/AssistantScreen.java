@@ -176,12 +176,29 @@ public class AssistantScreen {
         } else {
             composer.startGroupAt(1118342254, shown, false);
             FloatStateHolder freeX = moveFreely ? state.freeX : new FloatStateHolder(0.0f);
+            // moved freely, a drag moves the bar: sideways within its window, the window up and
+            // down (DockDragHandler, half the screen each way); its end stores the place
+            DockDragHandler drag = new DockDragHandler(new Action() {
+                @Override
+                public Object run() {
+                    return state.show();
+                }
+            }, density, context.getResources().getDisplayMetrics().widthPixels / density / 2, context.getResources().getDisplayMetrics().heightPixels / density / 2,
+                    state.freeX, state.freeY);
+            kotlin.jvm.functions.Function0<Object> dragEnd = () -> {
+                state.prefs.edit().putFloat("taskbar_free_x", state.freeX.e()).putFloat("taskbar_free_y", state.freeY.e()).apply();
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> drag.invoke(change, new Offset(((pl2) amount).a));
+            UiNode.startLeaf(composer, moveFreely ? Handler2.unused(hf2.q, new Object[]{"taskbar_drag"},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> fu0.d(scope, null, dragEnd, null, onDrag, continuation)) : null);
             new DockedPillContent(theme, media != null && media.playing, new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::show), hf2.q, hf2.q, context.getResources().getDisplayMetrics().widthPixels / density,
                     density, shape, theme.shadowElevation, null, pro, state.handleStyle, state.scale, state.offset.state, state.taskbarStyle, freeX,
                     new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::openPanel), new b62(theme.bgColors, null, 0L, 9187343241974906880L), state.themeKey(themeName),
                     (Boolean) state.compact.getValue(), 10.0f * scale, 6.0f * scale, state.compact, onItemClick, 36.0f * scale, 20.0f * scale, null, items, state.scroll,
                     state.showNavButtons, state.navPosition, state.scale, state.showRecents, 44.0f, apps, state.selectedKey, state.openFolder, state.pressedKey,
                     (zh2) ForegroundTracker.currentApp, recents, state.showStatusTray).u(null, shown, composer, 0);
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
         }
         UiNode.endLeaf(composer);

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.zenvilia.swipe.service.DockService;
 
 /**
- * Drag callback that moves the dock offsets in dp, clamps them to ±max, and then moves the service
- * window vertically.
+ * Drag callback that moves the freely moved taskbar's offsets in dp, clamps them to ±max, and then
+ * moves its window vertically.
  */
 public final class DockDragHandler implements Function2 {
    public final Action gestureState;
@@ -53,7 +53,7 @@ public final class DockDragHandler implements Function2 {
       if (service != null) {
          // Reads back the clamped Y, not the raw sum.
          float newY = offsetY.getFloatValue();
-         View view = service.composeView;
+         View view = service.taskbarView;
          if (view != null) {
             float screenDensity = service.getResources().getDisplayMetrics().density;
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -135,6 +135,25 @@ class TaskbarTest {
     }
 
     @Test
+    @kotlin.Suppress("UNCHECKED_CAST")
+    fun movedFreelyADragMovesTheTaskbarsWindowAndItsEndStoresThePlace() {
+        (BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        prefs.edit().putBoolean("taskbar_move_freely", true).commit()
+        val taskbar = startService().taskbarView!!
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_MOVE to 220f, MotionEvent.ACTION_UP to 220f)) {
+            taskbar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100f, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val params = taskbar.layoutParams as WindowManager.LayoutParams
+        val stored = prefs.getFloat("taskbar_free_y", 0f)
+        assertEquals(Gravity.CENTER, params.gravity)
+        assertTrue(stored > 0f)
+        assertEquals((stored * app.resources.displayMetrics.density).toInt(), params.y)
+    }
+
+    @Test
     fun aChangedPositionMovesTheTaskbarAtOnce() {
         val service = startService()
         assertEquals(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, (service.taskbarView!!.layoutParams as WindowManager.LayoutParams).gravity)
