@@ -151,6 +151,10 @@ public class AssistantScreen {
                 return UnitValue.INSTANCE;
             }
         };
+        // the taskbar's items take its own icon pack (taskbar_selected_icon_pack)
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        provided.put(LocalTaskbarIconPack, state.selectedIconPack.getValue());
+        composer.startProviding(provided);
         UiNode.startLeaf(composer, null);
         if (shown && media != null) {
             composer.startGroupAt(1118342251, "media", false);
@@ -202,6 +206,7 @@ public class AssistantScreen {
             composer.endGroupAt();
         }
         UiNode.endLeaf(composer);
+        composer.endGroupAt();
         return null;
     }
 
@@ -452,7 +457,7 @@ public class AssistantScreen {
         if (p0 instanceof AppItem) {
             DockAppEntity app = ((AppItem) p0).entity;
             node.set("painter", app.packageName.equals("system.action") ? null
-                    : rememberDockIcon(app.packageName, app.shortcutId, app.componentName, null, app.label != null ? app.label : "", composer, 0));
+                    : rememberDockIcon(app.packageName, app.shortcutId, app.componentName, composer.consumeLocal(LocalTaskbarIconPack), app.label != null ? app.label : "", composer, 0));
             node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
             node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p4).invoke(app));
         } else {
@@ -540,7 +545,7 @@ public class AssistantScreen {
             DockAppEntity app = new DockAppEntity((String) pkg, "", "", null, null, 0, null);
             composer.startGroupAt(-1930147520, "recent_" + pkg, false);
             UiNode node = UiNode.startLeaf(composer, androidx.compose.foundation.layout.d.l(hf2.q, p7));
-            node.set("painter", rememberDockIcon(pkg, "", "", null, "", composer, 0));
+            node.set("painter", rememberDockIcon(pkg, "", "", composer.consumeLocal(LocalTaskbarIconPack), "", composer, 0));
             node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
             node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p10).invoke(pkg));
             UiNode.endLeaf(composer);
@@ -689,6 +694,9 @@ public class AssistantScreen {
 
     /** The dock section of the content composing now (renderDockSection provides it to the panel below). */
     public static final ProvidableCompositionLocal LocalDockSection = new ProvidableCompositionLocal(null, null);
+
+    /** The taskbar's icon pack, for its items (drawDockItem). */
+    public static final ProvidableCompositionLocal LocalTaskbarIconPack = new ProvidableCompositionLocal(null, null);
 
 
     /** A dock's settings, read from dock_prefs under its prefix ("" or "secondary_"). */
