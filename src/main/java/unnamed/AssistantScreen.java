@@ -846,7 +846,7 @@ public class AssistantScreen {
 
 
     /** The states one dock's parts share, remembered by renderDockSection. */
-    public static final class DockSection implements kotlin.jvm.functions.Function1<Object, Object>, SharedPreferences.OnSharedPreferenceChangeListener {
+    public static final class DockSection implements kotlin.jvm.functions.Function1<Object, Object>, SharedPreferences.OnSharedPreferenceChangeListener, RotationAnimator {
         public final Context context;
         public final String prefix;
         public final SharedPreferences prefs;
@@ -995,6 +995,24 @@ public class AssistantScreen {
         @Override
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
             settings.setValue(readDockSettings(prefs, prefix));
+        }
+
+        // As the Half wheel's rotation (DockWidgetUpdater): its turn is the steering's angle, in
+        // degrees the way the finger circles (mirrored on the right); a fling turns it on at once.
+        @Override
+        public Object stop() {
+            return null;
+        }
+
+        @Override
+        public Object rotateBy(float degrees) {
+            boolean left = ((DockSettings) settings.getValue()).position.equals("Left");
+            return dragOffsetY.setValue(((Number) dragOffsetY.getValue()).floatValue() + (left ? degrees : -degrees));
+        }
+
+        @Override
+        public Object flingBy(float degrees) {
+            return rotateBy(degrees);
         }
 
         // as DisposableEffect's effect: listens while the section is composed
@@ -1185,7 +1203,27 @@ public class AssistantScreen {
         DockSettings settings = (DockSettings) section.settings.getValue();
         List items = (List) p1;
         List<RangeFilter> places = registerItems(section, settings, items);
-        UiNode.startLeaf(composer, null);
+        // a gesture begun on the open Half wheel turns it as the finger circles and flings it on
+        // (DockWidgetUpdater); its position is the finger's
+        Object wheel = null;
+        if (settings.dockStyle.equals("Radial") && settings.radialWheelType.equals("Half")) {
+            PayloadLoadRoutine turn = new PayloadLoadRoutine(section.scope, position -> {
+                section.dragPosition.setValue(position == null ? null : new pl2(position.packedValue));
+                return Unit.INSTANCE;
+            }, settings.dockStyle, settings.radialWheelType, (List) section.dockApps.getValue(), app -> {
+                ((Invoker) p23).invoke(app);
+                return Unit.INSTANCE;
+            }, items, () -> {
+                closeDock(section.prefix, section.searchState, section.hitRegions, section.expanded, section.dragPosition, section.folderExpanded, section.dragOffsetX,
+                        section.labelText, section.swipeIndex, section.pageIndex, section.dragOffsetY, section.selectedAction, section.secondaryText);
+                return Unit.INSTANCE;
+            }, section, (androidx.compose.runtime.MutableState) section.pillCoordinates, (androidx.compose.runtime.MutableState) section.selectedAction,
+                    (androidx.compose.runtime.MutableState) new StateHolder(settings.dockBehaviour, false), (androidx.compose.runtime.MutableState) section.gestureKey,
+                    (androidx.compose.runtime.MutableState) section.swipeIndex);
+            wheel = Handler2.unused(hf2.q, new Object[]{"wheel_rotation"}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    turn.run((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation));
+        }
+        UiNode.startLeaf(composer, wheel);
         for (int i = 0; i < items.size(); i++) {
             DropTarget item = (DropTarget) items.get(i);
             composer.startGroupAt(1633095741, item.key(), false);

@@ -232,6 +232,24 @@ class OverlayDockTest {
     }
 
     @Test
+    fun inClickModeCirclingTheOpenHalfWheelTurnsIt() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Half").putString("dock_behaviour", "Click").commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        val service = startService().get()
+        val (x, y) = metrics.widthPixels / 2f to metrics.heightPixels / 2f
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, y)
+        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, y)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val before = region(service, "app_com.example.mail__")
+        // a quarter turn about the wheel's box (the window, as nothing is placed), finger still down
+        touch(service, MotionEvent.ACTION_DOWN, x + 100, y)
+        touch(service, MotionEvent.ACTION_MOVE, x + 71, y + 71)
+        touch(service, MotionEvent.ACTION_MOVE, x, y + 100)
+        val after = region(service, "app_com.example.mail__")
+        assertTrue(before.top != after.top || before.left != after.left)
+    }
+
+    @Test
     fun aSingleSearchMatchLaunchesItselfOnceTheAutoLaunchCountdownEnds() {
         prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").putString("wheel_auto_launch_speed", "Quick").commit()
         val service = startService().get()
