@@ -5,8 +5,9 @@ package unnamed;
 import java.util.Set;
 
 public interface SetUtils {
+    // kotlin's Set.plus(element): a new set
     public static Object add(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SetUtils.add");
+        return kotlin.collections.SetsKt.plus((Set) p0, p1);
     }
 
     public static Set minus(Object p0, Object p1) {
@@ -17,7 +18,8 @@ public interface SetUtils {
         throw new UnsupportedOperationException("SetUtils.plus");
     }
 
+    // kotlin's Set.minus(element): a new set
     public static Object remove(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SetUtils.remove");
+        return kotlin.collections.SetsKt.minus((Set) p0, p1);
     }
 }

@@ -78,7 +78,7 @@ public interface Strings {
     }
 
     public static String withNumber(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Strings.withNumber");
+        return wrap(p0, p1, p2);
     }
 
     public static String wrap(Object p0, Object p1, char p2) {

@@ -49,7 +49,8 @@ public interface p30 {
     }
 
     public static Set c1(Object p0) {
-        throw new UnsupportedOperationException("p30.c1");
+        // toSet(iterable)
+        return kotlin.collections.CollectionsKt.toSet((Iterable) p0);
     }
 
     public static boolean u0(Object p0, Object p1) {

@@ -4587,7 +4587,7 @@ public abstract class AppIconHelper {
                 composer.i0(selectionSlot);
             }
             zh2 selection = (zh2)selectionSlot;
-            hb4.a(onDismiss, am4.x(-1937596051, new PickerContent(onToggle, selection, colors), composer), null, am4.x(-1075762449, new ItemLambda(onDismiss, colors, 2), composer), null, am4.x(-213928847, new SetupScreenContent(colors, 14), composer), am4.x(216987954, new PickerContent(colors, apps, selection, 13), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            hb4.a(onDismiss, am4.x(-1937596051, new DockitComposableLambda(onToggle, selection, colors), composer), null, am4.x(-1075762449, new ItemLambda(onDismiss, colors, 2), composer), null, am4.x(-213928847, new SetupScreenContent(colors, 14), composer), am4.x(216987954, new DockitComposableLambda(colors, apps, selection, 13), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         t33 scope = composer.v();
         if(scope != null) {

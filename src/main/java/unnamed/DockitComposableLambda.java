@@ -662,7 +662,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
                // Depends only on list. The state held by the action stays the one captured when it
                // was first built, and the same holds for onSelectAll below.
                if (listChanged || selectAllClick == emptyMarker) {
-                  selectAllClick = new CircularIndicatorDrawer(list, state, 1);
+                  selectAllClick = new SelectionUpdater(list, state, 1);
                   composer.i0(selectAllClick);
                }
 

@@ -9,15 +9,18 @@ import java.util.Set;
 /**
  * Kind 0: the hide-the-handle app picker's list (DockUiKt2.showAppPicker), over (package, label)
  * pairs and the selection state: one row an app, its label and a checkbox, checked when its package
- * is in the selection; a tap adds or removes it.
+ * is in the selection; a tap adds or removes it. Kind 2: the music app picker's "Save"
+ * (DockitComposableLambda 12), handing the selection to onAction.
  */
-public class ListUpdater implements ad1 {
+public class ListUpdater implements ad1, Function0 {
     public final List apps;
-    public final StateHolder selection;
+    public final MutableState selection;
+    public final Invoker onAction;
 
     public ListUpdater(Object p0, Object p1, int p2) {
-        this.apps = (List) p0;
-        this.selection = (StateHolder) p1;
+        this.apps = p2 == 2 ? null : (List) p0;
+        this.onAction = p2 == 2 ? (Invoker) p0 : null;
+        this.selection = (MutableState) p1;
     }
 
     public ListUpdater() {
@@ -48,5 +51,10 @@ public class ListUpdater implements ad1 {
             }
         });
         return m24.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return onAction.invoke(selection.getValue());
     }
 }

@@ -16,9 +16,6 @@ public class PickerContent implements od1 {
     public zh2 name;
     public zh2 renamingId;
     public zh2 showDialog;
-    public PickerContent(Object p0, Object p1, Object p2) {
-    }
-
     /** Kind 6: the folder dialog's confirm button (scope, repository, pro, context, name, folder being renamed, shown, paywall). */
     public PickerContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         this.kind = p8;
@@ -28,9 +25,6 @@ public class PickerContent implements od1 {
         this.name = (zh2) p4;
         this.renamingId = (zh2) p5;
         this.showDialog = (zh2) p6;
-    }
-
-    public PickerContent(Object p0, Object p1, Object p2, int p3) {
     }
 
     public PickerContent(Object p0, Object p1, boolean p2, Object p3, int p4, byte p5) {

@@ -3,12 +3,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
 
 /**
  * The taskbar settings page that TaskbarSettingsHost hands its remembered taskbar_ states to: the
  * header with back, then enable, position, width, offset and rounding (the first commit's
- * TaskbarFloatPreference over the float states), auto-hide (Pro, else onUpgrade), landscape-only and
- * the nav buttons.
+ * TaskbarFloatPreference over the float states), auto-hide (Pro, else onUpgrade), landscape-only,
+ * the nav buttons and the music apps (the first commit's MusicAppPicker over the installed apps,
+ * saved by EyeGlowEffect 12 into taskbar_media_apps).
  * Each control sets its state, stores its taskbar_ key and calls onSettingsChanged (ItemHandler 7:
  * UPDATE_SETTINGS to a running DockService).
  */
@@ -26,6 +29,8 @@ public class TaskbarSettingsScreen implements od1 {
     public final TaskbarScaleHolder scale;
     public final TaskbarScaleHolder cornerRadius;
     public final TaskbarScaleHolder bottomOffset;
+    public final zh2 mediaApps;
+    public final zh2 installedApps;
 
     public TaskbarSettingsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24) {
         this.onBack = (yc1) p0;
@@ -37,6 +42,8 @@ public class TaskbarSettingsScreen implements od1 {
         this.autoHide = (zh2) p7;
         this.showButtons = (zh2) p9;
         this.onlyLandscape = (zh2) p13;
+        this.mediaApps = (zh2) p15;
+        this.installedApps = (zh2) p16;
         this.position = (zh2) p17;
         this.cornerRadius = (TaskbarScaleHolder) p20;
         this.bottomOffset = (TaskbarScaleHolder) p21;
@@ -49,6 +56,13 @@ public class TaskbarSettingsScreen implements od1 {
 
     @Override
     public Object n(Object composer, int changed) {
+        // whether the music app picker is open
+        Object shown = ((k70) composer).O();
+        if (shown == f70.a) {
+            shown = h75.L(Boolean.FALSE, qv.L);
+            ((k70) composer).i0(shown);
+        }
+        zh2 showPicker = (zh2) shown;
         AppIconHelper.ScreenHeader("Taskbar", onBack, (k70) composer, 0);
         SettingsUi.switchRow("Enable Taskbar", (Boolean) enabled.getValue(), writer("taskbar_enabled", enabled), composer);
         UiNode.emitText(composer, "Position", null);
@@ -69,6 +83,24 @@ public class TaskbarSettingsScreen implements od1 {
         new AutoHideTaskbarContent((Boolean) isPro.getValue(), (Boolean) onlyLandscape.getValue(), writer("taskbar_only_landscape", onlyLandscape),
                 (Boolean) autoHide.getValue(), onUpgrade, writer("taskbar_auto_hide", autoHide)).n(composer, (Object) Integer.valueOf(0));
         SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
+        UiNode row = UiNode.startLeaf(composer, null);
+        row.set(UiNode.ON_CLICK, new yc1() {
+            @Override
+            public Object e() {
+                return showPicker.setValue(Boolean.TRUE);
+            }
+        });
+        row.set(UiNode.ENABLED, Boolean.TRUE);
+        UiNode.emitText(composer, "Select Music Apps", null);
+        UiNode.endLeaf(composer);
+        if ((Boolean) showPicker.getValue()) {
+            AppIconHelper.MusicAppPicker((List) installedApps.getValue(), (Set) mediaApps.getValue(), new yc1() {
+                @Override
+                public Object e() {
+                    return showPicker.setValue(Boolean.FALSE);
+                }
+            }, new EyeGlowEffect(prefs, settingsChanged(), mediaApps, showPicker, 12), (k70) composer, 0);
+        }
         return m24.a;
     }
 

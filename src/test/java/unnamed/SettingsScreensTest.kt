@@ -280,6 +280,38 @@ class SettingsScreensTest {
         assertEquals(null, lastUpdate())
     }
 
+    // open_screen=Taskbar, "Select Music Apps": the installed player (an APP_MUSIC activity) is listed;
+    // ticking it and Save store taskbar_media_apps, close the dialog and tell DockService.
+    @Test
+    fun taskbarMusicAppsStoresTheTickedPlayer() {
+        val player = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "org.example.player"; name = "org.example.player.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "org.example.player" }
+            }
+            nonLocalizedLabel = "Player"
+        }
+        val main = android.content.Intent(android.content.Intent.ACTION_MAIN)
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(main).addCategory(android.content.Intent.CATEGORY_LAUNCHER), player)
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(main).addCategory(android.content.Intent.CATEGORY_APP_MUSIC), player)
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val intent = android.content.Intent(app, com.zenvilia.swipe.MainActivity::class.java).putExtra("open_screen", "Taskbar")
+        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val view = ComposeHost.viewOf(activity)!!
+        assertTrue(view.rootNode.findByText("Select Music Apps")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().containsAll(listOf("Select All Music Apps (1)", "Player", "Save", "Cancel")))
+
+        assertTrue(view.rootNode.findByText("Player")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("org.example.player"), prefs.getStringSet("taskbar_media_apps", null))
+        assertEquals("UPDATE_SETTINGS", lastUpdate())
+        assertFalse(view.texts().contains("Select All Music Apps (1)"))
+    }
+
     // Home's Gestures card: the handle's double-tap action shows selected; Flashlight (free) is stored.
     @Test
     fun gesturesPageShowsTheHandleActionAndStoresANewOne() {
