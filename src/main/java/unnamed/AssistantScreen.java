@@ -151,6 +151,10 @@ public class AssistantScreen {
                 return UnitValue.INSTANCE;
             }
         };
+        // the taskbar's items take its own icon pack (taskbar_selected_icon_pack)
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        provided.put(LocalTaskbarIconPack, state.selectedIconPack.getValue());
+        composer.startProviding(provided);
         UiNode.startLeaf(composer, null);
         if (shown && media != null) {
             composer.startGroupAt(1118342251, "media", false);
@@ -176,15 +180,33 @@ public class AssistantScreen {
         } else {
             composer.startGroupAt(1118342254, shown, false);
             FloatStateHolder freeX = moveFreely ? state.freeX : new FloatStateHolder(0.0f);
+            // moved freely, a drag moves the bar: sideways within its window, the window up and
+            // down (DockDragHandler, half the screen each way); its end stores the place
+            DockDragHandler drag = new DockDragHandler(new Action() {
+                @Override
+                public Object run() {
+                    return state.show();
+                }
+            }, density, context.getResources().getDisplayMetrics().widthPixels / density / 2, context.getResources().getDisplayMetrics().heightPixels / density / 2,
+                    state.freeX, state.freeY);
+            kotlin.jvm.functions.Function0<Object> dragEnd = () -> {
+                state.prefs.edit().putFloat("taskbar_free_x", state.freeX.e()).putFloat("taskbar_free_y", state.freeY.e()).apply();
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> drag.invoke(change, new Offset(((pl2) amount).a));
+            UiNode.startLeaf(composer, moveFreely ? Handler2.unused(hf2.q, new Object[]{"taskbar_drag"},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> fu0.d(scope, null, dragEnd, null, onDrag, continuation)) : null);
             new DockedPillContent(theme, media != null && media.playing, new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::show), hf2.q, hf2.q, context.getResources().getDisplayMetrics().widthPixels / density,
                     density, shape, theme.shadowElevation, null, pro, state.handleStyle, state.scale, state.offset.state, state.taskbarStyle, freeX,
                     new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::openPanel), new b62(theme.bgColors, null, 0L, 9187343241974906880L), state.themeKey(themeName),
                     (Boolean) state.compact.getValue(), 10.0f * scale, 6.0f * scale, state.compact, onItemClick, 36.0f * scale, 20.0f * scale, null, items, state.scroll,
                     state.showNavButtons, state.navPosition, state.scale, state.showRecents, 44.0f, apps, state.selectedKey, state.openFolder, state.pressedKey,
                     (zh2) ForegroundTracker.currentApp, recents, state.showStatusTray).u(null, shown, composer, 0);
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
         }
         UiNode.endLeaf(composer);
+        composer.endGroupAt();
         return null;
     }
 
@@ -435,7 +457,7 @@ public class AssistantScreen {
         if (p0 instanceof AppItem) {
             DockAppEntity app = ((AppItem) p0).entity;
             node.set("painter", app.packageName.equals("system.action") ? null
-                    : rememberDockIcon(app.packageName, app.shortcutId, app.componentName, null, app.label != null ? app.label : "", composer, 0));
+                    : rememberDockIcon(app.packageName, app.shortcutId, app.componentName, composer.consumeLocal(LocalTaskbarIconPack), app.label != null ? app.label : "", composer, 0));
             node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
             node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p4).invoke(app));
         } else {
@@ -456,8 +478,9 @@ public class AssistantScreen {
     }
 
 
+    // The collapsed taskbar's handle under its other name (DockFolderTask 0 restarts it).
     public static Object drawIndicator(Object p0, Object p1, float p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
-        throw new UnsupportedOperationException("AssistantScreen.drawIndicator");
+        return CollapsedPill(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
 
@@ -522,7 +545,7 @@ public class AssistantScreen {
             DockAppEntity app = new DockAppEntity((String) pkg, "", "", null, null, 0, null);
             composer.startGroupAt(-1930147520, "recent_" + pkg, false);
             UiNode node = UiNode.startLeaf(composer, androidx.compose.foundation.layout.d.l(hf2.q, p7));
-            node.set("painter", rememberDockIcon(pkg, "", "", null, "", composer, 0));
+            node.set("painter", rememberDockIcon(pkg, "", "", composer.consumeLocal(LocalTaskbarIconPack), "", composer, 0));
             node.set(UiNode.CONTENT_DESCRIPTION, labelOf(context, app));
             node.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> ((Invoker) p10).invoke(pkg));
             UiNode.endLeaf(composer);
@@ -672,6 +695,9 @@ public class AssistantScreen {
     /** The dock section of the content composing now (renderDockSection provides it to the panel below). */
     public static final ProvidableCompositionLocal LocalDockSection = new ProvidableCompositionLocal(null, null);
 
+    /** The taskbar's icon pack, for its items (drawDockItem). */
+    public static final ProvidableCompositionLocal LocalTaskbarIconPack = new ProvidableCompositionLocal(null, null);
+
 
     /** A dock's settings, read from dock_prefs under its prefix ("" or "secondary_"). */
     public static DockSettings readDockSettings(SharedPreferences prefs, String prefix) {
@@ -729,6 +755,9 @@ public class AssistantScreen {
         section.dockApps.setValue(apps);
         section.items.clear();
         section.items.addAll(dockItems(apps, folders));
+        // the hit regions of items that left the dock go (their folders' apps stay)
+        List shown = new ArrayList(section.items);
+        composer.launchedEffect(new DockOverlayWorker(shown, section.hitRegions, section.dockApps, null, 4), shown);
         section.appsByKey.clear();
         for (Object app : apps) {
             section.appsByKey.put(buildAppKey(app), app);
@@ -1015,10 +1044,15 @@ public class AssistantScreen {
 
 
     /** A layout's coordinates where nothing is placed: every node's are its window's. */
-    public static final class WindowCoordinates implements PositionedNode {
+    public static final class WindowCoordinates implements PositionedNode, androidx.compose.ui.layout.LayoutCoordinates {
         @Override
         public long toLocal(Object position) {
             return position instanceof pl2 ? ((pl2) position).a : ((Number) position).longValue();
+        }
+
+        @Override
+        public androidx.compose.ui.geometry.Offset localToRoot(androidx.compose.ui.geometry.Offset position) {
+            return position;
         }
     }
 
@@ -1084,6 +1118,18 @@ public class AssistantScreen {
             return null;
         }
         DockSettings settings = (DockSettings) section.settings.getValue();
+        // a tap outside the dock's items closes it (SwipeStateCollector; in Swipe mode only while
+        // its search is open)
+        SwipeStateCollector outside = new SwipeStateCollector(section.searchState, (androidx.compose.runtime.snapshots.SnapshotStateMap) section.hitRegions.map,
+                (androidx.compose.runtime.snapshots.SnapshotStateMap) section.notificationRegions.map,
+                (androidx.compose.runtime.MutableState) section.expanded, (androidx.compose.runtime.MutableState) section.settings,
+                (androidx.compose.runtime.MutableState) section.pillCoordinates, section.prefix, section.dragPosition, section.folderExpanded,
+                section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex, section.dragOffsetY, section.selectedAction,
+                section.secondaryText);
+        kotlin.jvm.functions.Function2 events = (scope, continuation) -> outside.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
+        UiNode.startLeaf(composer, Handler2.unused(hf2.q, new Object[]{section}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(events, (kotlin.coroutines.Continuation) continuation)));
         String themeName = (String) p5;
         DockTheme theme = themeColors(themeName, true);
         boolean live = PaletteUtils.paletteNames.contains(themeName) || HERO_THEMES.contains(themeName);
@@ -1095,6 +1141,7 @@ public class AssistantScreen {
             wheelSearch(composer, section, (RepositoryHandle) p36, (List) p37, (List) p38, (Invoker) p40, (Invoker) p41, (Function0) p42, (Invoker) p43, (Function0) p27);
         }
         if (search && ((RepositoryHandle) p36).isOpen()) {
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
             return null;
         }
@@ -1104,6 +1151,7 @@ public class AssistantScreen {
             new ScreenContentLambda((List) p1, (List) p2, (String) p3, (is0) (Object) theme, settings.cardAnimation, p28, hovered,
                     null, section.hitRegions.map, null, (ad1) p25, null, null, settings.linearScale, 0).n(composer, (Object) 0);
             popout(composer, section, settings, theme, (Invoker) p21, hovered);
+            UiNode.endLeaf(composer);
             composer.endGroupAt();
             return null;
         }
@@ -1112,6 +1160,7 @@ public class AssistantScreen {
                 settings.notificationBadgeStyle, (Integer) p15, section.scope, null, (Invoker) p25, (List) p2, (Invoker) p23, p11, (Invoker) p26,
                 true, (List) p37, (List) p38, settings.notificationBadgeColor, null, null, null, settings.fullWheelVariant, p12, p18, p20,
                 (Invoker) p22, null, p9).invoke(null, composer, 0);
+        UiNode.endLeaf(composer);
         composer.endGroupAt();
         return null;
     }
@@ -1209,6 +1258,13 @@ public class AssistantScreen {
             section.hitRegions.put(((DropTarget) items.get(i)).key(), place);
         }
         section.wheelCentre.setValue(radial ? new pl2(packed(full ? metrics.widthPixels / 2.0f : edgeX, full ? metrics.heightPixels / 2.0f : centreY)) : null);
+        if (radial) {
+            // the wheel's box, around its centre
+            float centreX = full ? metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density : edgeX;
+            float wheelY = full ? metrics.heightPixels / 2.0f + settings.radialOffsetY * metrics.density : centreY;
+            float reach = radius + slot / 2;
+            section.hitRegions.put("radial_dock_container", new RangeFilter(centreX - reach, wheelY - reach, centreX + reach, wheelY + reach));
+        }
         if (full && settings.wheelSearchEnabled) {
             // the search pill (260 x 50 dp) under the full wheel
             float pillX = metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density;
@@ -1304,7 +1360,7 @@ public class AssistantScreen {
      * The full wheel's search (wheel_search_enabled, the captures ProgressBarComposable makes for
      * it): the pill under the wheel and, once it is open, its query's results around the wheel. A
      * click launches a result (onLaunch; with wheel_auto_launch a single clear match launches
-     * itself after a countdown), a long press pins it to the dock (onPin), and with no results the
+     * itself after a countdown, ShimmerAnimationCoroutine), a long press pins it to the dock (onPin), and with no results the
      * pill searches the Play Store or the web (onFallback).
      */
     static void wheelSearch(ComposeContext composer, DockSection section, RepositoryHandle search, List items, List recents, Invoker onLaunch, Invoker onPin,
@@ -1335,9 +1391,14 @@ public class AssistantScreen {
                 return onFallback.invoke(action);
             }
         };
-        AppMatch exact = settings.wheelAutoLaunch && search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
-        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> exact == null ? UnitValue.INSTANCE
-                : WheelSearchKt.autoLaunch(search, exact, settings.wheelAutoLaunchSpeed, onClick, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
+        // the auto-launch (wheel_auto_launch): a single clear match counts down, then launches as
+        // its click would
+        AppMatch exact = search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ShimmerAnimationCoroutineKt.shimmerCoroutine(search,
+                exact, section.prefix, section.haptics, section.settings, section.prefs, section.prefix, section.context, section.launchingApp,
+                section.selectedAction, section.secondaryText, section.volume, section.maxVolume, section.brightness, section.expanded, section.hitRegions,
+                section.dragPosition, section.folderExpanded, section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex,
+                section.dragOffsetY, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
         if (search.isOpen()) {
             // while open, Home or Recents closes the search and the dock
             composer.startGroupAt(-1930147521, "wheel_search_open", false);
@@ -1349,7 +1410,7 @@ public class AssistantScreen {
                     settings.selectedIconPack, onClick, onLongPress, fallback, null, (Composer) composer, 0);
         }
         ComposerSetter.SearchBar(search, "", 260.0f, textColor, ColorFactory.fromArgb(0xE6101418L), ColorValue.withAlpha(0.2f, textColor), accent,
-                section.hitRegions.map, new Action() {
+                section.hitRegions.map, new yc1() {
                     @Override
                     public Object invoke() {
                         return onLaunchFirst.invoke();
