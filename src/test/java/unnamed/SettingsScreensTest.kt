@@ -280,7 +280,7 @@ class SettingsScreensTest {
         assertEquals(null, lastUpdate())
     }
 
-    // open_screen=Taskbar, "Select Music Apps": the installed player (an APP_MUSIC activity) is listed;
+    // Settings hub, "Taskbar", "Select Music Apps": the installed player (an APP_MUSIC activity) is listed;
     // ticking it and Save store taskbar_media_apps, close the dialog and tell DockService.
     @Test
     fun taskbarMusicAppsStoresTheTickedPlayer() {
@@ -295,10 +295,9 @@ class SettingsScreensTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(main).addCategory(android.content.Intent.CATEGORY_LAUNCHER), player)
         shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(main).addCategory(android.content.Intent.CATEGORY_APP_MUSIC), player)
         prefs.edit().putBoolean("is_first_run", false).commit()
-        val intent = android.content.Intent(app, com.zenvilia.swipe.MainActivity::class.java).putExtra("open_screen", "Taskbar")
-        val activity = Robolectric.buildActivity(com.zenvilia.swipe.MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        val view = ComposeHost.viewOf(activity)!!
+        val view = openFromMain("Settings")
+        assertTrue(view.rootNode.findByText("Taskbar")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.findByText("Select Music Apps")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.texts().containsAll(listOf("Select All Music Apps (1)", "Player", "Save", "Cancel")))
