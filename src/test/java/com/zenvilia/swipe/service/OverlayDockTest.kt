@@ -27,6 +27,7 @@ import unnamed.AssistantScreen
 import unnamed.DockContentWrapper
 import unnamed.DockRepository
 import unnamed.RangeFilter
+import unnamed.TextFieldValue
 import unnamed.UiNode
 
 // The overlay dock as DockService composes it: the first commit's parts from the handle's
@@ -203,5 +204,64 @@ class OverlayDockTest {
         touch(service, MotionEvent.ACTION_MOVE, (track.left + track.right) / 2, (track.top + track.bottom) / 2)
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals(Math.rint(max / 2.0).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun withItsSearchOpenATapBesideTheDocksItemsClosesIt() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").commit()
+        val service = startService().get()
+        open(service)
+        releaseOn(service, region(service, "wheel_search_pill"))
+        assertEquals(true, section(service.composeView.rootNode)!!.expanded.getValue())
+        touch(service, MotionEvent.ACTION_DOWN, 10f, 10f)
+        touch(service, MotionEvent.ACTION_UP, 10f, 10f)
+        assertEquals(false, section(service.composeView.rootNode)!!.expanded.getValue())
+    }
+
+    @Test
+    fun theHitRegionOfAnAppTakenOutOfTheOpenDockGoes() {
+        prefs.edit().putString("dock_style", "Linear").commit()
+        val repository = DockRepository(app)
+        runBlocking { repository.addApp("com.example.mail", label = "Mail"); repository.addApp("com.example.maps", label = "Maps") }
+        val service = startService().get()
+        open(service)
+        region(service, "app_com.example.maps__")
+        runBlocking { repository.removeApp("com.example.maps", "", "") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, section(service.composeView.rootNode)!!.hitRegions.get("app_com.example.maps__"))
+    }
+
+    @Test
+    fun inClickModeCirclingTheOpenHalfWheelTurnsIt() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Half").putString("dock_behaviour", "Click").commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
+        val service = startService().get()
+        val (x, y) = metrics.widthPixels / 2f to metrics.heightPixels / 2f
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, y)
+        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, y)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val before = region(service, "app_com.example.mail__")
+        // a quarter turn about the wheel's box (the window, as nothing is placed), finger still down
+        touch(service, MotionEvent.ACTION_DOWN, x + 100, y)
+        touch(service, MotionEvent.ACTION_MOVE, x + 71, y + 71)
+        touch(service, MotionEvent.ACTION_MOVE, x, y + 100)
+        val after = region(service, "app_com.example.mail__")
+        assertTrue(before.top != after.top || before.left != after.left)
+    }
+
+    @Test
+    fun aSingleSearchMatchLaunchesItselfOnceTheAutoLaunchCountdownEnds() {
+        prefs.edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full").putString("wheel_auto_launch_speed", "Quick").commit()
+        val service = startService().get()
+        open(service)
+        releaseOn(service, region(service, "wheel_search_pill"))
+        val field = generateSequence(listOf(service.composeView.rootNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.get("onValueChange") != null }
+        field.performValueChange(TextFieldValue.of("map"))
+        // Quick: 0.22 s before the hold starts, then 0.6 s
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 }
