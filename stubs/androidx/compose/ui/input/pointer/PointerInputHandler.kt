@@ -187,7 +187,7 @@ object PointerInputDispatch {
     /** The node still stands in the tree under [root] (a node leaving keeps its parent). */
     private fun attached(node: UiNode, root: UiNode): Boolean {
         var child = node
-        while (child.parent != null) {
+        while (child !== root && child.parent != null) {
             if (!child.parent.children.contains(child)) {
                 return false
             }
