@@ -72,7 +72,8 @@ public interface CollectionJoins {
     }
 
     public static java.util.List rows(Object p0) {
-        throw new UnsupportedOperationException("CollectionJoins.rows");
+        // chunked(4): the starter grid's rows of four
+        return kotlin.collections.CollectionsKt.chunked((Iterable) p0, 4);
     }
 
     public static Object single(Object p0) {

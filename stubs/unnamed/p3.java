@@ -31,40 +31,9 @@ public class p3 implements od1 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        if (kind == 14) {
-            // the starter-dock card: a tile per suggestion; a tap adds or removes it (at most 10)
-            dl3 selected = (dl3) second;
-            for (Object item : ((StarterAppsState) first).apps) {
-                StarterApp app = (StarterApp) item;
-                boolean isSelected = selected.contains(app.packageName);
-                ((ComposeContext) composer).startGroupAt(-1, app.packageName, false);
-                AnimationSpecs.StarterAppTile(app, isSelected, isSelected || selected.size() < 10, hf2.q, new ToggleStarter(selected, app.packageName), (k70) composer, 0);
-                ((ComposeContext) composer).endGroupAt();
-            }
-            return m24.a;
-        }
         if (kind != 6) {
             throw new UnsupportedOperationException("p3.n");
         }
         return UiNode.emitIcon(composer, null, ((rm0) first).b(), hf2.q);
-    }
-
-    /** A starter tile's tap: selects or unselects its package. */
-    static final class ToggleStarter implements yc1 {
-        final dl3 selected;
-        final String packageName;
-
-        ToggleStarter(dl3 selected, String packageName) {
-            this.selected = selected;
-            this.packageName = packageName;
-        }
-
-        @Override
-        public Object e() {
-            if (!selected.remove(packageName)) {
-                selected.add(packageName);
-            }
-            return m24.a;
-        }
     }
 }

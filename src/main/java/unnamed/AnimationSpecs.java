@@ -1781,7 +1781,7 @@ public abstract class AnimationSpecs {
                 long cardColor = colors.surface;
                 lt cardBorder = h75.a(1.0f, colors.outline);
                 mq3.a(androidx.compose.foundation.layout.d.d(base, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f,
-                        cardBorder, am4.x(2092281289, new p3(14, preview, selectedItems), composer), composer,
+                        cardBorder, am4.x(2092281289, new ScheduleCallback(14, preview, selectedItems), composer), composer,
                         12582918, 56);
                 composer.r(false);
             }

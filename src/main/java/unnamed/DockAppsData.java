@@ -7,7 +7,7 @@ public class DockAppsData extends StarterAppsState {
     public final java.util.List<String> packages;
 
     public DockAppsData(java.util.List<AppEntry> p0, java.util.List<String> p1) {
-        super(p0);
+        super(p0, p1);
         this.packages = p1;
     }
 }

@@ -8,7 +8,9 @@ public interface DockUi {
     }
 
     public static Object StarterTile(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DockUi.StarterTile");
+        // AnimationSpecs.StarterAppTile: (app, selected, enabled, modifier, onClick, composer, changed)
+        AnimationSpecs.StarterAppTile((StarterApp) p0, p1, p2, (kf2) p3, (yc1) p4, (k70) p5, p6);
+        return m24.a;
     }
 
     public static Object c(Object p0, Object p1, Object p2, Object p3) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds both lists by reference. Neither is copied or checked for null.
  */
-public final class ListPair {
+public class ListPair {
     public final ArrayList left;
     public final ArrayList right;
 

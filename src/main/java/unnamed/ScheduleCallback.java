@@ -372,7 +372,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 break;
             default:
                 ListPair listPair = (ListPair) first;
-                AppSource appSource = (AppSource) second;
+                dl3 appSource = (dl3) second;
                 UiComposer composer15 = (UiComposer) composerArg;
                 int flags15 = ((Integer) changedArg).intValue();
                 if ((flags15 & 3) != 2 || !composer15.isSkipping()) {
