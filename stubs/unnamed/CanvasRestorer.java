@@ -69,7 +69,9 @@ public interface CanvasRestorer {
     }
 
     public static Object endWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
-        throw new UnsupportedOperationException("CanvasRestorer.endWithSpacer");
+        // Outlined end(p1), then Spacer(Modifier.width(p3)) after the closed node.
+        ((ComposeContext) p0).endGroupAt();
+        return fv.f(p4, androidx.compose.foundation.layout.d.o(p2, p3));
     }
 
     public static boolean evaluate(Object p0, int p1, Object p2, boolean p3) {

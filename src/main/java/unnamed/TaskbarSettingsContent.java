@@ -1150,7 +1150,7 @@ public final class TaskbarSettingsContent implements od1 {
         /**
          * This constructor always sets kind 1, the taskbar toggle row.
          */
-        public TooltipLocationContent(ThemeColors themeColors, SharedPreferences sharedPreferences, Function0 function0, MutableState mutableState) {
+        public TooltipLocationContent(ThemeColors themeColors, SharedPreferences sharedPreferences, Object function0, MutableState mutableState) {
             this.kind = 1;
             this.colors = themeColors;
             this.preferences = sharedPreferences;

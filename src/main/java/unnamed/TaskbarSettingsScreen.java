@@ -64,7 +64,9 @@ public class TaskbarSettingsScreen implements od1 {
         }
         zh2 showPicker = (zh2) shown;
         AppIconHelper.ScreenHeader("Taskbar", onBack, (k70) composer, 0);
-        SettingsUi.switchRow("Enable Taskbar", (Boolean) enabled.getValue(), writer("taskbar_enabled", enabled), composer);
+        // the first commit's "Enable Taskbar" row (its switch: TaskbarToggleHandler 7)
+        new TaskbarSettingsContent.TooltipLocationContent((ThemeColors) ((k70) composer).l(AppTheme.LocalColors), prefs, onSettingsChanged,
+                (MutableState) enabled).invoke(composer, 0);
         UiNode.emitText(composer, "Position", null);
         SettingsUi.chipRow(Arrays.asList("Bottom", "Top"), position.getValue(), writer("taskbar_position", position), composer);
         AppIconHelper.LabeledSlider(scale.getScale(), new Invoker() {

@@ -139,6 +139,8 @@ class HomeDrawerTest {
         val all = root.nodes()
         assertTrue(all.drop(all.indexOf(root.findByText("Enable Taskbar")!!)).first { it.get(UiNode.CHECKED) != null }.performToggle())
         assertTrue(prefs.getBoolean("taskbar_enabled", false))
+        looper.idle()
+        assertTrue(root.texts().contains("Active floating taskbar on screen"))
         activity.onBackPressed()
         looper.idle()
         click(root, "Taskbar")
