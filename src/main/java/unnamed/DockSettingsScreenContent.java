@@ -68,7 +68,7 @@ public final class DockSettingsScreenContent implements od1 {
         }, composer);
         zh2 unlocked = h75.i(BillingManager.getInstance(context).isProFlow, composer);
         zh2 running = h75.h(com.zenvilia.swipe.service.DockService.runningState, Boolean.FALSE, null, composer, 48, 2);
-        yc1 onLocked = setter(dialogState, Boolean.TRUE);
+        yc1 onLocked = new FlagSetter(8, dialogState);
         DockSettingsScreens.GestureSettings((String) doubleTapAction.getValue(), (String) longPressAction.getValue(),
                 (Boolean) unlocked.getValue(), new TaskbarSettingsContent(preferences, onLocked, unlocked, doubleTapAction,
                 longPressAction, prefix, running, context), onLocked, (ComposerImpl) composer, 0);
@@ -76,7 +76,7 @@ public final class DockSettingsScreenContent implements od1 {
                 editingActionState, preferences, context, hideTarget, appPickerState, hiddenApps), new p40(), composer, 0);
         composer.Z(-1557569451);
         if ((Boolean) appPickerState.getValue()) {
-            DockUiKt2.showAppPicker((java.util.Set) hiddenApps.getValue(), setter(appPickerState, Boolean.FALSE), new ad1() {
+            DockUiKt2.showAppPicker((java.util.Set) hiddenApps.getValue(), new FlagSetter(6, appPickerState), new ad1() {
                 @Override
                 public Object p(Object apps) {
                     hiddenApps.setValue(apps);
@@ -90,26 +90,10 @@ public final class DockSettingsScreenContent implements od1 {
         composer.r(false);
         composer.Z(-1557569452);
         if ((Boolean) dialogState.getValue()) {
-            ComposeContext.invoke2(new ScheduleCallback(10, setter(dialogState, Boolean.FALSE), BillingManager.getInstance(context)),
+            ComposeContext.invoke2(new ScheduleCallback(10, new FlagSetter(6, dialogState), BillingManager.getInstance(context)),
                     composer, 0);
         }
         composer.r(false);
         return m24.a;
-    }
-
-    // Sets the state to the value.
-    private static yc1 setter(zh2 state, Object value) {
-        return new yc1() {
-            @Override
-            public Object e() {
-                state.setValue(value);
-                return m24.a;
-            }
-
-            @Override
-            public Object invoke() {
-                return e();
-            }
-        };
     }
 }

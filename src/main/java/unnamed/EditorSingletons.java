@@ -109,12 +109,7 @@ public class EditorSingletons {
         UiNode.endLeaf(composer);
         ((ComposerImpl) composer).startReplaceGroup(-1557569452);
         if ((Boolean) paywall.getValue()) {
-            ComposeContext.invoke2(new ScheduleCallback(10, new yc1() {
-                @Override
-                public Object invoke() {
-                    return paywall.setValue(Boolean.FALSE);
-                }
-            }, BillingManager.getInstance(context)), composer, 0);
+            ComposeContext.invoke2(new ScheduleCallback(10, new FlagSetter(6, paywall), BillingManager.getInstance(context)), composer, 0);
         }
         ((ComposerImpl) composer).endReplaceGroup();
         return null;

@@ -86,22 +86,13 @@ public class TaskbarSettingsScreen implements od1 {
                 (Boolean) autoHide.getValue(), onUpgrade, writer("taskbar_auto_hide", autoHide)).n(composer, (Object) Integer.valueOf(0));
         SettingsUi.switchRow("Navigation buttons", (Boolean) showButtons.getValue(), writer("taskbar_show_nav_buttons", showButtons), composer);
         UiNode row = UiNode.startLeaf(composer, null);
-        row.set(UiNode.ON_CLICK, new yc1() {
-            @Override
-            public Object e() {
-                return showPicker.setValue(Boolean.TRUE);
-            }
-        });
+        row.set(UiNode.ON_CLICK, new FlagSetter(8, showPicker));
         row.set(UiNode.ENABLED, Boolean.TRUE);
         UiNode.emitText(composer, "Select Music Apps", null);
         UiNode.endLeaf(composer);
         if ((Boolean) showPicker.getValue()) {
-            AppIconHelper.MusicAppPicker((List) installedApps.getValue(), (Set) mediaApps.getValue(), new yc1() {
-                @Override
-                public Object e() {
-                    return showPicker.setValue(Boolean.FALSE);
-                }
-            }, new EyeGlowEffect(prefs, settingsChanged(), mediaApps, showPicker, 12), (k70) composer, 0);
+            AppIconHelper.MusicAppPicker((List) installedApps.getValue(), (Set) mediaApps.getValue(), new FlagSetter(6, showPicker),
+                    new EyeGlowEffect(prefs, settingsChanged(), mediaApps, showPicker, 12), (k70) composer, 0);
         }
         return m24.a;
     }
