@@ -29,9 +29,7 @@ public class PreferenceToggleLambda implements Invoker {
     public Object invoke(Object checked) {
         checkedState.setValue(checked);
         preferences.edit().putBoolean(key, (Boolean) checked).apply();
-        if (Boolean.TRUE.equals(com.zenvilia.swipe.service.DockService.isRunning.getValue())) {
-            context.startService(new android.content.Intent(context, com.zenvilia.swipe.service.DockService.class).setAction("UPDATE_SETTINGS"));
-        }
+        DockSettingsScreens.notifyDockService(com.zenvilia.swipe.service.DockService.isRunning, context);
         return kotlin.Unit.INSTANCE;
     }
 }

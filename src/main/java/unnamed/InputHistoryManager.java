@@ -25,9 +25,7 @@ public class InputHistoryManager implements Function0 {
     @Override
     public Object invoke() {
         preferences.edit().putString("dock_background", "High Contrast").apply();
-        if (Boolean.TRUE.equals(com.zenvilia.swipe.service.DockService.isRunning.getValue())) {
-            context.startService(new android.content.Intent(context, com.zenvilia.swipe.service.DockService.class).setAction("UPDATE_SETTINGS"));
-        }
+        DockSettingsScreens.notifyDockService(com.zenvilia.swipe.service.DockService.isRunning, context);
         return m24.a;
     }
 
