@@ -2,7 +2,6 @@
 // callers use.
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -38,13 +37,8 @@ public class ListUpdater implements ad1, Function0 {
                 UiNode.emitToggle(composer, ((Set) selection.getValue()).contains(app.first), new ad1() {
                     @Override
                     public Object p(Object checked) {
-                        Set chosen = new LinkedHashSet((Set) selection.getValue());
-                        if ((Boolean) checked) {
-                            chosen.add(app.first);
-                        } else {
-                            chosen.remove(app.first);
-                        }
-                        return selection.setValue(chosen);
+                        return selection.setValue((Boolean) checked ? SetUtils.add(selection.getValue(), app.first)
+                                : SetUtils.remove(selection.getValue(), app.first));
                     }
                 }, null, true);
                 return m24.a;
