@@ -1295,7 +1295,7 @@ public class AssistantScreen {
             places.add(place);
             section.hitRegions.put(((DropTarget) items.get(i)).key(), place);
         }
-        section.wheelCentre.setValue(radial ? new pl2(packed(full ? metrics.widthPixels / 2.0f : edgeX, full ? metrics.heightPixels / 2.0f : centreY)) : null);
+        section.wheelCentre.setValue(radial ? new pl2(DockUiKt.packFloats(full ? metrics.widthPixels / 2.0f : edgeX, full ? metrics.heightPixels / 2.0f : centreY)) : null);
         if (radial) {
             // the wheel's box, around its centre
             float centreX = full ? metrics.widthPixels / 2.0f + settings.radialOffsetX * metrics.density : edgeX;
@@ -1310,11 +1310,6 @@ public class AssistantScreen {
             section.hitRegions.put("wheel_search_pill", new RangeFilter(pillX - 130 * metrics.density, pillY, pillX + 130 * metrics.density, pillY + 50 * metrics.density));
         }
         return places;
-    }
-
-
-    static long packed(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
 
