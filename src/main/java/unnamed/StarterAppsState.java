@@ -8,10 +8,6 @@ import java.util.List;
 public class StarterAppsState extends ListPair {
     public final List apps;
 
-    public StarterAppsState(List apps) {
-        this(apps, new ArrayList());
-    }
-
     public StarterAppsState(List apps, List packages) {
         super(new ArrayList(apps), new ArrayList(packages));
         this.apps = left;
