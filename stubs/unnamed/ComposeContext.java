@@ -179,15 +179,12 @@ public class ComposeContext {
                 Group candidate = parentGroup.children.get(i);
                 if (candidate.key == key && java.util.Objects.equals(candidate.dataKey, dataKey) && candidate.isNode == isNode) {
                     group = candidate;
-                    // A movable group found further on moves to the current position.
+                    // A group found further on (another key stands here) moves to the current
+                    // position; the groups it passes are matched later or dropped at the end.
                     if (i != parent.child) {
                         parentGroup.children.remove(i);
                         parentGroup.children.add(parent.child, group);
                     }
-                    break;
-                }
-                // Only movable groups are looked up past the current position.
-                if (dataKey == null) {
                     break;
                 }
             }

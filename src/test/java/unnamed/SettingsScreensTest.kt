@@ -525,6 +525,25 @@ class SettingsScreensTest {
         assertEquals("Ocean", prefs.getString("dock_background", null))
     }
 
+    // Edit Dock, Style, as a free user: a locked backdrop shape opens the paywall; closing it
+    // leaves Edit Dock on Style.
+    @Test
+    fun closingThePaywallLeavesEditDockOnItsTab() {
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openEditDock()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(view.rootNode.findByText("Style")!!.performClick())
+        looper.idle()
+        val all = view.rootNode.nodes()
+        assertTrue(all.drop(all.indexOf(view.rootNode.findByText("Backdrop shape")!!)).first { it.get(UiNode.TEXT) == "Squircle" }.performClick())
+        looper.idle()
+        assertTrue(view.texts().contains("Unlock Super User"))
+        assertTrue(view.rootNode.findByDescription("Close")!!.performClick())
+        looper.idle()
+        assertFalse(view.texts().contains("Unlock Super User"))
+        assertTrue(view.texts().contains("Backdrop shape"))
+    }
+
     // Settings hub, Primary Dock: Behavior's Interaction Mode stores Click; Appearance with a Full
     // wheel stores the label place and puts the wheel back in the centre.
     @Test
