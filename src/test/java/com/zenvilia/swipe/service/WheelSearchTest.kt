@@ -69,6 +69,20 @@ class WheelSearchTest {
     private fun field(node: UiNode): UiNode? =
         if (node.get("onValueChange") != null) node else node.children.firstNotNullOfOrNull { field(it) }
 
+    // A swipe opens the wheel, and the finger lifts on the search pill under it.
+    private fun openSearch(): DockService {
+        val service = Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val metrics = app.resources.displayMetrics
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, metrics.heightPixels / 2f + 40 * metrics.density)
+        idleUntil { service.composeView.texts().contains("Search apps") }
+        val pill = section(service.composeView.rootNode)!!.hitRegions.get("wheel_search_pill") as RangeFilter
+        touch(service, MotionEvent.ACTION_MOVE, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
+        touch(service, MotionEvent.ACTION_UP, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
+        return service
+    }
+
     @Test
     fun theFullWheelsSearchPillFindsLaunchesAndPinsApps() {
         app.getSharedPreferences("dock_prefs", 0).edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full")
@@ -76,17 +90,8 @@ class WheelSearchTest {
         installLauncherApp("com.example.mail", "Mail")
         installLauncherApp("com.example.notes", "Notes")
         runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail") }
-        val service = Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1).get()
-        shadowOf(Looper.getMainLooper()).idle()
-        // a swipe opens the wheel, and the finger lifts on the search pill under it
-        val metrics = app.resources.displayMetrics
-        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, metrics.heightPixels / 2f + 40 * metrics.density)
-        idleUntil { service.composeView.texts().contains("Search apps") }
+        val service = openSearch()
         val gesture = section(service.composeView.rootNode)!!
-        val pill = gesture.hitRegions.get("wheel_search_pill") as RangeFilter
-        touch(service, MotionEvent.ACTION_MOVE, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
-        touch(service, MotionEvent.ACTION_UP, (pill.left + pill.right) / 2, (pill.top + pill.bottom) / 2)
         assertTrue(gesture.searchState.isOpen())
         // its field takes the keyboard: the window is focusable now
         assertEquals(0, service.composeView.layoutParams.let { it as android.view.WindowManager.LayoutParams }.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
@@ -108,5 +113,33 @@ class WheelSearchTest {
         assertEquals(ComponentName("com.example.notes", "com.example.notes.Main"), shadowOf(app).nextStartedActivity.component)
         idleUntil { service.composeView.texts().isEmpty() }
         assertEquals(false, gesture.searchState.isOpen())
+    }
+
+    @Test
+    fun noTapInTheOpenSearchThrowsAndOneOnItsCentreClearsTheOpeningApp() {
+        app.getSharedPreferences("dock_prefs", 0).edit().putString("dock_style", "Radial").putString("radial_wheel_type", "Full")
+            .putBoolean("wheel_search_enabled", true).putString("wheel_auto_launch_speed", "Relaxed").commit()
+        installLauncherApp("com.example.notes", "Notes")
+        val thrown = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            val service = openSearch()
+            val metrics = app.resources.displayMetrics
+            // typing "not" counts Notes down in the centre; a tap on the centre clears it
+            field(service.composeView.rootNode)!!.performValueChange(TextFieldValue.of("not"))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+            assertTrue(service.composeView.texts().contains("Tap to cancel"))
+            touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels / 2f, metrics.heightPixels / 2f)
+            touch(service, MotionEvent.ACTION_UP, metrics.widthPixels / 2f, metrics.heightPixels / 2f)
+            assertTrue(!service.composeView.texts().contains("Tap to cancel"))
+            // a tap beside the items closes the dock
+            touch(service, MotionEvent.ACTION_DOWN, 10f, 10f)
+            touch(service, MotionEvent.ACTION_UP, 10f, 10f)
+            assertEquals(false, section(service.composeView.rootNode)!!.expanded.getValue())
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), thrown)
     }
 }
