@@ -142,12 +142,7 @@ public class AssistantScreen {
         ad1 onItemClick = new ad1() {
             @Override
             public Object p(Object app) {
-                DockAppEntity entity = (DockAppEntity) app;
-                if (entity.packageName.equals("system.action")) {
-                    SystemActionHandler.performAction(context, entity.shortcutId);
-                } else {
-                    launchDockApp(context, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, entity);
-                }
+                launchDockApp(context, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app);
                 return UnitValue.INSTANCE;
             }
         };
@@ -624,7 +619,8 @@ public class AssistantScreen {
 
 
     // (context, launchingApp, the dock's animation and layout states ..., app): starts the app:
-    // its intentUri, else its shortcut, else its activity, else the package's launch intent.
+    // its intentUri, else its shortcut, else its activity, else the package's launch intent. A
+    // system action is run once, through SystemActionHandler, and nothing is launched for it.
     public static Object launchDockApp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         Context context = (Context) p0;
         DockAppEntity app = (DockAppEntity) p18;
@@ -633,7 +629,10 @@ public class AssistantScreen {
         }
         try {
             Intent intent;
-            if (app.intentUri != null && app.intentUri.length() > 0) {
+            if (isSystemAction(app)) {
+                SystemActionHandler.performAction(context, actionOf(app));
+                return null;
+            } else if (app.intentUri != null && app.intentUri.length() > 0) {
                 intent = Intent.parseUri(app.intentUri, 0);
             } else if (app.shortcutId.length() > 0) {
                 LauncherApps launcherApps = (LauncherApps) context.getSystemService("launcherapps");
@@ -881,7 +880,8 @@ public class AssistantScreen {
         public final StateHolder selectedAction = new StateHolder(null, false);
         public final StateHolder secondaryText = new StateHolder(null, false);
         public final StateHolder volume = new StateHolder(0, false);
-        public final StateHolder maxVolume = new StateHolder(0, false);
+        // the dial reads the volume as a share of the stream's maximum
+        public final StateHolder maxVolume;
         public final StateHolder brightness = new StateHolder(0, false);
         public final StateHolder dragPosition = new StateHolder(null, false);
         public final StateHolder dragAmount = new StateHolder(null, false);
@@ -912,6 +912,7 @@ public class AssistantScreen {
             this.prefs = context.getSharedPreferences("dock_prefs", 0);
             this.scope = scope;
             this.haptics = new DefaultActionHandler(context);
+            this.maxVolume = new StateHolder(SystemActionHandler.getStreamVolumeInfo(context).second, false);
         }
 
         /** The launchable apps the wheel search looks through ("Dock only": the dock's). */
@@ -980,6 +981,29 @@ public class AssistantScreen {
             }
             hoveredActionKey.setValue(action == null ? null : buildAppKey(((AppItem) over).entity));
             dialActive.setValue(action != null);
+        }
+
+        /**
+         * The open folder's menu (FolderMenuAction 9, 10, 11), each request reset once taken up:
+         * Delete removes the folder as Edit Dock's remove badge does (FolderItemAction 1) and closes
+         * the popout; Edit and Rename close the dock and open the app on Edit Dock, where the
+         * folder's tile opens its dialog.
+         */
+        Object takeFolderMenu(DockFolderEntity folder) {
+            if ((Boolean) folderDelete.getValue()) {
+                folderDelete.setValue(Boolean.FALSE);
+                new FolderItemAction(scope, repository, 1).p(new DockFolderItem(folder));
+                return openFolder.setValue(null);
+            }
+            if ((Boolean) folderEdit.getValue() || (Boolean) folderRename.getValue()) {
+                folderEdit.setValue(Boolean.FALSE);
+                folderRename.setValue(Boolean.FALSE);
+                closeDock(prefix, searchState, hitRegions, expanded, dragPosition, folderExpanded, dragOffsetX, labelText, swipeIndex, pageIndex,
+                        dragOffsetY, selectedAction, secondaryText);
+                // NEW_TASK, as the overlay starts it from a service context
+                context.startActivity(new Intent(context, com.zenvilia.swipe.MainActivity.class).putExtra("open_screen", "EditDock").addFlags(268435456));
+            }
+            return UnitValue.INSTANCE;
         }
 
         boolean onPopout(long position) {
@@ -1315,7 +1339,8 @@ public class AssistantScreen {
 
     /**
      * The folder a tap opened (Click mode) as its popout: DockAppComponents.FolderScreen around
-     * DockFolderContent (its header and menu, its apps, a tap launching one, and its close button).
+     * DockFolderContent (its header and menu, its apps, a tap launching one, and its close button);
+     * its menu's requests are taken up as they are raised (DockSection.takeFolderMenu).
      */
     static void folderScreen(ComposeContext composer, DockSection section, DockSettings settings, DockTheme theme, Invoker onLaunch, String hovered) {
         DockFolderEntity folder = (DockFolderEntity) section.openFolder.getValue();
@@ -1334,6 +1359,8 @@ public class AssistantScreen {
         }
         float scale = settings.dockStyle.equals("Radial") ? settings.radialScale : settings.linearScale;
         composer.startGroupAt(-1930147606, folder.id, false);
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> section.takeFolderMenu(folder),
+                section.folderEdit.getValue(), section.folderRename.getValue(), section.folderDelete.getValue());
         DockFolderContent content = new DockFolderContent((Shape) Shapes.roundedCorner(24.0f), theme, folder.name, true, section.folderEdit, section.folderRename,
                 section.folderDelete, 24.0f, scale, apps, hovered, folder.id, folders, section.hitRegions.map, onLaunch, null, "",
                 new Function0() {

@@ -1,6 +1,6 @@
 // The app's own class, missing from the recovered tree: the folder popout's menu actions (kind 9
 // edit, 10 rename, 11 delete): while the popout is open, the action's state is raised for the
-// dock's folder editor to take up.
+// dock to take up (AssistantScreen.DockSection.takeFolderMenu).
 package unnamed;
 
 public class FolderMenuAction implements Function0 {

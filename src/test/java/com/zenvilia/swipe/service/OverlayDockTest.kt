@@ -12,6 +12,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.zenvilia.swipe.data.AppDatabase
+import com.zenvilia.swipe.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AssistantScreen
 import unnamed.DockContentWrapper
@@ -81,6 +84,13 @@ class OverlayDockTest {
         val y = metrics.heightPixels / 2f + 40 * metrics.density
         touch(service, MotionEvent.ACTION_MOVE, metrics.widthPixels - 2f, y)
         return y
+    }
+
+    // A tap on the handle opens the dock (Click mode).
+    private fun tapOpen(service: DockService) {
+        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
     }
 
     private fun section(node: UiNode): AssistantScreen.DockSection? =
@@ -158,14 +168,47 @@ class OverlayDockTest {
             repository.addApp("com.example.maps", label = "Maps", folderId = 1)
         }
         val service = startService().get()
-        touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        touch(service, MotionEvent.ACTION_UP, metrics.widthPixels - 2f, metrics.heightPixels / 2f)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        tapOpen(service)
         assertTrue(service.composeView.rootNode.findByText("Work")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(service.composeView.descriptions().contains("Open folder Work"))
         assertTrue(service.composeView.rootNode.findByDescription("Open folder Work")!!.findByText("Maps")!!.performClick())
         assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun inClickModeTheFolderMenusEditAndRenameOpenEditDockAndItsDeleteRemovesTheFolder() {
+        prefs.edit().putString("dock_style", "Linear").putString("dock_behaviour", "Click").commit()
+        val repository = DockRepository(app)
+        runBlocking { repository.createFolder("Work"); repository.addApp("com.example.maps", label = "Maps", folderId = 1) }
+        val service = startService().get()
+        for (action in listOf("Edit folder", "Rename folder", "Delete folder")) {
+            tapOpen(service)
+            assertTrue(service.composeView.rootNode.findByText("Work")!!.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(service.composeView.rootNode.findByDescription(action)!!.performClick())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            val started = shadowOf(app).nextStartedActivity
+            if (action != "Delete folder") {
+                assertEquals(MainActivity::class.java.name to "EditDock", started.component!!.className to started.getStringExtra("open_screen"))
+                assertEquals(false, section(service.composeView.rootNode)!!.expanded.getValue())
+            }
+        }
+        assertEquals(null, service.composeView.rootNode.findByDescription("Open folder Work"))
+        assertEquals(emptyList<Any>(), runBlocking { repository.foldersFlow.first() })
+    }
+
+    @Test
+    fun inClickModeASystemActionItemRunsItsActionAndStartsNoShortcut() {
+        prefs.edit().putString("dock_style", "Linear").putString("dock_behaviour", "Click").commit()
+        runBlocking { DockRepository(app).addApp("system.action", shortcutId = "action_settings", label = "System Settings") }
+        val service = startService().get()
+        tapOpen(service)
+        assertTrue(service.composeView.rootNode.findByText("System Settings")!!.performClick())
+        assertEquals(android.provider.Settings.ACTION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        // LauncherApps.startShortcut("system.action", ...) would fail and be logged as caught
+        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("DockOverlay"))
     }
 
     @Test
@@ -191,18 +234,19 @@ class OverlayDockTest {
     }
 
     @Test
-    fun theVolumeItemsDialSetsTheMediaVolume() {
+    fun theVolumeItemsDialOpensAtTheStreamsVolumeAndSetsIt() {
         prefs.edit().putString("dock_style", "Linear").commit()
         runBlocking { DockRepository(app).addApp("system.action", shortcutId = "action_volume", label = "Volume Control") }
         val audio = app.getSystemService(AudioManager::class.java)!!
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0)
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val service = startService().get()
         open(service)
-        // over the item its dial opens beside it; halfway up its track is half the volume
+        // over the item its dial opens beside it, at the stream's volume; halfway up its track is half the volume
         moveTo(service, region(service, "app_system.action__action_volume"))
+        assertTrue(service.composeView.texts().contains("Volume ${2 * 100 / max}%"))
         val track = region(service, "seekbar_track")
         touch(service, MotionEvent.ACTION_MOVE, (track.left + track.right) / 2, (track.top + track.bottom) / 2)
-        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals(Math.rint(max / 2.0).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import unnamed.BillingManager
+import unnamed.DockComposeView
 import unnamed.DockRepository
 import unnamed.ForegroundTracker
 import unnamed.UiNode
@@ -162,8 +163,8 @@ class TaskbarTest {
         assertEquals(Gravity.TOP or Gravity.CENTER_HORIZONTAL, (service.taskbarView!!.layoutParams as WindowManager.LayoutParams).gravity)
     }
 
-    @Test
-    fun aLongPressOnTheBarOpensItsPanelWhoseCloseButtonCollapsesTheTaskbar() {
+    // The taskbar with its panel opened by a long press on the bar.
+    private fun openPanel(): DockComposeView {
         val taskbar = startService().taskbarView!!
         idleUntil { taskbar.descriptions().contains("Mail") }
         val down = SystemClock.uptimeMillis()
@@ -171,6 +172,12 @@ class TaskbarTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         taskbar.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100f, 100f, 0))
         shadowOf(Looper.getMainLooper()).idle()
+        return taskbar
+    }
+
+    @Test
+    fun aLongPressOnTheBarOpensItsPanelWhoseCloseButtonCollapsesTheTaskbar() {
+        val taskbar = openPanel()
         assertEquals(listOf("Auto-hide", "Compact", "Move freely", "Taskbar"), taskbar.texts())
         assertEquals(listOf("Mail", "Close taskbar"), taskbar.descriptions())
         // without Pro its switches stay off
@@ -180,5 +187,19 @@ class TaskbarTest {
         taskbar.rootNode.findByDescription("Close taskbar")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Pill"), taskbar.descriptions())
+    }
+
+    @Test
+    @kotlin.Suppress("UNCHECKED_CAST")
+    fun aProUsersPanelSwitchesStoreTheirKeysAndStaySet() {
+        (BillingManager.getInstance(app).isPro as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        val taskbar = openPanel()
+        val switches = listOf("Auto-hide", "Compact", "Move freely")
+        switches.forEach { taskbar.rootNode.findByText(it)!!.performToggle() }
+        // another taskbar_ key reloads them all (TaskbarPrefsListener)
+        prefs.edit().putBoolean("taskbar_recents", true).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, true, true), listOf("taskbar_auto_hide", "taskbar_compact", "taskbar_move_freely").map { prefs.getBoolean(it, false) })
+        assertEquals(listOf(true, true, true), switches.map { taskbar.rootNode.findByText(it)!!.get(UiNode.CHECKED) })
     }
 }
