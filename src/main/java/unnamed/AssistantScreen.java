@@ -1455,10 +1455,10 @@ public class AssistantScreen {
         // its click would
         AppMatch exact = search.isOpen() ? ComposerSetter.findExactMatch(search.getQuery().annotatedString.text, matches) : null;
         composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ShimmerAnimationCoroutineKt.shimmerCoroutine(search,
-                exact, section.prefix, section.haptics, section.settings, section.prefs, section.prefix, section.context, section.launchingApp,
+                exact, exact == null ? "" : (String) exact.item.key(), section.haptics, section.settings, section.prefs, section.prefix, section.context, section.launchingApp,
                 section.selectedAction, section.secondaryText, section.volume, section.maxVolume, section.brightness, section.expanded, section.hitRegions,
                 section.dragPosition, section.folderExpanded, section.dragOffsetX, section.labelText, section.swipeIndex, section.pageIndex,
-                section.dragOffsetY, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key());
+                section.dragOffsetY, (kotlin.coroutines.Continuation) continuation), exact == null ? null : exact.item.key(), search.getCurrentKey().getValue());
         if (search.isOpen()) {
             // while open, Home or Recents closes the search and the dock
             composer.startGroupAt(-1930147521, "wheel_search_open", false);

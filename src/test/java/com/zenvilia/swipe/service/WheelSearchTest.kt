@@ -133,6 +133,8 @@ class WheelSearchTest {
             touch(service, MotionEvent.ACTION_DOWN, metrics.widthPixels / 2f, metrics.heightPixels / 2f)
             touch(service, MotionEvent.ACTION_UP, metrics.widthPixels / 2f, metrics.heightPixels / 2f)
             assertTrue(!service.composeView.texts().contains("Tap to cancel"))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000))
+            assertEquals(null, shadowOf(app).nextStartedActivity)
             // a tap beside the items closes the dock
             touch(service, MotionEvent.ACTION_DOWN, 10f, 10f)
             touch(service, MotionEvent.ACTION_UP, 10f, 10f)
