@@ -88,8 +88,9 @@ public interface CollectionJoins {
         return sortedWith(p0, p1);
     }
 
+    // Iterable.take(n)
     public static Iterable take(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionJoins.take");
+        return kotlin.collections.CollectionsKt.take((Iterable) p0, p1);
     }
 
     public static List toList(Object p0) {

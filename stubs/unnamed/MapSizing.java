@@ -9,7 +9,8 @@ public interface MapSizing {
         return p0 < 3 ? p0 + 1 : p0 < (1 << 30) ? (int) (p0 / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    // mapCapacity of a boxed expected size
     public static int capacityFor(Object p0) {
-        throw new UnsupportedOperationException("MapSizing.capacityFor");
+        return capacity(((Number) p0).intValue());
     }
 }

@@ -28,10 +28,18 @@ public class BlockCall implements od1 {
      * Kind 25 (TaskbarSettingsHost's produceState, receiver the state): the launcher apps of the
      * PackageManager, as (package, label). Kind 26 (a folder widget card's "Add to Home Screen",
      * from ConfigClickAction): the repository, the widget and the context; the launcher is asked to
-     * pin a copy of it.
+     * pin a copy of it. Kind 24 (AppItemContent's icon loader): the PackageManager, the AppInfo and
+     * the icon state, which takes the app's icon (left null when the app is gone).
      */
     @Override
     public Object n(Object state, Object continuation) {
+        if (kind == 24) {
+            try {
+                ((MutableState) third).setValue(((android.content.pm.PackageManager) first).getApplicationIcon(((AppInfo) second).packageName));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            }
+            return m24.a;
+        }
         if (kind == 26) {
             FolderWidgetUpdaterKt.pinFolderWidget((android.content.Context) third, (com.zenvilia.swipe.data.FolderWidgetEntity) second);
             return m24.a;

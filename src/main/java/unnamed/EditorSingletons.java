@@ -17,7 +17,8 @@ public class EditorSingletons {
     public static Object searchIcon;
 
     // (title, model, the apps it holds now, close, confirm, slot limit or null, composer, changed):
-    // the launcher apps, those it holds ticked; a tap ticks one (up to the limit) or unticks it,
+    // the apps of InstalledAppsLoader kind 0 as AppItemContent tiles, the suggested and the newest
+    // installs first, those it holds ticked; a tap ticks one (up to the limit) or unticks it,
     // "Done" hands the ticked apps to confirm, "Cancel" closes. A dock (one with a slot limit) also
     // has the tabs "All (n)" and "System (n)" (ShortcutPanelLambda 7 and 8): a system action's tap
     // adds it to the dock or removes it there and then (DockStartupEffect; without Pro the paywall).
@@ -39,18 +40,25 @@ public class EditorSingletons {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         zh2 isPro = h75.i(BillingManager.getInstance(context).isProFlow, composer);
         android.content.pm.PackageManager pm = context.getPackageManager();
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(LocalAppColors.LOCAL);
+        // InstalledAppsLoader kind 0 (all apps, the suggested ones, the newest installs), once
+        StateHolder loaded = composer.produceState(new AppLists(java.util.List.of(), java.util.List.of(), java.util.List.of()),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) ->
+                        ((StateHolder) state).setValue(new InstalledAppsLoader(context, null, 0).invoke(null, null)));
+        AppLists lists = (AppLists) loaded.getValue();
+        // the suggested and the recently installed apps first, then the rest
+        java.util.Set<AppInfo> apps = new java.util.LinkedHashSet<>(lists.suggested);
+        apps.addAll(lists.recent);
+        apps.addAll(lists.all);
         UiNode.startLeaf(composer, null);
         UiNode.emitText(composer, p0, null);
-        java.util.Set<String> listed = new java.util.HashSet<>();
-        android.content.Intent launcher = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        java.util.List<android.content.pm.ResolveInfo> launcherApps = pm.queryIntentActivities(launcher, 0);
         boolean systemTab = p5 != null && (Integer) tab.getValue() == 1;
         if (p5 != null) {
-            java.util.Set<String> packages = new java.util.HashSet<>();
-            for (android.content.pm.ResolveInfo info : launcherApps) {
-                packages.add(info.activityInfo.packageName);
+            java.util.List<String> packages = new java.util.ArrayList<>();
+            for (AppInfo info : apps) {
+                packages.add(info.packageName);
             }
-            Object[] labels = {new ShortcutPanelLambda(7, new StateHolder(new java.util.ArrayList(packages), false)), new ShortcutPanelLambda(8, isPro)};
+            Object[] labels = {new ShortcutPanelLambda(7, new StateHolder(packages, false)), new ShortcutPanelLambda(8, isPro)};
             for (int i = 0; i < labels.length; i++) {
                 int index = i;
                 kotlin.jvm.functions.Function0<Object> select = () -> tab.setValue(index);
@@ -66,12 +74,9 @@ public class EditorSingletons {
                     java.util.List.of(), context, (java.util.List) p2, (Integer) p5, "Dock limit reached (max " + p5 + " items)", noFolder);
             button(composer, action.name, added, onClick::e);
         }
-        for (android.content.pm.ResolveInfo info : systemTab ? java.util.List.<android.content.pm.ResolveInfo>of() : launcherApps) {
-            String packageName = info.activityInfo.packageName;
-            if (!listed.add(packageName)) {
-                continue;
-            }
-            String label = info.loadLabel(pm).toString();
+        for (AppInfo info : systemTab ? java.util.Set.<AppInfo>of() : apps) {
+            String packageName = info.packageName;
+            String label = info.label;
             java.util.List<PickerApp> current = (java.util.List<PickerApp>) picked.getValue();
             PickerApp ticked = null;
             for (PickerApp app : current) {
@@ -80,7 +85,9 @@ public class EditorSingletons {
                 }
             }
             PickerApp tickedApp = ticked;
-            button(composer, label, tickedApp != null, () -> {
+            // each tile keyed by its package, as the list fills in once loaded
+            ((ComposerImpl) composer).startMovableGroup(-1557569453, packageName);
+            button(composer, new AppItemContent(colors, info, tickedApp != null, pm), tickedApp != null, () -> {
                 java.util.ArrayList<PickerApp> next = new java.util.ArrayList<>(current);
                 if (tickedApp != null) {
                     next.remove(tickedApp);
@@ -89,6 +96,7 @@ public class EditorSingletons {
                 }
                 picked.setValue(next);
             });
+            composer.endGroupAt();
         }
         button(composer, "Cancel", false, () -> ((Action0) p3).invoke());
         button(composer, "Done", false, () -> {
@@ -125,7 +133,8 @@ public class EditorSingletons {
         return remembered;
     }
 
-    private static void button(Object composer, String text, boolean selected, Runnable onClick) {
+    // text: a label, or an app's AppItemContent tile
+    private static void button(Object composer, Object text, boolean selected, Runnable onClick) {
         UiNode row = UiNode.startLeaf(composer, null);
         row.set(UiNode.ON_CLICK, new yc1() {
             @Override
@@ -136,7 +145,11 @@ public class EditorSingletons {
         });
         row.set(UiNode.ENABLED, Boolean.TRUE);
         row.set("selected", selected);
-        UiNode.emitText(composer, text, null);
+        if (text instanceof AppItemContent) {
+            ComposeContext.invoke2(text, composer, 0);
+        } else {
+            UiNode.emitText(composer, text, null);
+        }
         UiNode.endLeaf(composer);
     }
 }

@@ -48,16 +48,19 @@ class HomeDrawerTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (!prefs.getBoolean("starter_dock_seeded", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         Thread.sleep(500)
+        for ((packageName, label) in apps) install(packageName, label)
+    }
+
+    private fun install(packageName: String, label: String, installed: Long = 0) {
         val pm = shadowOf(app.packageManager)
-        for ((packageName, label) in apps) {
-            pm.installPackage(PackageInfo().apply {
-                this.packageName = packageName
-                applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-            })
-            val activity = ComponentName(packageName, "$packageName.Main")
-            pm.addActivityIfNotPresent(activity)
-            pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
+        pm.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            firstInstallTime = installed
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        })
+        val activity = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(activity)
+        pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
     /** MainActivity, past its splash; the composed tree's root. */
@@ -228,5 +231,28 @@ class HomeDrawerTest {
         click(root, "Done")
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("action_wifi"), actions())
+    }
+
+    // Edit Dock's "Add apps" (a folder in the dock leaves 9 slots) lists the starter suggestions,
+    // then the newest installs; the ticked apps join the dock on "Done", a tenth is refused.
+    @Test
+    fun editDockAddAppsListsSuggestedAndNewestFirstAndAddsTheTicked() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        install("org.example.bank", "Bank", now - 3 * day)
+        install("org.example.notes", "Notes", now - day)
+        install("org.example.abacus", "Abacus")
+        runBlocking { DockRepository(app, false, false).createFolder("Work") }
+        val root = launch()
+        assertTrue(root.findByDescription("Edit Dock")!!.performClick())
+        looper.idle()
+        click(root, "Add apps")
+        val texts = waitFor { root.texts().takeIf { it.contains("All (15)") } }!!
+        assertEquals(apps.map { it.second } + listOf("Notes", "Bank", "Abacus"),
+            texts.subList(texts.indexOf("All (15)") + 2, texts.lastIndexOf("Cancel")))
+        val ticked = listOf("Notes", "Bank", "Abacus", "WhatsApp", "YouTube", "Instagram", "Photos", "Spotify", "Gmail")
+        for (label in ticked + "Chrome") click(root, label)
+        click(root, "Done")
+        assertEquals(ticked, waitFor { dockApps().map { it.second }.takeIf { it.size == 9 } })
     }
 }
