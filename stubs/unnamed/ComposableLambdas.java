@@ -97,9 +97,12 @@ public class ComposableLambdas {
                 }
             };
             UiNode.emitContainer(p3, pick, p2, true, new ChipLabelContent(accent.name()), false);
+            // the mark sits in its own group, so a swatch that loses it drops the mark
+            ((Composer) p3).startReplaceGroup(1);
             if (accent == p0) {
                 UiNode.emitIcon(p3, null, accent.name() + " (selected)", null);
             }
+            ((Composer) p3).endReplaceGroup();
         }
         return null;
     }

@@ -59,7 +59,8 @@ private fun displayName(context: Context, document: Uri): String {
     return document.lastPathSegment ?: "Backup"
 }
 
-// A file that is not a backup (no JSON BackupHelper can preview) is left out.
+// A file that is not a backup (no JSON BackupHelper can preview, or none of a backup's sections,
+// so that importing it would import nothing) is left out.
 private fun readBackup(context: Context, document: Uri, name: String, modified: Long): BackupData? {
     val text = try {
         context.contentResolver.openInputStream(document)?.use { it.readBytes().toString(Charsets.UTF_8) }
@@ -67,6 +68,7 @@ private fun readBackup(context: Context, document: Uri, name: String, modified: 
         null
     } ?: return null
     val preview = BackupHelper.previewBackup(text) ?: return null
+    if (!(preview.dockEnabled || preview.secondaryEnabled || preview.taskbarEnabled || preview.widgetsEnabled || preview.hasProfiles)) return null
     val backup = BackupData()
     backup.settings = preview
     backup.summary = ProfileSummary().also { it.name = name; it.timestamp = modified }

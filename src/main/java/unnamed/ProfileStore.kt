@@ -15,8 +15,9 @@ object ProfileStore {
     @JvmStatic
     fun getActiveProfile(context: Any?): String = ProfileManager.getActiveProfile(context as Context)
 
+    /** The active profile's name, null when none is active (ProfileManager keeps "" then). */
     @JvmStatic
-    fun activeProfile(context: Any?): Any = getActiveProfile(context)
+    fun activeProfile(context: Any?): Any? = getActiveProfile(context).ifEmpty { null }
 
     @JvmStatic
     fun getProfileNames(context: Any?): List<String> = ProfileManager.getProfileNames(context as Context)

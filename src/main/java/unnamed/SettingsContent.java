@@ -94,6 +94,13 @@ public class SettingsContent implements od1 {
                     permissions = h75.L(OnboardingScreensKt.readPermissionState(context), qv.L);
                     composer.i0(permissions);
                 }
+                // The grants are read again each time the activity resumes, as Home does.
+                Object resumeObserver = composer.O();
+                if (resumeObserver == f70.a) {
+                    resumeObserver = new pj(context, (MutableState) permissions);
+                    composer.i0(resumeObserver);
+                }
+                v14.c(context, permissions, (ad1) resumeObserver, composer);
                 // Finishing writes is_first_run=false and pops to Home (MultiTask case 5).
                 MultiTask finish = new MultiTask(preferences, (AppSource) history, (MutableState) currentRoute, (AnimatorHolder) step);
                 ComposeContext.invoke3(new OnboardingScreen(finish, (MutableState) permissions, (AnimatorHolder) step, context), Boolean.FALSE, composer, 0);

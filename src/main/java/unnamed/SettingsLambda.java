@@ -609,7 +609,7 @@ public final class SettingsLambda implements od1 {
                     boolean contextChanged2 = composer.i(ctx);
                     Object deleteSlot = composer.O();
                     if (contextChanged2 || deleteSlot == empty) {
-                        deleteSlot = new ProfileLambda(ctx, profilesRef, 2);
+                        deleteSlot = new ProfileLambda(ctx, profilesRef, activeState, 2);
                         composer.i0(deleteSlot);
                     }
                     ProfileWidgets.ProfileRow(name, active, notifierRef, onApply, (yc1) deleteSlot, composer, 0);

@@ -7,7 +7,8 @@ import android.content.Context;
 
 /**
  * The home dashboard's resume observer (a DisposableEffect): each time the activity resumes, the
- * overlay, notification-access and accessibility states are read again.
+ * overlay, notification-access and accessibility states are read again; onboarding's permission
+ * page hands it its one state of all the grants instead.
  */
 public class pj implements ad1 {
     public final Object lifecycleOwner;
@@ -15,6 +16,7 @@ public class pj implements ad1 {
     public final Object overlayGranted;
     public final Object notificationAccess;
     public final Object accessibilityEnabled;
+    public final MutableState permissions;
 
     public pj(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.lifecycleOwner = p0;
@@ -22,6 +24,16 @@ public class pj implements ad1 {
         this.overlayGranted = p2;
         this.notificationAccess = p3;
         this.accessibilityEnabled = p4;
+        this.permissions = null;
+    }
+
+    public pj(Object context, MutableState permissions) {
+        this.lifecycleOwner = null;
+        this.context = context;
+        this.overlayGranted = null;
+        this.notificationAccess = null;
+        this.accessibilityEnabled = null;
+        this.permissions = permissions;
     }
 
     public pj() {
@@ -37,7 +49,9 @@ public class pj implements ad1 {
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
-                if (activity == ctx) {
+                if (activity == ctx && permissions != null) {
+                    permissions.setValue(OnboardingScreensKt.readPermissionState(ctx));
+                } else if (activity == ctx) {
                     ((MutableState) overlayGranted).setValue(android.provider.Settings.canDrawOverlays(ctx));
                     ((MutableState) notificationAccess).setValue(ok2.a(ctx).contains(ctx.getPackageName()));
                     ((MutableState) accessibilityEnabled).setValue(DockUiKt.isAccessibilityServiceEnabled(ctx));

@@ -94,14 +94,24 @@ class MainActivityTest {
     @Test
     fun firstRunShowsOnboardingAndFinishingItLandsHome() {
         prefs.edit().putBoolean("is_first_run", true).commit()
-        val (_, root) = launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(3))
+        val root = ComposeHost.viewOf(controller.get())!!.rootNode
         assertTrue(root.findByText("Let's set it up")!!.performClick())
         looper.idleFor(Duration.ofSeconds(1))
         // the overlay permission's button sends its settings intent
         assertTrue(root.findByText("Allow in Android settings")!!.performClick())
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app).nextStartedActivity.action)
-        assertTrue(root.findByText("Continue anyway")!!.performClick())
+        assertTrue(root.texts().contains("Continue anyway"))
+        // both granted in Android's settings: back in the app, the page is all set
+        ShadowSettings.setCanDrawOverlays(true)
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_accessibility_services",
+            app.packageName + "/com.zenvilia.swipe.service.DockAccessibilityService")
+        controller.pause().resume()
+        looper.idle()
+        assertTrue(root.texts().containsAll(listOf("ALL SET", "Continue")))
+        assertTrue(root.findByText("Continue")!!.performClick())
         looper.idleFor(Duration.ofSeconds(1))
         // the starter-dock step saves the edge, then the onboarding ends on Home
         assertTrue(root.texts().contains("starter apps."))

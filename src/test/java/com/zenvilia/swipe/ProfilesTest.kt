@@ -71,22 +71,27 @@ class ProfilesTest {
         val repository = DockRepository(app, false, false)
         prefs.edit().putString("dock_position", "Left").commit()
         runBlocking { ProfileManager.saveProfile(app, repository, "Work") }
+        runBlocking { ProfileManager.saveProfile(app, repository, "Gym") }
         prefs.edit().putString("dock_position", "Right").commit()
         val view = profilesScreen()
         val looper = shadowOf(Looper.getMainLooper())
+        // none active yet: the header's generic line
+        val generic = "Whole setups that switch themselves on by rule."
+        assertTrue(view.texts().contains(generic))
         assertTrue(view.rootNode.findByText("Apply")!!.performClick())
         waitUntil { view.texts().contains("Active now") }
         assertEquals("Left", prefs.getString("dock_position", null))
         assertEquals("Work", ProfileManager.getActiveProfile(app))
-        assertTrue(view.texts().contains("Active now"))
+        assertTrue(view.texts().containsAll(listOf("Active now", "\"Work\" is active now")))
 
         // the card's rules section holds "Delete profile"
         assertTrue(view.rootNode.findByText("Rules")!!.performClick())
         looper.idle()
         assertTrue(view.rootNode.findByText("Delete profile")!!.performClick())
         looper.idle()
-        assertEquals(emptyList<String>(), ProfileManager.getProfileNames(app))
+        assertEquals(listOf("Gym"), ProfileManager.getProfileNames(app))
         assertFalse(view.texts().contains("Work"))
+        assertTrue(view.texts().contains(generic))
     }
 
     // MainActivity past its splash, then Settings, then the hub's "Profiles" row.

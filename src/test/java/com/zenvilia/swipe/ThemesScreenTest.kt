@@ -98,6 +98,10 @@ class ThemesScreenTest {
         looper.idle()
         assertEquals("Teal", prefs.getString("app_accent_color", null))
         assertTrue(root.descriptions().contains("Teal (selected)"))
+        // only the current pick is marked
+        assertTrue(root.findByText("Orange")!!.performClick())
+        looper.idle()
+        assertEquals(listOf("Orange (selected)"), root.descriptions().filter { it.endsWith("(selected)") })
     }
 
     @Test

@@ -1,14 +1,14 @@
-// The app's own lambda (under its minified name), missing from the recovered tree: the members its
-// callers use.
+// The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
 import android.content.SharedPreferences;
 
 /**
- * A dock editor slider while it moves: holds the value in its state, stores it under the prefixed
- * key and sets [prefix]is_highlighting so the overlay previews the handle. Cases (from the states
- * the editor hands them): 1 radial_scale, 2 linear_scale, 3 dock_icon_scale, 4 dock_y_offset,
- * 5 handle_width, 6 handle_height.
+ * A dock editor slider while it moves: holds the value in its state and stores it under the
+ * prefixed key. Cases (from the states the editor hands them): 1 radial_scale, 2 linear_scale,
+ * 3 dock_icon_scale, 4 dock_y_offset, 5 handle_width, 6 handle_height. The handle's sliders (4-6)
+ * also set [prefix]is_highlighting so the overlay previews the handle; their let-go
+ * (SliderHandler) clears it, while the size sliders' let-go (ItemHandler 0-2) only tells the dock.
  */
 public class ValueHandler implements ad1 {
     public final SharedPreferences preferences;
@@ -41,8 +41,11 @@ public class ValueHandler implements ad1 {
         }
         float v = ((Number) value).floatValue();
         state.setValue(v);
-        preferences.edit().putFloat(DockSettingsScreens.prefixedKey(prefix, key), v)
-                .putBoolean(DockSettingsScreens.prefixedKey(prefix, "is_highlighting"), true).apply();
+        SharedPreferences.Editor editor = preferences.edit().putFloat(DockSettingsScreens.prefixedKey(prefix, key), v);
+        if (caseIndex > 3) {
+            editor.putBoolean(DockSettingsScreens.prefixedKey(prefix, "is_highlighting"), true);
+        }
+        editor.apply();
         return kotlin.Unit.INSTANCE;
     }
 }
