@@ -487,8 +487,12 @@ class SettingsScreensTest {
         assertTrue(view.rootNode.findByText("Linear")!!.performClick())
         looper.idle()
         slide("Linear dock size", 0.7f)
+        slide("Icon size", 1.1f)
         assertEquals(0.9f, prefs.getFloat("radial_scale", 0f))
         assertEquals(0.7f, prefs.getFloat("linear_scale", 0f))
+        assertEquals(1.1f, prefs.getFloat("dock_icon_scale", 0f))
+        // let go, no size slider leaves the handle highlighted
+        assertFalse(prefs.getBoolean("is_highlighting", false))
         assertEquals("Squircle", prefs.getString("dock_icon_shape", null))
         assertEquals("Solid", prefs.getString("dock_icon_backdrop_style", null))
         assertEquals("Cards", prefs.getString("full_wheel_variant", null))

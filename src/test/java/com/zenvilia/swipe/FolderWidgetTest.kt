@@ -69,13 +69,16 @@ class FolderWidgetTest {
     fun appWidgetUpdateRendersTheFolderAppsLabels() {
         val manager = AppWidgetManager.getInstance(app)
         bind(7)
+        bind(8)
         saveWidget(7, "Mail", "Maps")
         app.sendBroadcast(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FolderWidgetProvider::class.java)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7, 8))
         )
-        waitFor("the widget's views") { shadowOf(manager).getViewFor(7) != null }
+        waitFor("the widget's views") { shadowOf(manager).getViewFor(7) != null && shadowOf(manager).getViewFor(8) != null }
         assertEquals(listOf("Mail", "Maps"), texts(shadowOf(manager).getViewFor(7)))
+        // 8 has no row: the prompt to configure it
+        assertEquals(listOf("Tap to configure Widget"), texts(shadowOf(manager).getViewFor(8)))
     }
 
     @Test

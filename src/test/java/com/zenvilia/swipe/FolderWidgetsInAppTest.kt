@@ -107,6 +107,20 @@ class FolderWidgetsInAppTest {
         assertTrue(view.texts().contains("Unlock Super User"))
     }
 
+    // "Add apps" open on the dock tab, then the Widgets tab: the picker stays open, for the widget
+    @Test
+    fun theWidgetsTabOpensWithThePickerOpen() {
+        saveWidget(123, "Work", "Mail")
+        val view = openEditDock()
+        assertTrue(view.rootNode.findByText("Add apps")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Widgets")!!.performClick())
+        idle()
+        // the card and the picker's title name the widget
+        assertEquals(2, view.texts().count { it == "Work" })
+        assertTrue(view.texts().containsAll(listOf("Cancel", "Done")))
+    }
+
     @Test
     fun addToHomeScreenPinsACopyThatShowsTheApps() {
         saveWidget(123, "Work", "Mail", "Maps")

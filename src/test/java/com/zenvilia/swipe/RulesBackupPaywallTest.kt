@@ -11,6 +11,7 @@ import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.service.DockService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -158,11 +159,12 @@ class RulesBackupPaywallTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Backup created" }
         val backup = folder.listFiles()!!.single { it.name.startsWith("Dockit Backup") }.name
         idleUntil { root.findByText(backup) != null }
-        // "Import file…" with the file that is no backup: the restore is refused, the listing stays
+        // the file that is no backup is neither listed nor counted
+        assertTrue(root.texts().contains("1 backup(s) found here"))
+        assertNull(root.findByText("notes.json"))
+        // "Import file…" with it: the restore is refused, the listing stays
         assertTrue(root.findByText("Import file\u2026")!!.performClick())
         answerPicker(activity, DocumentsContract.buildDocumentUriUsingTree(tree, "backups/notes.json"))
-        idleUntil { root.findByText("Import") != null }
-        assertTrue(root.findByText("Import")!!.performClick())
         idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't import that backup" }
         assertEquals("Couldn't import that backup", ShadowToast.getTextOfLatestToast())
         assertTrue(root.texts().containsAll(listOf(backup, "Change")))
