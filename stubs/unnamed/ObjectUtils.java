@@ -62,8 +62,9 @@ public class ObjectUtils {
         return null;
     }
 
+    // Icons.Filled.Add
     public static Object add() {
-        throw new UnsupportedOperationException("ObjectUtils.add");
+        return VectorImage.libraryIcon("ObjectUtils.add");
     }
 
     public static Object addSuppressed(Object p0, Object p1) {

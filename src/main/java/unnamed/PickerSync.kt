@@ -1,10 +1,13 @@
 // The app's own code, missing from the recovered tree: the bodies of the Edit Dock picker's
 // confirm (FolderWidgetSyncAction case 0) on a dock tab (SyncCoroutine) and on the Widgets tab
-// (DockFolderCoroutine).
+// (DockFolderCoroutine), and of its confirm for a folder (SettingsUi.dockDialogs).
 package unnamed
 
 import android.content.Context
+import com.zenvilia.swipe.data.DockAppEntity
+import com.zenvilia.swipe.data.DockFolderEntity
 import com.zenvilia.swipe.data.FolderWidgetAppEntity
+import com.zenvilia.swipe.service.DockService
 import com.zenvilia.swipe.data.FolderWidgetEntity
 
 /** A dock tab: the apps no longer ticked leave the dock, the newly ticked join it, then a running DockService reloads. */
@@ -22,6 +25,22 @@ suspend fun syncPickedDockApps(
         repository.addApp(app.packageName, app.shortcutId, app.componentName, app.label ?: app.packageName)
     }
     DockSettingsScreens.notifyDockService(serviceRunning, context)
+}
+
+/** A folder: its apps no longer ticked go back to the dock, the newly ticked join it (syncFolderApps), then a running DockService reloads. */
+suspend fun syncPickedFolderApps(
+    picked: List<FolderAppEntry>,
+    dockApps: List<DockAppEntity>,
+    folderApps: List<DockAppEntity>,
+    repository: DockRepository,
+    folder: DockFolderEntity,
+    context: Context,
+) {
+    val pickedNames = picked.map { it.packageName }.toSet()
+    val folderNames = folderApps.map { it.packageName }.toSet()
+    syncFolderApps(dockApps, folderApps, folderApps.filterTo(ArrayList()) { it.packageName !in pickedNames },
+        picked.filterTo(ArrayList()) { it.packageName !in folderNames }, repository, folder, context)
+    DockSettingsScreens.notifyDockService(ValueHolder2 { DockService.runningState.value }, context)
 }
 
 /** The Widgets tab: the selected widget keeps its apps still ticked, gains the newly ticked, and is redrawn. */

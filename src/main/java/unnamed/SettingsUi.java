@@ -11,7 +11,8 @@ public interface SettingsUi {
             throw new UnsupportedOperationException("SettingsUi.dockDialogs: the folder editor");
         }
         // The folder being edited opens the drawer's folder dialog (title, name field, "Save"
-        // renaming it, "Cancel"), its name state starting from the folder's name; p8 closes it.
+        // renaming it, "Add apps to this folder", "Cancel"), its name state starting from the folder's name; p8
+        // closes it. p2: the dock's loose apps, p3: each folder id's apps.
         ComposeContext composer = (ComposeContext) p10;
         // the scope outlives the dialog, so its rename goes on after it closes
         Object holder = composer.rememberedValue();
@@ -22,24 +23,66 @@ public interface SettingsUi {
         composer.startGroupAt(-945646272, null, false);
         if (p7 != null) {
             zh2 editing = (zh2) ((StateSetterLambda) p8).state;
+            com.zenvilia.swipe.data.DockFolderEntity target = null;
+            for (Object folder : (List) p1) {
+                if (p7.equals(((com.zenvilia.swipe.data.DockFolderEntity) folder).id)) {
+                    target = (com.zenvilia.swipe.data.DockFolderEntity) folder;
+                }
+            }
             Object name = composer.rememberedValue();
             if (name == EmptyMarker.EMPTY) {
-                String folderName = "";
-                for (Object folder : (List) p1) {
-                    if (p7.equals(((com.zenvilia.swipe.data.DockFolderEntity) folder).id)) {
-                        folderName = ((com.zenvilia.swipe.data.DockFolderEntity) folder).name;
-                    }
-                }
-                name = UiKit.mutableOf(folderName);
+                name = UiKit.mutableOf(target != null ? target.name : "");
                 composer.updateRememberedValue(name);
             }
-            Object shown = UiKit.mutableOf(Boolean.TRUE);
-            ComponentSize.show(p8,
-                    ComposableLambdas.lambda(-489619514, new PickerContent(scope, ((DockEditorModel) p0).repository, p4, null, name, editing, shown, null, 6), composer),
-                    null, ComposableLambdas.lambda(-1357546876, new DockitComposableLambda(shown, editing, name, 19), composer), null,
-                    ComposableLambdas.lambda(2069493058, new ShortcutPanelLambda(10, editing), composer),
-                    ComposableLambdas.lambda(1635529377, new ShortcutPanelLambda(11, (zh2) name), composer), Dimens.rounded(28.0f), 0L, 0L, 0L, 0L, null,
-                    composer, 1772598, 15892);
+            Object picking = composer.rememberedValue();
+            if (picking == EmptyMarker.EMPTY) {
+                picking = UiKit.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(picking);
+            }
+            zh2 adding = (zh2) picking;
+            if ((Boolean) adding.getValue() && target != null) {
+                // "Add apps": the Edit Dock picker on the folder's apps; "Done" closes it and the
+                // dialog and hands the ticked apps to syncFolderApps (5 apps at most)
+                java.util.List<com.zenvilia.swipe.data.DockAppEntity> inFolder = (List) ((java.util.Map) p3).getOrDefault(p7, List.of());
+                java.util.ArrayList<PickerApp> current = new java.util.ArrayList<>();
+                for (com.zenvilia.swipe.data.DockAppEntity app : inFolder) {
+                    current.add(new PickerApp(app.packageName, app.componentName, app.label, app.label, app.orderIndex));
+                }
+                com.zenvilia.swipe.data.DockFolderEntity folder = target;
+                // no tick limit here: syncFolderApps refuses the apps past 5 with its own message
+                android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                // its own group, so each opening starts from the folder's apps
+                composer.startGroupAt(-945646271, null, false);
+                EditorSingletons.appPicker(folder.name, p0, current, new StateSetterLambda(24, adding), new Action1() {
+                    @Override
+                    public Object invoke(Object chosen) {
+                        adding.setValue(Boolean.FALSE);
+                        ((Action0) p8).invoke();
+                        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> PickerSyncKt.syncPickedFolderApps((List) chosen, (List) p2, inFolder,
+                                        ((DockEditorModel) p0).repository, folder, context, (kotlin.coroutines.Continuation) continuation));
+                    }
+                }, null, composer, 0);
+                composer.endGroupAt();
+            } else {
+                Object shown = UiKit.mutableOf(Boolean.TRUE);
+                Object cancel = ComposableLambdas.lambda(-1357546876, new DockitComposableLambda(shown, editing, name, 19), composer);
+                // the dismiss row: "Add apps to this folder" (the first commit's label, LabeledButtonContent
+                // 19) opening the folder's app picker, then "Cancel"
+                kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, changed) -> {
+                    Buttons.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                        adding.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, new LabeledButtonContent(19), c, 0, 0);
+                    return ComposeContext.invoke2(cancel, c, 0);
+                };
+                ComponentSize.show(p8,
+                        ComposableLambdas.lambda(-489619514, new PickerContent(scope, ((DockEditorModel) p0).repository, p4, null, name, editing, shown, null, 6), composer),
+                        null, buttons, null,
+                        ComposableLambdas.lambda(2069493058, new ShortcutPanelLambda(10, editing), composer),
+                        ComposableLambdas.lambda(1635529377, new ShortcutPanelLambda(11, (zh2) name), composer), Dimens.rounded(28.0f), 0L, 0L, 0L, 0L, null,
+                        composer, 1772598, 15892);
+            }
         }
         composer.endGroupAt();
         return null;

@@ -255,4 +255,28 @@ class HomeDrawerTest {
         click(root, "Done")
         assertEquals(ticked, waitFor { dockApps().map { it.second }.takeIf { it.size == 9 } })
     }
+
+    // A folder tile's dialog opens the same picker for the folder, suggested and newest first; the
+    // ticked apps join the folder on "Done" and those past its five are refused.
+    @Test
+    fun editDockFolderAddAppsPutsTheTickedInTheFolderUpToFive() {
+        install("org.example.notes", "Notes", System.currentTimeMillis() - 86_400_000L)
+        val repo = DockRepository(app, false, false)
+        runBlocking { repo.createFolder("Work") }
+        val root = launch()
+        assertTrue(root.findByDescription("Edit Dock")!!.performClick())
+        looper.idle()
+        // the tile's icon opens the folder's dialog
+        assertTrue(waitFor { root.findByText("Work") }!!.parent!!.children[0].children[0].performClick())
+        looper.idle()
+        click(root, "Add apps to this folder")
+        val texts = waitFor { root.texts().takeIf { it.contains("Notes") } }!!
+        assertEquals(apps.map { it.second } + "Notes", texts.subList(texts.indexOf("Work") + 1, texts.indexOf("Cancel")))
+        for (label in listOf("Notes", "WhatsApp", "YouTube", "Instagram", "Photos", "Spotify")) click(root, label)
+        click(root, "Done")
+        val folderId = runBlocking { repo.foldersFlow.first() }.single().id
+        assertEquals(listOf("Notes", "WhatsApp", "YouTube", "Instagram", "Photos"),
+            waitFor { runBlocking { repo.getApps() }.filter { it.folderId == folderId }.map { it.label }.takeIf { it.size == 5 } })
+        assertEquals("This folder is full (max 5 apps)", waitFor { ShadowToast.getTextOfLatestToast() })
+    }
 }
