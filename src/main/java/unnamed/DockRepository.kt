@@ -302,14 +302,15 @@ open class DockRepository(context: Context, localOnly: Boolean = false, taskbar:
             db = AppDatabase.INSTANCE
             if (db == null) {
                 // The built database is cached in AppDatabase.INSTANCE, so later repositories
-                // reuse it instead of opening it again.
+                // reuse it instead of opening it again; one built meanwhile on another thread (the
+                // start-up seeding) is reused too.
                 synchronized(AppDatabase) {
                     val builder = Room.databaseBuilder(this.context.applicationContext, AppDatabase::class.java, "dock_database")
                     builder.addMigrations(DockMigrations.FIRST, DockMigrations.SECOND, DockMigrations.THIRD)
                     // If no migration covers the stored schema version, Room drops all tables and
                     // recreates them. Dock data is lost in that case.
                     builder.fallbackToDestructiveMigration(true)
-                    db = builder.build()
+                    db = AppDatabase.INSTANCE ?: builder.build()
                     AppDatabase.INSTANCE = db
                 }
             }
