@@ -745,7 +745,6 @@ public class AssistantScreen {
         }
         DockSection section = (DockSection) remembered;
         section.repository = repository;
-        section.settings.setValue(readDockSettings(section.prefs, prefix));
         // settings changed while the dock runs (the handle's live preview, a style) recompose it
         composer.disposableEffect(section, section);
         List apps = (List) composer.collectAsState(repository.appsFlow, Collections.emptyList(), null).getValue();
@@ -857,7 +856,8 @@ public class AssistantScreen {
         public final Map appsByKey = new LinkedHashMap();
         public final List items = new ArrayList();
         public StateHolder notifications = new StateHolder(Collections.emptyMap(), false);
-        public final StateHolder settings = new StateHolder(null, false);
+        // read once here, then again by the settings listener on each change
+        public final StateHolder settings;
         public final StateHolder layoutSize = new StateHolder(null, false);
         public final StateHolder expanded = new StateHolder(Boolean.FALSE, false);
         public final StateHolder contentWidth = new StateHolder(0, false);
@@ -912,6 +912,7 @@ public class AssistantScreen {
             this.prefs = context.getSharedPreferences("dock_prefs", 0);
             this.scope = scope;
             this.haptics = new DefaultActionHandler(context);
+            this.settings = new StateHolder(readDockSettings(prefs, prefix), false);
             this.maxVolume = new StateHolder(SystemActionHandler.getStreamVolumeInfo(context).second, false);
         }
 
