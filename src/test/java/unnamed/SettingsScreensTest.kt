@@ -68,6 +68,18 @@ class SettingsScreensTest {
 
     private fun lastUpdate(): String? = shadowOf(app).nextStartedService?.action
 
+    // A launcher app "Notes" (com.example.notes).
+    private fun installNotes() {
+        val notes = android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = "com.example.notes"; name = "com.example.notes.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
+            }
+            nonLocalizedLabel = "Notes"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes)
+    }
+
     // Edit Dock opened from MainActivity's bottom bar: the Position page shows the dock's values,
     // the edge chooser writes dock_position, a let-go slider tells DockService.
     @Test
@@ -334,14 +346,7 @@ class SettingsScreensTest {
     // Gestures, Hide the handle: "Choose apps (0)" lists the launcher apps; a ticked one is saved in handle_hide_apps.
     @Test
     fun hideTheHandlePickerSavesTheChosenApps() {
-        val notes = android.content.pm.ResolveInfo().apply {
-            activityInfo = android.content.pm.ActivityInfo().apply {
-                packageName = "com.example.notes"; name = "com.example.notes.Main"
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
-            }
-            nonLocalizedLabel = "Notes"
-        }
-        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes)
+        installNotes()
         prefs.edit().putBoolean("is_first_run", false).commit()
         val view = openFromMain("Gestures")
         val looper = shadowOf(Looper.getMainLooper())
@@ -420,14 +425,7 @@ class SettingsScreensTest {
     // tile's remove badge takes it out again.
     @Test
     fun editDockAppsAddsAPickedAppAndRemovesIt() {
-        val notes = android.content.pm.ResolveInfo().apply {
-            activityInfo = android.content.pm.ActivityInfo().apply {
-                packageName = "com.example.notes"; name = "com.example.notes.Main"
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
-            }
-            nonLocalizedLabel = "Notes"
-        }
-        shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes)
+        installNotes()
         prefs.edit().putBoolean("is_first_run", false).commit()
         val view = openEditDock()
         val looper = shadowOf(Looper.getMainLooper())
