@@ -698,17 +698,20 @@ public class AssistantScreen {
     public static final ProvidableCompositionLocal LocalTaskbarIconPack = new ProvidableCompositionLocal(null, null);
 
 
-    /** A dock's settings, read from dock_prefs under its prefix ("" or "secondary_"). */
+    /**
+     * A dock's settings, read from dock_prefs under its prefix ("" or "secondary_") with the
+     * settings screens' defaults; the icon backdrop and shadow toggles are global, as they store them.
+     */
     public static DockSettings readDockSettings(SharedPreferences prefs, String prefix) {
         return new DockSettings(pref(prefs, prefix, "dock_background", "Iron Man"), pref(prefs, prefix, "dock_position", prefix.isEmpty() ? "Right" : "Left"),
                 pref(prefs, prefix, "dock_style", "Radial"), prefs.getFloat(prefix + "dock_y_offset", 0.0f), prefs.getFloat(prefix + "handle_height", 80.0f),
                 prefs.getFloat(prefix + "handle_width", 12.0f), pref(prefs, prefix, "radial_wheel_type", "Half"), prefs.getBoolean("show_notification_previews", true),
                 pref(prefs, prefix, "dock_behaviour", "Swipe"), pref(prefs, prefix, "selected_icon_pack", ""), prefs.getBoolean("reduce_motion", false),
-                prefs.getBoolean(prefix + "is_highlighting", false), pref(prefs, "", "theme_mode", "System"), prefs.getFloat(prefix + "radial_scale", 1.0f),
+                prefs.getBoolean(prefix + "is_highlighting", false), pref(prefs, "", "theme_mode", "System"), prefs.getFloat(prefix + "radial_scale", 0.85f),
                 prefs.getFloat(prefix + "radial_offset_x", 0.0f), prefs.getFloat(prefix + "radial_offset_y", 0.0f), pref(prefs, prefix, "dock_animation", "Bounce"),
-                pref(prefs, prefix, "handle_color", ""), pref(prefs, prefix, "label_display_mode", "Always"), prefs.getBoolean(prefix + "dock_icon_backdrop", false),
-                pref(prefs, prefix, "dock_icon_shape", ""), prefs.getFloat(prefix + "dock_icon_scale", 1.0f), pref(prefs, prefix, "dock_icon_backdrop_style", ""),
-                prefs.getBoolean(prefix + "dock_icon_shadow", false), pref(prefs, "", "notification_badge_style", "Dot"),
+                pref(prefs, prefix, "handle_color", ""), pref(prefs, prefix, "label_display_mode", "Always"), prefs.getBoolean("dock_icon_backdrop", true),
+                pref(prefs, prefix, "dock_icon_shape", "Circle"), prefs.getFloat(prefix + "dock_icon_scale", 1.0f), pref(prefs, prefix, "dock_icon_backdrop_style", "Dark Glass"),
+                prefs.getBoolean("dock_icon_shadow", true), pref(prefs, "", "notification_badge_style", "Dot"),
                 pref(prefs, "", "notification_badge_color", ""), prefs.getBoolean(prefix + "wheel_search_enabled", true),
                 prefs.getBoolean(prefix + "wheel_auto_launch", true), pref(prefs, prefix, "wheel_auto_launch_speed", "Normal"),
                 pref(prefs, prefix, "wheel_search_scope", "All apps"), pref(prefs, prefix, "full_wheel_variant", ""), pref(prefs, prefix, "card_open_animation", ""),
@@ -1504,10 +1507,13 @@ public class AssistantScreen {
         if (p8) {
             node.set(UiNode.TEXT, label);
         }
-        node.set("bounds", section.hitRegions.get(buildAppKey(app)));
+        RangeFilter place = (RangeFilter) section.hitRegions.get(buildAppKey(app));
+        node.set("bounds", place);
         node.set("selected", p4);
         ImageBitmapPainter icon = rememberDockIcon(app.packageName, app.shortcutId, app.componentName, settings.selectedIconPack, label, composer, 0);
-        UiNode.emitIcon(composer, icon, label, null);
+        // the item's size (its slot, in dp) sizes its icon
+        float size = place == null ? 64.0f : (place.right - place.left) / context.getResources().getDisplayMetrics().density;
+        UiNode.emitIcon(composer, icon, label, iconModifier(settings, size));
         List notifications = (List) ((Map) section.notifications.getValue()).get(app.packageName);
         if (notifications != null && !notifications.isEmpty()) {
             long color = settings.notificationBadgeColor.isEmpty() ? ColorFactory.fromArgb(0xFFEF4444L) : colorFromName(settings.notificationBadgeColor);
@@ -1529,6 +1535,39 @@ public class AssistantScreen {
             scope.body = new DockAppItemRenderer(app, p1, (Map) p2, (Invoker) p3, p4, p5, p6, (String) p7, p8, p9, p10, p12, p13, p14);
         }
         return null;
+    }
+
+
+    /**
+     * A dock icon as the Icons section sets it (item size in dp): the size times dock_icon_scale,
+     * with dock_icon_shadow a shadow, clipped to dock_icon_shape, and with dock_icon_backdrop a
+     * backdrop behind it in dock_icon_backdrop_style (Dark and Light Glass, the dock theme's accent
+     * or first colour, or an Outline in its text colour). The first commit keeps no mapping of
+     * these names to shapes or colours; the shapes drawn by a path stand by their names.
+     */
+    static Object iconModifier(DockSettings settings, float size) {
+        Object shape = settings.iconShape.equals("Circle") ? Shapes.CIRCLE : settings.iconShape.equals("Rounded") ? Shapes.roundedPercent(25) : new NamedShape(settings.iconShape);
+        Object modifier = androidx.compose.foundation.layout.d.l(hf2.q, size * settings.iconScale);
+        if (settings.showIconShadow) {
+            modifier = gd0.N(modifier, 4.0f, shape, false, null, null);
+        }
+        modifier = kz4.A(modifier, shape);
+        if (!settings.showIconBackdrop) {
+            return modifier;
+        }
+        DockTheme theme = themeColors(settings.backgroundStyle, true);
+        switch (settings.iconBackdropStyle) {
+            case "Outline":
+                return kz4.o(modifier, 1.5f, theme.textColor, shape);
+            case "Light Glass":
+                return androidx.compose.foundation.a.b((ModifierRoot) modifier, ColorValue.withAlpha(0.35f, ColorValue.WHITE), (ConfigSpec) shape);
+            case "Accent":
+                return androidx.compose.foundation.a.b((ModifierRoot) modifier, theme.tickColor, (ConfigSpec) shape);
+            case "Solid":
+                return androidx.compose.foundation.a.b((ModifierRoot) modifier, ((ColorValue) theme.bgColors.get(0)).value, (ConfigSpec) shape);
+            default:
+                return androidx.compose.foundation.a.b((ModifierRoot) modifier, ColorValue.withAlpha(0.45f, ColorValue.BLACK), (ConfigSpec) shape);
+        }
     }
 
 

@@ -11,8 +11,11 @@ import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.MainActivity
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,9 +30,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AssistantScreen
+import unnamed.BackgroundElement
+import unnamed.BillingManager
+import unnamed.ColorValue
 import unnamed.DockContentWrapper
 import unnamed.DockRepository
+import unnamed.LayoutElement
+import unnamed.NamedShape
 import unnamed.RangeFilter
+import unnamed.Shapes
 import unnamed.TextFieldValue
 import unnamed.UiNode
 
@@ -44,6 +53,7 @@ class OverlayDockTest {
     @Before
     fun presentDayInstall() {
         AppDatabase.INSTANCE = null
+        BillingManager.instance = null
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
         info.firstInstallTime = System.currentTimeMillis()
         info.lastUpdateTime = info.firstInstallTime
@@ -72,9 +82,9 @@ class OverlayDockTest {
         Robolectric.buildService(DockService::class.java, Intent(app, DockService::class.java)).create().startCommand(0, 1)
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun touch(service: DockService, action: Int, x: Float, y: Float) {
+    private fun touch(service: DockService, action: Int, x: Float, y: Float, view: View = service.composeView) {
         val now = SystemClock.uptimeMillis()
-        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -307,5 +317,33 @@ class OverlayDockTest {
         assertEquals(null, shadowOf(app).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun onAFreshInstallTheWheelIsAtTheSlidersScaleAndItsIconsTakeTheIconsSectionsShapeSizeAndBackdrop() {
+        // Pro (for the secondary dock) as Play's answer to a lifetime purchase, which only test code can give
+        val purchase = Purchase("""{"productIds":["dockit_pro_lifetime"],"purchaseState":1,"purchaseToken":"t1","acknowledged":true}""", "sig")
+        BillingManager.getInstance(app).onPurchasesUpdated(BillingClientImpl.result(0, ""), listOf(purchase))
+        prefs.edit().putBoolean("secondary_dock_enabled", true).commit()
+        runBlocking { DockRepository(app).addApp("com.example.mail", label = "Mail"); DockRepository(app, true).addApp("com.example.maps", label = "Maps") }
+        val service = startService().get()
+        open(service)
+        // the Half wheel's box: its 140 dp arc at radial_scale 0.85 and half a 64 dp slot around the handle
+        val wheel = region(service, "radial_dock_container")
+        assertEquals(2 * (140 * 0.85f + 32) * metrics.density, wheel.right - wheel.left, 1f)
+        // Edit Dock -> Icons: Squircle, icon size 1.2, the Light Glass backdrop, no shadow
+        prefs.edit().putString("dock_icon_shape", "Squircle").putFloat("dock_icon_scale", 1.2f).putBoolean("dock_icon_backdrop", true)
+            .putString("dock_icon_backdrop_style", "Light Glass").putBoolean("dock_icon_shadow", false).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val squircle = NamedShape("Squircle")
+        val mail = region(service, "app_com.example.mail__")
+        assertEquals(listOf(LayoutElement("size", (mail.right - mail.left) / metrics.density * 1.2f), LayoutElement("clip", squircle), BackgroundElement(ColorValue.withAlpha(0.35f, ColorValue.WHITE), null, squircle, 2)),
+            service.composeView.rootNode.findByDescription("Mail")!!.modifierElements())
+        // the secondary dock, on the left edge, keeps its circle at its item's size
+        val secondary = service.secondaryComposeView!!
+        touch(service, MotionEvent.ACTION_DOWN, 2f, metrics.heightPixels / 2f, secondary)
+        touch(service, MotionEvent.ACTION_MOVE, 2f, metrics.heightPixels / 2f + 40 * metrics.density, secondary)
+        val maps = section(secondary.rootNode)!!.hitRegions.get("app_com.example.maps__") as RangeFilter
+        assertEquals(listOf(LayoutElement("size", (maps.right - maps.left) / metrics.density), LayoutElement("clip", Shapes.CIRCLE)), secondary.rootNode.findByDescription("Maps")!!.modifierElements().take(2))
     }
 }
