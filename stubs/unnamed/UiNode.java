@@ -223,6 +223,8 @@ public class UiNode {
             context.createNodeFrom(null);
         } else {
             context.useExistingNode();
+            // a reused node holds only what its new leaf sets, not the values of the leaf it was
+            context.currentUiNode().values.clear();
         }
         UiNode node = context.currentUiNode();
         node.set("modifier", modifier == null ? hf2.q : modifier);

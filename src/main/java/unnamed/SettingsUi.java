@@ -96,12 +96,17 @@ public interface SettingsUi {
     // card with its title and hint above its content
     public static Object section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiNode.startLeaf(p5, null);
+        // the title and the hint each sit in their own group, so a missing one leaves no text node for the next leaf
+        ((Composer) p5).startReplaceGroup(1);
         if (p0 != null) {
             UiNode.emitText(p5, p0, null);
         }
+        ((Composer) p5).endReplaceGroup();
+        ((Composer) p5).startReplaceGroup(2);
         if (p1 != null) {
             UiNode.emitText(p5, p1, null);
         }
+        ((Composer) p5).endReplaceGroup();
         UiNode.emitContainer(p5, null, null, true, p4, false);
         UiNode.endLeaf(p5);
         return null;

@@ -626,6 +626,30 @@ class SettingsScreensTest {
         })
     }
 
+    // Edit Dock: back from the Widgets tab, the Apps chip shows no Widgets text; the reorder hint
+    // goes when the dock drops to one item (issue 30, 3).
+    @Test
+    fun editDockDropsTextsLeftByAnotherTabOrItem() {
+        val repo = DockRepository(app, false, false)
+        kotlinx.coroutines.runBlocking {
+            repo.addApp("com.example.notes", label = "Notes")
+            repo.addApp("com.example.mail", label = "Mail")
+            repo.updateWidgets(com.zenvilia.swipe.data.FolderWidgetEntity(widgetId = 5, name = "Work", columns = 4, rows = 1), listOf())
+        }
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val view = openEditDock()
+        for (tab in listOf("Widgets", "Primary")) {
+            assertTrue(view.rootNode.findByText(tab)!!.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertFalse(view.texts().contains("YOUR SAVED FOLDER WIDGETS"))
+        val hint = "Long-press an icon, then drag it left or right to swap places. Tap a folder to edit it."
+        assertTrue(view.texts().contains(hint))
+        assertTrue(waitFor { view.rootNode.findByText("Mail") }!!.parent!!.children[0].children[1].performClick())
+        assertTrue(waitFor { view.texts().contains("In your dock \u00b7 1").takeIf { it } }!!)
+        assertFalse(view.texts().contains(hint))
+    }
+
     private fun <T> waitFor(read: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 5_000
         var value = read()
