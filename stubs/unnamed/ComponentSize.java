@@ -28,7 +28,8 @@ public class ComponentSize {
     }
 
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
-        throw new UnsupportedOperationException("ComponentSize.a");
+        // AlertDialog (Primary Dock Setup's), as show below
+        return show(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
     public static String capitalize(Object p0) {

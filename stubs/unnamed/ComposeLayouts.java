@@ -9,7 +9,9 @@ public class ComposeLayouts {
 
     public static uk1 cachedImage;
 
-    public static Object dialogButtonContent;
+    // The app's own (a ComposableSingletons lambda): the folder dialogs' dismiss label, "Cancel",
+    // which LabeledButtonContent holds between their "Create" and "Add apps to this folder".
+    public static Object dialogButtonContent = new LabeledButtonContent(18);
 
     // The app's own (a ComposableSingletons lambda): LiveLogoIntro's card content, the living eye
     // logo as wide as the card, tappable. Its restart lambda calls EyeLogo with the same arguments.

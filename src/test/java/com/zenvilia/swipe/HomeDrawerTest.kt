@@ -279,4 +279,24 @@ class HomeDrawerTest {
             waitFor { runBlocking { repo.getApps() }.filter { it.folderId == folderId }.map { it.label }.takeIf { it.size == 5 } })
         assertEquals("This folder is full (max 5 apps)", waitFor { ShadowToast.getTextOfLatestToast() })
     }
+
+    // Both folder dialogs, the drawer's "Folder" and Edit Dock's folder tile, close by their "Cancel".
+    @Test
+    fun folderDialogsCloseByCancel() {
+        runBlocking { DockRepository(app, false, false).createFolder("Work") }
+        val root = openDrawer()
+        click(root, "Folder")
+        assertTrue(root.texts().containsAll(listOf("Create New Folder", "Cancel")))
+        click(root, "Cancel")
+        assertFalse(root.texts().contains("Create New Folder"))
+        activity.onBackPressed()
+        looper.idle()
+        assertTrue(root.findByDescription("Edit Dock")!!.performClick())
+        looper.idle()
+        assertTrue(waitFor { root.findByText("Work") }!!.parent!!.children[0].children[0].performClick())
+        looper.idle()
+        assertTrue(root.texts().containsAll(listOf("Rename Folder", "Cancel")))
+        click(root, "Cancel")
+        assertFalse(root.texts().contains("Rename Folder"))
+    }
 }

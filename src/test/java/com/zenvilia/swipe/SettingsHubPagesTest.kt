@@ -114,4 +114,17 @@ class SettingsHubPagesTest {
         looper.idle()
         assertTrue(root.texts().contains("Icon Packs"))
     }
+
+    // Primary Dock Setup with the dock not running: a change opens its dialog, whose "Enable
+    // Service" closes it and leaves the page for the hub.
+    @Test
+    fun primaryDockSetupChangeWithTheDockOffShowsTheDialog() {
+        val root = open("Settings")
+        for (step in listOf("Primary Dock", "Behavior", "Click", "Enable Service")) {
+            assertTrue(step, root.findByText(step)!!.performClick())
+            looper.idle()
+        }
+        assertFalse(root.texts().contains("Enable Service") || root.texts().contains("Primary Dock Setup"))
+        assertTrue(root.texts().contains("Icon Packs"))
+    }
 }

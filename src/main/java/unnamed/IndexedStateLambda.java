@@ -1,0 +1,20 @@
+// The app's own lambda (under its minified name), missing from the recovered tree: the members its
+// callers use.
+package unnamed;
+
+/** Kind 26: Primary Dock Setup's dialog dismissed (a tap outside or back), { expandedState.value = false }. */
+public class IndexedStateLambda implements yc1 {
+    public final int kind;
+    public final zh2 state;
+
+    public IndexedStateLambda(int p0, Object p1) {
+        this.kind = p0;
+        this.state = (zh2) p1;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return m24.a;
+    }
+}
