@@ -41,8 +41,7 @@ public class DetailHandler implements ad1 {
         if (selected.length() > 0) {
             backdrop.setValue(Boolean.FALSE);
             shadow.setValue(Boolean.FALSE);
-            editor.putBoolean(DockSettingsScreens.prefixedKey(prefix, "dock_icon_backdrop"), false)
-                    .putBoolean(DockSettingsScreens.prefixedKey(prefix, "dock_icon_shadow"), false);
+            editor.putBoolean("dock_icon_backdrop", false).putBoolean("dock_icon_shadow", false);
         }
         editor.apply();
         DockSettingsScreens.notifyDockService(running, context);

@@ -122,8 +122,8 @@ public class ObjectUtils {
         return getFloat(p0, p1, p2);
     }
 
-    public static Object getString(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ObjectUtils.getString");
+    public static String getString(Object p0, Object p1, Object p2) {
+        return readString(p0, (String) p1, (String) p2);
     }
 
     public static Object icon() {
