@@ -24,7 +24,9 @@ public class az4 {
     // the App Drawer's open-folder "Done" button label
     public static Object j = new ComposableLambdaHolder(0);
 
-    public static Object l;
+    // The app's own: the dismiss label of Primary Dock Setup's dock-off dialog, "Cancel" (beside
+    // its "Enable Service")
+    public static Object l = new LabeledButtonContent(23);
 
     public static Object o;
 

@@ -5,9 +5,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class je4 {
-    public static Object a_2;
+    // The app's own: the backup delete dialog's button labels, the red "Delete" (confirm) and "Cancel"
+    public static Object a_2 = new LabeledButtonContent(8);
 
-    public static Object b;
+    public static Object b = new LabeledButtonContent(9);
 
     // The backup restore dialog's confirm button content: import icon and "Import"
     public static Object g = new LabeledButtonContent(13);

@@ -130,10 +130,15 @@ class BackupRestoreTest {
     @Test
     fun createButtonOnTheBackupScreenWritesIntoTheFolder() {
         val folder = File(app.filesDir, "backups").apply { mkdirs() }
-        createBackupOnTheScreen(folder)
+        val root = createBackupOnTheScreen(folder)
         val files = folder.listFiles()!!
         assertEquals(1, files.size)
         assertTrue(files[0].name, files[0].name.startsWith("Dockit Backup - Full - "))
+        // the listed backup's delete icon asks first, with "Delete" and "Cancel"
+        runMainUntil { root.findByDescription("Delete") != null }
+        assertTrue(root.findByDescription("Delete")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Delete", "Cancel")))
     }
 
     @Test

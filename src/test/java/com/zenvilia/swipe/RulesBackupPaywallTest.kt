@@ -84,7 +84,7 @@ class RulesBackupPaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(9, prefs.getInt("profile_Work_start", -1))
         assertTrue(prefs.getBoolean("profile_Work_charging", false))
-        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "\ud83d\udd0c Charging", "From", "To")))
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("\u23f0 09:00\u201318:00", "\ud83d\udd0c Charging", "From", "To", "\u2212", "+")))
         // Wi-Fi: the switch shows the network field; a name is saved, shown and asks for location
         assertTrue(switches[2].performToggle())
         shadowOf(Looper.getMainLooper()).idle()

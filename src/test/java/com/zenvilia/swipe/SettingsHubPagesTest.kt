@@ -115,12 +115,13 @@ class SettingsHubPagesTest {
         assertTrue(root.texts().contains("Icon Packs"))
     }
 
-    // Primary Dock Setup with the dock not running: a change opens its dialog, whose "Enable
-    // Service" closes it and leaves the page for the hub.
+    // Primary Dock Setup with the dock not running: a change opens its dialog ("Cancel" beside
+    // "Enable Service"), whose "Enable Service" closes it and leaves the page for the hub.
     @Test
     fun primaryDockSetupChangeWithTheDockOffShowsTheDialog() {
         val root = open("Settings")
         for (step in listOf("Primary Dock", "Behavior", "Click", "Enable Service")) {
+            if (step == "Enable Service") assertTrue(root.texts().contains("Cancel"))
             assertTrue(step, root.findByText(step)!!.performClick())
             looper.idle()
         }
