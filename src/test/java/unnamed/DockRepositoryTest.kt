@@ -20,6 +20,12 @@ class DockRepositoryTest {
     @Before
     fun presentDayInstall() {
         AppDatabase.INSTANCE = null
+        // let the application's start-up seeding finish in this test: left running, it opens this
+        // test's database (9 apps after the limits) as AppDatabase.INSTANCE for the next test
+        val prefs = ctx.getSharedPreferences("dock_prefs", 0)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!prefs.getBoolean("starter_dock_seeded", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
         val info = shadowOf(ctx.packageManager).getInternalMutablePackageInfo(ctx.packageName)
         info.firstInstallTime = System.currentTimeMillis()
         info.lastUpdateTime = info.firstInstallTime
