@@ -128,17 +128,26 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun createButtonOnTheBackupScreenWritesIntoTheFolder() {
+    fun createButtonOnTheBackupScreenWritesIntoTheFolderAndTheDeleteIconDeletesAfterAsking() {
         val folder = File(app.filesDir, "backups").apply { mkdirs() }
         val root = createBackupOnTheScreen(folder)
         val files = folder.listFiles()!!
         assertEquals(1, files.size)
         assertTrue(files[0].name, files[0].name.startsWith("Dockit Backup - Full - "))
-        // the listed backup's delete icon asks first, with "Delete" and "Cancel"
+        // the listed backup's delete icon asks first, with "Delete" and "Cancel"; "Cancel" keeps it
         runMainUntil { root.findByDescription("Delete") != null }
         assertTrue(root.findByDescription("Delete")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Delete", "Cancel")))
+        assertTrue(root.findByText("Cancel")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().toString(), "Cancel" !in root.texts() && files[0].exists())
+        // asked again, "Delete" removes the file from the folder and from the list
+        assertTrue(root.findByDescription("Delete")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.findByText("Delete")!!.performClick())
+        runMainUntil { root.findByDescription("Delete") == null }
+        assertTrue(root.texts().toString(), !files[0].exists() && root.findByDescription("Delete") == null && "Delete" !in root.texts())
     }
 
     @Test

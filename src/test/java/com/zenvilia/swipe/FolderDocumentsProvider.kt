@@ -13,7 +13,7 @@ import java.io.File
 /**
  * The system's documents provider as far as the Backup screen uses it: a folder picked as a tree
  * holds the files under filesDir/<document id>; it creates documents, lists a folder's children
- * (id, name, last modified) and opens them.
+ * (id, name, last modified), opens and deletes them.
  */
 class FolderDocumentsProvider : ContentProvider() {
     companion object {
@@ -30,9 +30,10 @@ class FolderDocumentsProvider : ContentProvider() {
 
     override fun onCreate() = true
 
-    // DocumentsContract.createDocument
+    // DocumentsContract.createDocument and deleteDocument
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
         val parent = extras!!.getParcelable(DocumentsContract.EXTRA_URI, Uri::class.java)!!
+        if (method == "android:deleteDocument") return Bundle().also { file(parent).delete() }
         val id = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)
         File(context!!.filesDir, id).createNewFile()
         return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, id)) }

@@ -1,10 +1,10 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The app's own lambda (under its minified name), missing from the recovered tree: the members its
+// callers use.
 package unnamed;
 
 
-// Kind 2: a profile card's "Rules" button, flipping its expanded state. Other kinds are not
-// written yet.
+// Kind 2: a profile card's "Rules" button, flipping its expanded state. Kind 14: "Cancel" in the
+// backup screen's delete dialog, clearing the backup it asks about. Other kinds are not written yet.
 public class StateActionLambda implements yc1 {
     public int kind;
     public Object state;
@@ -19,6 +19,10 @@ public class StateActionLambda implements yc1 {
 
     @Override
     public Object e() {
+        if (kind == 14) {
+            ((zh2) state).setValue(null);
+            return m24.a;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("StateActionLambda.e kind " + kind);
         }

@@ -1,10 +1,14 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The app's own lambda (under its minified name), missing from the recovered tree: the members its
+// callers use.
 package unnamed
 
 import android.content.Context
+import android.provider.DocumentsContract
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -12,7 +16,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * list, Pro state, context): the trimmed draft name is saved as a profile on the scope, the list
  * is read back and the draft cleared. Without Pro one profile can be kept (a backup restores one,
  * six with Pro), so saving a further name runs onSaved, the screen's upgrade callback, instead.
- * The backup dialog's kind (scope, context, backup, four section states) is not written yet.
+ * The backup screen's delete dialog's "Delete" (scope, context, backup, the dialog's state, the
+ * folder, its listing, its loading flag) deletes the backup's file, lists the folder again and
+ * closes the dialog.
  */
 class ArrayDecoder(
     @JvmField val scope: Any?, @JvmField val repository: Any?, @JvmField val onSaved: Any?, @JvmField val draftName: Any?,
@@ -21,6 +27,20 @@ class ArrayDecoder(
     constructor() : this(null, null, null, null, null, null, null)
 
     override fun e(): Any? {
+        if (repository is Context) {
+            (scope as CoroutineScope).launch {
+                withContext(Dispatchers.IO) {
+                    try {
+                        DocumentsContract.deleteDocument(repository.contentResolver, (onSaved as BackupItem).uri)
+                    } catch (e: Exception) {
+                        Log.e("BackupRestore", "Unable to delete the backup", e)
+                    }
+                }
+                BackupUiKt.validateBackupFolder(scope as unnamed.CoroutineScope, profiles as MutableState, proState as MutableState, context as MutableState, repository)
+            }
+            (draftName as MutableState).setValue(null)
+            return m24.a
+        }
         if (repository !is DockRepository) throw UnsupportedOperationException("ArrayDecoder.e")
         val draft = draftName as StateHolder
         val list = profiles as StateHolder

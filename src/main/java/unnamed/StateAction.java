@@ -1,5 +1,5 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
+// The app's own lambda (under its minified name), missing from the recovered tree: the members its
+// callers use.
 package unnamed;
 
 
