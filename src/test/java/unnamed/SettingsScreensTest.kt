@@ -69,6 +69,17 @@ class SettingsScreensTest {
     private fun lastUpdate(): String? = shadowOf(app).nextStartedService?.action
 
     // A launcher app "Notes" (com.example.notes).
+    // A returning user's primary dock of Notes and Mail.
+    private fun dockOfNotesAndMail(): DockRepository {
+        val repo = DockRepository(app, false, false)
+        kotlinx.coroutines.runBlocking {
+            repo.addApp("com.example.notes", label = "Notes")
+            repo.addApp("com.example.mail", label = "Mail")
+        }
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        return repo
+    }
+
     private fun installNotes() {
         val notes = android.content.pm.ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply {
@@ -605,12 +616,7 @@ class SettingsScreensTest {
     // Edit Dock's Apps tab: a long-press drag of the second tile to the left puts it first.
     @Test
     fun editDockTileDragReordersTheDock() {
-        val repo = DockRepository(app, false, false)
-        kotlinx.coroutines.runBlocking {
-            repo.addApp("com.example.notes", label = "Notes")
-            repo.addApp("com.example.mail", label = "Mail")
-        }
-        prefs.edit().putBoolean("is_first_run", false).commit()
+        val repo = dockOfNotesAndMail()
         val view = openEditDock()
         val looper = shadowOf(Looper.getMainLooper())
         val tile = waitFor { view.rootNode.findByText("Mail") }!!.parent!!
@@ -630,13 +636,10 @@ class SettingsScreensTest {
     // goes when the dock drops to one item (issue 30, 3).
     @Test
     fun editDockDropsTextsLeftByAnotherTabOrItem() {
-        val repo = DockRepository(app, false, false)
+        val repo = dockOfNotesAndMail()
         kotlinx.coroutines.runBlocking {
-            repo.addApp("com.example.notes", label = "Notes")
-            repo.addApp("com.example.mail", label = "Mail")
             repo.updateWidgets(com.zenvilia.swipe.data.FolderWidgetEntity(widgetId = 5, name = "Work", columns = 4, rows = 1), listOf())
         }
-        prefs.edit().putBoolean("is_first_run", false).commit()
         val view = openEditDock()
         for (tab in listOf("Widgets", "Primary")) {
             assertTrue(view.rootNode.findByText(tab)!!.performClick())
