@@ -35,7 +35,12 @@ public class SettingsUtils {
                     return UiNode.call(p2, color);
                 }
             };
-            UiNode.emitContainer(p3, pick, null, true, null, false);
+            // the swatch drawn in its colour as a circle, the one equal to p1 selected
+            UiNode node = UiNode.startLeaf(p3, androidx.compose.foundation.a.b((ModifierRoot) hf2.q, color, (ConfigSpec) Shapes.CIRCLE));
+            node.set(UiNode.ON_CLICK, pick);
+            node.set(UiNode.ENABLED, Boolean.TRUE);
+            node.set("selected", Boolean.valueOf(color == p1));
+            UiNode.endLeaf(p3);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.zenvilia.swipe
 
+import android.app.WallpaperColors
+import android.graphics.Color
 import android.os.Looper
 import com.zenvilia.swipe.data.AppDatabase
 import com.zenvilia.swipe.service.DockService
@@ -14,7 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BackgroundElement
 import unnamed.BillingManager
+import unnamed.ColorBox
 import unnamed.ComposeHost
 import unnamed.UiNode
 
@@ -116,5 +121,27 @@ class ThemesScreenTest {
         looper.idle()
         assertEquals("Dark", prefs.getString("theme_mode", null))
         assertTrue(root.descriptions().contains("Switch to light mode"))
+    }
+
+    @Test
+    @Config(shadows = [WallpaperColorsShadow::class])
+    fun customPickersShowTheirPickAndMatchTheWallpaper() {
+        val root = openThemes()
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(root.findByText("Custom")!!.performClick())
+        looper.idle()
+        // the column holds "Top colour", its 16 swatches, "Bottom colour", its 16 swatches
+        val column = root.findByText("Top colour")!!.parent!!
+        fun selected(first: Int) = (first until first + 16).filter { column.children[it].get("selected") == true }.map { it - first }
+        assertTrue(column.children[16].performClick())
+        looper.idle()
+        assertEquals(listOf(15), selected(1))
+        assertEquals(listOf(ColorBox.white), column.children[16].modifierElements().filterIsInstance<BackgroundElement>().map { it.color })
+        // the wallpaper's colours scale (0.55 and 0.85) to the first and fourth swatches
+        WallpaperColorsShadow.colors = WallpaperColors(Color.valueOf(0xFF1B164A.toInt()), Color.valueOf(0xFF007F90.toInt()), null)
+        assertTrue(root.findByText("Match my wallpaper")!!.performClick())
+        looper.idle()
+        assertEquals(listOf(0), selected(1))
+        assertEquals(listOf(3), selected(18))
     }
 }
