@@ -7,7 +7,8 @@ import java.util.List;
 
 public interface CollectionUtils {
     public static ArrayList copyOf(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtils.copyOf");
+        // Collection.toMutableList(): a copy
+        return new ArrayList((java.util.Collection) p0);
     }
 
     public static Object drop(Object p0, int p1) {
@@ -24,7 +25,8 @@ public interface CollectionUtils {
     }
 
     public static Object plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils.plus");
+        // Collection.plus(element): a new list
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) p0, p1);
     }
 
     public static Object single(Object p0) {

@@ -5,6 +5,7 @@ package unnamed;
 
 public interface JvmStringChecks {
     public static boolean startsWith(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("JvmStringChecks.startsWith");
+        // String.startsWith(prefix, ignoreCase)
+        return kotlin.text.StringsKt.startsWith((String) p0, (String) p1, p2);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 public interface ListHelpers {
     public static List toList(Object p0) {
-        throw new UnsupportedOperationException("ListHelpers.toList");
+        // Kotlin's Iterable.toList: a copy
+        return kotlin.collections.CollectionsKt.toList((Iterable) p0);
     }
 }

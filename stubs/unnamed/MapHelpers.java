@@ -6,6 +6,7 @@ import java.util.Map;
 
 public interface MapHelpers {
     public static Map toMap(Object p0) {
-        throw new UnsupportedOperationException("MapHelpers.toMap");
+        // Kotlin's Map.toMap: a copy
+        return kotlin.collections.MapsKt.toMap((Map) p0);
     }
 }

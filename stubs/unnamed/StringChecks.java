@@ -19,7 +19,8 @@ public interface StringChecks {
     }
 
     public static boolean endsWith(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("StringChecks.endsWith");
+        // String.endsWith(suffix, ignoreCase)
+        return kotlin.text.StringsKt.endsWith((String) p0, (String) p1, p2);
     }
 
     public static int indexOf(Object p0, Object p1, int p2, boolean p3, int p4) {

@@ -136,6 +136,10 @@ public class UiNode {
                     call(((androidx.compose.foundation.c) element).u);
                     return true;
                 }
+                if (element instanceof CombinedClickableElement && ((CombinedClickableElement) element).onLongClick != null) {
+                    call(((CombinedClickableElement) element).onLongClick);
+                    return true;
+                }
             }
         }
         return false;

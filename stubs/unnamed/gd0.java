@@ -14,10 +14,10 @@ public interface gd0 {
         return CombinedModifier.of(p0, new LayoutElement("shadow", p1, p2));
     }
 
-    // The app's own: the folder widget config screen's picker for one app (package, repository,
-    // modifier, isSelected, onToggle, onAction, onClose, composer ...): the app itself (its launcher
-    // activities) and its shortcuts, each marked while the widget holds it; a tap toggles one,
-    // "Done" closes.
+    // The app's own: the picker for one app (package, repository, modifier, isSelected, onToggle,
+    // onAction, onClose, composer ...), of the folder widget config screen and of Edit Dock's "Add
+    // apps" (a hold): the app itself (its launcher activities) and the shortcuts its manifest
+    // declares (ShortcutHelper), each marked while picked; a tap toggles one, "Done" closes.
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         String packageName = (String) p0;
         android.content.Context context = (android.content.Context) ((ComposeContext) p7).consumeLocal(
@@ -29,19 +29,12 @@ public interface gd0 {
         for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
             rows.add(new ShortcutRow(info.loadLabel(pm).toString(), null, null, info.activityInfo.name, info.activityInfo.name, null, 16));
         }
-        try {
-            android.content.pm.LauncherApps apps = (android.content.pm.LauncherApps) context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
-            android.content.pm.LauncherApps.ShortcutQuery query = new android.content.pm.LauncherApps.ShortcutQuery().setPackage(packageName)
-                    .setQueryFlags(android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
-                            | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
-                            | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
-            java.util.List<android.content.pm.ShortcutInfo> shortcuts = apps.getShortcuts(query, android.os.Process.myUserHandle());
-            for (android.content.pm.ShortcutInfo shortcut : shortcuts == null ? java.util.Collections.<android.content.pm.ShortcutInfo>emptyList() : shortcuts) {
-                String activity = shortcut.getActivity() == null ? null : shortcut.getActivity().getClassName();
-                rows.add(new ShortcutRow(String.valueOf(shortcut.getShortLabel()), null, shortcut.getId(), null, activity, null, 24));
-            }
-        } catch (RuntimeException e) {
-            // Only the default launcher may read other apps' shortcuts: the app itself is offered.
+        // the app's shortcuts, as its manifest declares them (only the default Home app may ask LauncherApps)
+        String appLabel = rows.isEmpty() ? packageName : rows.get(0).label;
+        java.util.List shortcuts = ShortcutHelper.loadShortcuts(context, packageName);
+        for (Object item : shortcuts) {
+            ShortcutInfo2 shortcut = (ShortcutInfo2) item;
+            rows.add(new ShortcutRow(shortcut.label, null, shortcut.id, shortcut.className, shortcut.className, null, 16));
         }
         UiNode.startLeaf(p7, p2);
         for (ShortcutRow row : rows) {
@@ -49,14 +42,20 @@ public interface gd0 {
             item.set(UiNode.ON_CLICK, new yc1() {
                 @Override
                 public Object e() {
-                    return ((ad1) p4).p(row);
+                    return ((ad1) p4).invoke(row);
                 }
             });
             item.set(UiNode.ENABLED, Boolean.TRUE);
-            item.set("selected", ((ad1) p3).p(row));
+            item.set("selected", ((ad1) p3).invoke(row));
             UiNode.emitText(p7, row.label, null);
             UiNode.endLeaf(p7);
         }
+        // none declared: ShortcutPanelLambda 1's note on why none show
+        ((ComposerImpl) p7).startReplaceGroup(-1557569451);
+        if (shortcuts.isEmpty()) {
+            ComposeContext.invoke2(new ShortcutPanelLambda(1, new StateHolder(appLabel, false)), p7, 0);
+        }
+        ((ComposerImpl) p7).endReplaceGroup();
         UiNode done = UiNode.startLeaf(p7, null);
         done.set(UiNode.ON_CLICK, p6);
         done.set(UiNode.ENABLED, Boolean.TRUE);

@@ -16,7 +16,12 @@ public class AppTheme {
         // the accent is the app accent colour dock_prefs holds, read on every pass
         android.content.Context context = (android.content.Context) c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AccentColor accent = (AccentColor) LocalAppColors.readAccentColor(context.getSharedPreferences("dock_prefs", 0));
-        provided.put(ms0.b, ThemeColors.palette(dark, accent.color(dark)));
+        ThemeColors palette = ThemeColors.palette(dark, accent.color(dark));
+        provided.put(ms0.b, palette);
+        // material3's colour scheme, for the parts drawn in its colours: its onSurface is the text colour
+        c40 scheme = new c40();
+        scheme.q = palette.onSurface;
+        provided.put(d40.a, scheme);
         c.startProviding(provided);
         ComposeContext.invoke2(content, composer, 0);
         c.endGroupAt();

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.LauncherApps;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -635,8 +634,8 @@ public class AssistantScreen {
             } else if (app.intentUri != null && app.intentUri.length() > 0) {
                 intent = Intent.parseUri(app.intentUri, 0);
             } else if (app.shortcutId.length() > 0) {
-                LauncherApps launcherApps = (LauncherApps) context.getSystemService("launcherapps");
-                launcherApps.startShortcut(app.packageName, app.shortcutId, null, null, android.os.Process.myUserHandle());
+                // as the widget launches it: the app's own shortcut list first, then LauncherApps
+                WidgetHelper.hasDockApp(context, app);
                 return null;
             } else if (app.componentName.length() > 0) {
                 intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")

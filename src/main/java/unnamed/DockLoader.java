@@ -39,8 +39,17 @@ public class DockLoader {
         return UiNode.emitContainer(p5, p0, p1, (p7 & 4) != 0 || p2, p4, false);
     }
 
+    // (entries, packageName, shortcutId, targetClass): the index of the FolderAppEntry with that
+    // key (its shortcut id and component), or -1.
     public static int indexOfEntry(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DockLoader.indexOfEntry");
+        java.util.List<FolderAppEntry> entries = (java.util.List<FolderAppEntry>) p0;
+        for (int i = 0; i < entries.size(); i++) {
+            FolderAppEntry entry = entries.get(i);
+            if (entry.packageName.equals(p1) && entry.shortcutId.equals(p2) && entry.componentName.equals(p3)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static Object itemList(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -19,7 +19,9 @@ public class EditorSingletons {
     // (title, model, the apps it holds now, close, confirm, slot limit or null, composer, changed):
     // the apps of InstalledAppsLoader kind 0 as AppItemContent tiles, the suggested and the newest
     // installs first, those it holds ticked; a tap ticks one (up to the limit) or unticks it,
-    // "Done" hands the ticked apps to confirm, "Cancel" closes. A dock (one with a slot limit) also
+    // "Done" hands the ticked apps to confirm, "Cancel" closes. A hold on an app opens its picker
+    // (gd0.a: the app and its shortcuts), whose taps tick a row by SettingsActionCallback kind 0,
+    // up to the same limit. A dock (one with a slot limit) also
     // has the tabs "All (n)" and "System (n)" (ShortcutPanelLambda 7 and 8): a system action's tap
     // adds it to the dock or removes it there and then (DockStartupEffect; without Pro the paywall).
     public static Object appPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
@@ -34,6 +36,8 @@ public class EditorSingletons {
         StateHolder paywall = (StateHolder) remember(composer, Boolean.FALSE);
         // the system actions go to the dock itself, in no folder
         StateHolder noFolder = (StateHolder) remember(composer, null);
+        // the package whose shortcuts are open (a hold on its tile), or null
+        StateHolder holding = (StateHolder) remember(composer, null);
         Object cachedScope = composer.rememberedValue();
         Object scope = ((ScopeHolder) (cachedScope == Markers.EMPTY ? Scopes.create(Effects.context(composer), composer) : cachedScope)).scope;
         android.content.Context context = (android.content.Context) composer.consumeLocal(
@@ -52,6 +56,26 @@ public class EditorSingletons {
         apps.addAll(lists.all);
         UiNode.startLeaf(composer, null);
         UiNode.emitText(composer, p0, null);
+        ((ComposerImpl) composer).startReplaceGroup(-1557569450);
+        if (holding.getValue() != null) {
+            String held = (String) holding.getValue();
+            ad1 isPicked = new ad1() {
+                @Override
+                public Object p(Object row) {
+                    ShortcutRow shortcut = (ShortcutRow) row;
+                    return DockLoader.indexOfEntry(picked.getValue(), held, shortcut.shortcutId == null ? "" : shortcut.shortcutId,
+                            shortcut.targetClass == null ? "" : shortcut.targetClass) >= 0;
+                }
+            };
+            gd0.a(held, p1, null, isPicked, new SettingsActionCallback(held, (Integer) p5, context, (String) p0, picked), null, new yc1() {
+                @Override
+                public Object e() {
+                    holding.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+        }
+        ((ComposerImpl) composer).endReplaceGroup();
         boolean systemTab = p5 != null && (Integer) tab.getValue() == 1;
         if (p5 != null) {
             java.util.List<String> packages = new java.util.ArrayList<>();
@@ -67,28 +91,29 @@ public class EditorSingletons {
         }
         for (AppItemInfo action : systemTab ? SystemActionHandler.ACTIONS : java.util.List.<AppItemInfo>of()) {
             boolean added = false;
-            for (PickerApp app : (java.util.List<PickerApp>) p2) {
+            for (FolderAppEntry app : (java.util.List<FolderAppEntry>) p2) {
                 added |= app.packageName.equals("system.action") && action.id.equals(app.componentName);
             }
             DockStartupEffect onClick = new DockStartupEffect(added, (CoroutineScope2) scope, ((DockEditorModel) p1).repository, action, isPro, paywall,
                     java.util.List.of(), context, (java.util.List) p2, (Integer) p5, "Dock limit reached (max " + p5 + " items)", noFolder);
-            button(composer, action.name, added, onClick::e);
+            button(composer, action.name, added, null, onClick::e);
         }
         for (AppInfo info : systemTab ? java.util.Set.<AppInfo>of() : apps) {
             String packageName = info.packageName;
             String label = info.label;
-            java.util.List<PickerApp> current = (java.util.List<PickerApp>) picked.getValue();
-            PickerApp ticked = null;
-            for (PickerApp app : current) {
-                if (app.packageName.equals(packageName)) {
+            java.util.List<FolderAppEntry> current = (java.util.List<FolderAppEntry>) picked.getValue();
+            FolderAppEntry ticked = null;
+            // the app itself, not one of its shortcuts
+            for (FolderAppEntry app : current) {
+                if (app.packageName.equals(packageName) && app.shortcutId.isEmpty()) {
                     ticked = app;
                 }
             }
-            PickerApp tickedApp = ticked;
+            FolderAppEntry tickedApp = ticked;
             // each tile keyed by its package, as the list fills in once loaded
             ((ComposerImpl) composer).startMovableGroup(-1557569453, packageName);
-            button(composer, new AppItemContent(colors, info, tickedApp != null, pm), tickedApp != null, () -> {
-                java.util.ArrayList<PickerApp> next = new java.util.ArrayList<>(current);
+            button(composer, new AppItemContent(colors, info, tickedApp != null, pm), tickedApp != null, () -> holding.setValue(packageName), () -> {
+                java.util.ArrayList<FolderAppEntry> next = new java.util.ArrayList<>(current);
                 if (tickedApp != null) {
                     next.remove(tickedApp);
                 } else if (p5 == null || current.size() < (Integer) p5) {
@@ -98,16 +123,16 @@ public class EditorSingletons {
             });
             composer.endGroupAt();
         }
-        button(composer, "Cancel", false, () -> ((Action0) p3).invoke());
-        button(composer, "Done", false, () -> {
+        button(composer, "Cancel", false, null, () -> ((Action0) p3).invoke());
+        button(composer, "Done", false, null, () -> {
             // The system actions stay as the dock holds them now: the System tab changed them there.
-            java.util.List<PickerApp> chosen = new java.util.ArrayList<>();
-            for (PickerApp app : (java.util.List<PickerApp>) picked.getValue()) {
+            java.util.List<FolderAppEntry> chosen = new java.util.ArrayList<>();
+            for (FolderAppEntry app : (java.util.List<FolderAppEntry>) picked.getValue()) {
                 if (!app.packageName.equals("system.action")) {
                     chosen.add(app);
                 }
             }
-            for (PickerApp app : (java.util.List<PickerApp>) p2) {
+            for (FolderAppEntry app : (java.util.List<FolderAppEntry>) p2) {
                 if (app.packageName.equals("system.action")) {
                     chosen.add(app);
                 }
@@ -133,16 +158,26 @@ public class EditorSingletons {
         return remembered;
     }
 
-    // text: a label, or an app's AppItemContent tile
-    private static void button(Object composer, Object text, boolean selected, Runnable onClick) {
+    // text: a label, or an app's AppItemContent tile; onHold: its long press, or null
+    private static void button(Object composer, Object text, boolean selected, Runnable onHold, Runnable onClick) {
         UiNode row = UiNode.startLeaf(composer, null);
-        row.set(UiNode.ON_CLICK, new yc1() {
+        yc1 click = new yc1() {
             @Override
             public Object e() {
                 onClick.run();
                 return kotlin.Unit.INSTANCE;
             }
-        });
+        };
+        row.set(UiNode.ON_CLICK, click);
+        if (onHold != null) {
+            row.set("modifier", new CombinedClickableElement(null, null, true, click, new yc1() {
+                @Override
+                public Object e() {
+                    onHold.run();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }));
+        }
         row.set(UiNode.ENABLED, Boolean.TRUE);
         row.set("selected", selected);
         if (text instanceof AppItemContent) {

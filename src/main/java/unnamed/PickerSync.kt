@@ -36,10 +36,11 @@ suspend fun syncPickedFolderApps(
     folder: DockFolderEntity,
     context: Context,
 ) {
-    val pickedNames = picked.map { it.packageName }.toSet()
-    val folderNames = folderApps.map { it.packageName }.toSet()
-    syncFolderApps(dockApps, folderApps, folderApps.filterTo(ArrayList()) { it.packageName !in pickedNames },
-        picked.filterTo(ArrayList()) { it.packageName !in folderNames }, repository, folder, context)
+    // matched by key, so an app and its shortcut are each in it or not
+    val pickedKeys = picked.map { Triple(it.packageName, it.shortcutId, it.componentName) }.toSet()
+    val folderKeys = folderApps.map { Triple(it.packageName, it.shortcutId, it.componentName) }.toSet()
+    syncFolderApps(dockApps, folderApps, folderApps.filterTo(ArrayList()) { Triple(it.packageName, it.shortcutId, it.componentName) !in pickedKeys },
+        picked.filterTo(ArrayList()) { Triple(it.packageName, it.shortcutId, it.componentName) !in folderKeys }, repository, folder, context)
     DockSettingsScreens.notifyDockService(ValueHolder2 { DockService.runningState.value }, context)
 }
 

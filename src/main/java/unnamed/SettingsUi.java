@@ -44,9 +44,9 @@ public interface SettingsUi {
                 // "Add apps": the Edit Dock picker on the folder's apps; "Done" closes it and the
                 // dialog and hands the ticked apps to syncFolderApps (5 apps at most)
                 java.util.List<com.zenvilia.swipe.data.DockAppEntity> inFolder = (List) ((java.util.Map) p3).getOrDefault(p7, List.of());
-                java.util.ArrayList<PickerApp> current = new java.util.ArrayList<>();
+                java.util.ArrayList<FolderAppEntry> current = new java.util.ArrayList<>();
                 for (com.zenvilia.swipe.data.DockAppEntity app : inFolder) {
-                    current.add(new PickerApp(app.packageName, app.componentName, app.label, app.label, app.orderIndex));
+                    current.add(new FolderAppEntry(app.packageName, app.shortcutId, app.componentName, app.label, app.intentUri));
                 }
                 com.zenvilia.swipe.data.DockFolderEntity folder = target;
                 // no tick limit here: syncFolderApps refuses the apps past 5 with its own message

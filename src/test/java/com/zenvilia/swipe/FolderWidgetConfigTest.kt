@@ -166,6 +166,49 @@ class FolderWidgetConfigTest {
             runBlocking { DockRepository(app, false, false).getWidgetsFor(44) }.map { it.appKey })
     }
 
+    // A tap on an app opens its picker: the app, then the shortcuts its manifest declares (one
+    // that declares none gets the note why); a picked shortcut is saved and its cell starts it.
+    @Test
+    fun anAppsPickerListsItsDeclaredShortcutsAndTheWidgetStartsAPickedOne() {
+        installAppWithShortcuts("com.example.letters", "Letters")
+        installApp("com.example.maps", "Maps")
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(45, ComponentName(app, FolderWidgetProvider::class.java))
+        val activity = open(45).get()
+        val view = ComposeHost.viewOf(activity)!!
+        waitFor { view.texts().contains("Unassigned (3)") }
+        assertTrue(view.rootNode.findByText("Unassigned (3)")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Maps")!!.performClick())
+        idle()
+        assertTrue(view.texts().any { it.startsWith("Maps isn't showing extra shortcuts here.") })
+        assertTrue(view.rootNode.findByText("Done")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Letters")!!.performClick())
+        idle()
+        val texts = view.texts()
+        assertEquals(listOf("Letters", "Compose", "Inbox", "Done"), texts.subList(texts.indexOf("Done") - 3, texts.indexOf("Done") + 1))
+        assertTrue(view.rootNode.findByText("Compose")!!.performClick())
+        assertTrue(view.rootNode.findByText("Done")!!.performClick())
+        idle()
+        assertTrue(view.rootNode.findByText("Save")!!.performClick())
+        waitFor { activity.isFinishing }
+        assertEquals(listOf("compose"), runBlocking { DockRepository(app, false, false).getWidgetsFor(45) }.map { it.shortcutId })
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        waitFor { manager.getViewFor(45)?.let { cell(it, "Compose") } != null }
+        // the cell is the label's clickable ancestor
+        assertTrue(generateSequence(cell(manager.getViewFor(45), "Compose")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick())
+        idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("android.intent.action.SEND", "com.example.letters/com.example.letters.Compose", "compose"),
+            listOf(started.action, started.component!!.flattenToString(), started.getStringExtra("shortcut_id")))
+    }
+
+    private fun cell(view: android.view.View, text: String): android.view.View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { cell(view.getChildAt(it), text) }
+        else -> null
+    }
+
     // An empty title and no apps are the code's own answer: saved, the widget draws its setup prompt.
     @Test
     fun anEmptyTitleAndNoAppsSaveAWidgetThatAsksToBeConfigured() {

@@ -319,6 +319,40 @@ class OverlayDockTest {
         assertEquals("com.example.maps", shadowOf(app).nextStartedActivity.component!!.packageName)
     }
 
+    // Edit Dock -> "Add apps": a hold on an app lists it and the shortcuts its manifest declares; a
+    // ticked one joins the dock (a tick past the dock's ten is refused), whose release starts it.
+    @Test
+    fun aShortcutPickedInEditDockJoinsTheDockAndReleasingOnItStartsIt() {
+        com.zenvilia.swipe.installAppWithShortcuts("com.example.jot", "Jot")
+        val repository = DockRepository(app)
+        runBlocking { for (i in 1..9) repository.addApp("com.example.app$i", label = "App $i") }
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "EditDock")).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        val root = unnamed.ComposeHost.viewOf(activity)!!.rootNode
+        assertTrue(root.findByText("Add apps")!!.performClick())
+        val deadline = System.currentTimeMillis() + 5_000
+        while (root.findByText("Jot") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(root.findByText("Jot")!!.performLongClick())
+        looper.idle()
+        val texts = root.texts()
+        assertEquals(listOf("Jot", "Compose", "Inbox", "Done"), texts.subList(texts.indexOf("Done") - 3, texts.indexOf("Done") + 1))
+        for (label in listOf("Compose", "Inbox", "Done", "Done")) assertTrue(label, root.findByText(label)!!.performClick()).also { looper.idle() }
+        assertEquals("Dock is full (10). Remove one to add another.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        while (runBlocking { repository.getApps() }.none { it.shortcutId == "compose" } && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(listOf("com.example.jot" to "Compose"), runBlocking { repository.getApps() }.filter { it.shortcutId.isNotEmpty() }.map { it.packageName to it.label })
+        // the fillers leave the wheel; MainActivity's notification permission request aside
+        runBlocking { for (i in 1..9) repository.removeApp("com.example.app$i", "", "") }
+        shadowOf(app).clearNextStartedActivities()
+        val service = startService().get()
+        open(service)
+        assertTrue(service.composeView.texts().contains("Compose"))
+        releaseOn(service, region(service, "app_com.example.jot_.Compose_compose"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("android.intent.action.SEND", "com.example.jot/com.example.jot.Compose"), listOf(started.action, started.component!!.flattenToString()))
+    }
+
     @Test
     fun onAFreshInstallTheWheelIsAtTheSlidersScaleAndItsIconsTakeTheIconsSectionsShapeSizeAndBackdrop() {
         // Pro (for the secondary dock) as Play's answer to a lifetime purchase, which only test code can give
