@@ -331,8 +331,9 @@ class OverlayDockTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(java.time.Duration.ofSeconds(3))
         val root = unnamed.ComposeHost.viewOf(activity)!!.rootNode
-        assertTrue(root.findByText("Add apps")!!.performClick())
         val deadline = System.currentTimeMillis() + 5_000
+        while (root.findByText("Add apps") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(root.texts().toString(), root.findByText("Add apps")!!.performClick())
         while (root.findByText("Jot") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
         assertTrue(root.findByText("Jot")!!.performLongClick())
         looper.idle()
