@@ -327,13 +327,14 @@ class OverlayDockTest {
         val repository = DockRepository(app)
         runBlocking { for (i in 1..9) repository.addApp("com.example.app$i", label = "App $i") }
         prefs.edit().putBoolean("is_first_run", false).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "EditDock")).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(java.time.Duration.ofSeconds(3))
         val root = unnamed.ComposeHost.viewOf(activity)!!.rootNode
+        assertTrue(root.findByDescription("Edit Dock")!!.performClick())
+        looper.idle()
+        assertTrue(root.findByText("Add apps")!!.performClick())
         val deadline = System.currentTimeMillis() + 5_000
-        while (root.findByText("Add apps") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
-        assertTrue(root.texts().toString(), root.findByText("Add apps")!!.performClick())
         while (root.findByText("Jot") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
         assertTrue(root.findByText("Jot")!!.performLongClick())
         looper.idle()
