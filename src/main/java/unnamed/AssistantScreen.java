@@ -618,7 +618,8 @@ public class AssistantScreen {
 
 
     // (context, launchingApp, the dock's animation and layout states ..., app): starts the app:
-    // its intentUri, else its shortcut, else its activity, else the package's launch intent. A
+    // its intentUri, else its shortcut (else, one the app no longer has, the package's launch
+    // intent), else its activity, else the package's launch intent. A
     // system action is run once, through SystemActionHandler, and nothing is launched for it.
     public static Object launchDockApp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         Context context = (Context) p0;
@@ -634,9 +635,12 @@ public class AssistantScreen {
             } else if (app.intentUri != null && app.intentUri.length() > 0) {
                 intent = Intent.parseUri(app.intentUri, 0);
             } else if (app.shortcutId.length() > 0) {
-                // as the widget launches it: the app's own shortcut list first, then LauncherApps
-                WidgetHelper.hasDockApp(context, app);
-                return null;
+                // as the widget launches it: the app's own shortcut list first, then LauncherApps,
+                // else (a shortcut the app no longer has) the package's launch intent
+                if (WidgetHelper.hasDockApp(context, app)) {
+                    return null;
+                }
+                intent = context.getPackageManager().getLaunchIntentForPackage(app.packageName);
             } else if (app.componentName.length() > 0) {
                 intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
                         .setClassName(app.packageName, app.componentName);

@@ -59,15 +59,24 @@ public class EditorSingletons {
         ((ComposerImpl) composer).startReplaceGroup(-1557569450);
         if (holding.getValue() != null) {
             String held = (String) holding.getValue();
+            // the sheet's own row for the app (no shortcut id) is the app itself, keyed as its tile keys it
+            java.util.function.UnaryOperator<ShortcutRow> asTile = row -> row.shortcutId != null ? row
+                    : new ShortcutRow(row.label, row.icon, null, "", "", row.intentUri, 16);
+            SettingsActionCallback toggle = new SettingsActionCallback(held, (Integer) p5, context, (String) p0, picked);
             ad1 isPicked = new ad1() {
                 @Override
                 public Object p(Object row) {
-                    ShortcutRow shortcut = (ShortcutRow) row;
+                    ShortcutRow shortcut = asTile.apply((ShortcutRow) row);
                     return DockLoader.indexOfEntry(picked.getValue(), held, shortcut.shortcutId == null ? "" : shortcut.shortcutId,
                             shortcut.targetClass == null ? "" : shortcut.targetClass) >= 0;
                 }
             };
-            gd0.a(held, p1, null, isPicked, new SettingsActionCallback(held, (Integer) p5, context, (String) p0, picked), null, new yc1() {
+            gd0.a(held, p1, null, isPicked, new ad1() {
+                @Override
+                public Object p(Object row) {
+                    return toggle.invoke(asTile.apply((ShortcutRow) row));
+                }
+            }, null, new yc1() {
                 @Override
                 public Object e() {
                     holding.setValue(null);

@@ -325,7 +325,7 @@ class OverlayDockTest {
     fun aShortcutPickedInEditDockJoinsTheDockAndReleasingOnItStartsIt() {
         com.zenvilia.swipe.installAppWithShortcuts("com.example.jot", "Jot")
         val repository = DockRepository(app)
-        runBlocking { for (i in 1..9) repository.addApp("com.example.app$i", label = "App $i") }
+        runBlocking { repository.addApp("com.example.jot", label = "Jot"); for (i in 1..8) repository.addApp("com.example.app$i", label = "App $i") }
         prefs.edit().putBoolean("is_first_run", false).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
@@ -334,18 +334,27 @@ class OverlayDockTest {
         assertTrue(root.findByDescription("Edit Dock")!!.performClick())
         looper.idle()
         assertTrue(root.findByText("Add apps")!!.performClick())
+        // the sheet's Jot row, then Jot's tile, each with its tick
+        fun jots(node: UiNode = root): List<UiNode> =
+            listOfNotNull(node.takeIf { it.get("selected") != null && it.findByText("Jot") != null }) + node.children.flatMap { jots(it) }
         val deadline = System.currentTimeMillis() + 5_000
-        while (root.findByText("Jot") == null && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
-        assertTrue(root.findByText("Jot")!!.performLongClick())
+        while (jots().isEmpty() && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(jots().last().performLongClick())
         looper.idle()
         val texts = root.texts()
         assertEquals(listOf("Jot", "Compose", "Inbox", "Done"), texts.subList(texts.indexOf("Done") - 3, texts.indexOf("Done") + 1))
+        // the app in the dock is ticked in both; a tap on the row unticks both
+        assertEquals(listOf(true, true), jots().map { it.get("selected") })
+        assertTrue(jots().first().performClick()).also { looper.idle() }
+        assertEquals(listOf(false, false), jots().map { it.get("selected") })
+        assertTrue(jots().first().performClick())
         for (label in listOf("Compose", "Inbox", "Done", "Done")) assertTrue(label, root.findByText(label)!!.performClick()).also { looper.idle() }
         assertEquals("Dock is full (10). Remove one to add another.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         while (runBlocking { repository.getApps() }.none { it.shortcutId == "compose" } && System.currentTimeMillis() < deadline) looper.idleFor(java.time.Duration.ofMillis(100))
-        assertEquals(listOf("com.example.jot" to "Compose"), runBlocking { repository.getApps() }.filter { it.shortcutId.isNotEmpty() }.map { it.packageName to it.label })
-        // the fillers leave the wheel; MainActivity's notification permission request aside
-        runBlocking { for (i in 1..9) repository.removeApp("com.example.app$i", "", "") }
+        assertEquals(listOf("" to "Jot", "compose" to "Compose"), runBlocking { repository.getApps() }.filter { it.packageName == "com.example.jot" }
+            .map { it.shortcutId to it.label }.sortedBy { it.first })
+        // the fillers leave the wheel, and a shortcut Jot no longer declares joins; MainActivity's notification permission request aside
+        runBlocking { for (i in 1..8) repository.removeApp("com.example.app$i", "", ""); repository.addApp("com.example.jot", "gone", ".Gone", label = "Gone") }
         shadowOf(app).clearNextStartedActivities()
         val service = startService().get()
         open(service)
@@ -353,6 +362,11 @@ class OverlayDockTest {
         releaseOn(service, region(service, "app_com.example.jot_.Compose_compose"))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(listOf("android.intent.action.SEND", "com.example.jot/com.example.jot.Compose"), listOf(started.action, started.component!!.flattenToString()))
+        // the gone shortcut starts the app (the wheel turns under the finger at its end: follow it once more)
+        open(service)
+        moveTo(service, region(service, "app_com.example.jot_.Gone_gone"))
+        releaseOn(service, region(service, "app_com.example.jot_.Gone_gone"))
+        assertEquals("com.example.jot/com.example.jot.Main", shadowOf(app).nextStartedActivity.component!!.flattenToString())
     }
 
     @Test
