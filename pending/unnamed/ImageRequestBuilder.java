@@ -107,7 +107,7 @@ public final class ImageRequestBuilder {
          scale = this.fetcherScale;
          if (scale == null) {
             if ((configuredDecoderFactory instanceof AnimatedDecoderFactory ? (AnimatedDecoderFactory)configuredDecoderFactory : null) != null) {
-               throw null;
+               scale = ScaleMode.FIT;
             }
 
             scale = ScaleMode.FIT;
@@ -124,7 +124,7 @@ public final class ImageRequestBuilder {
       // ones. A builder rebuilt from this request therefore does not treat fallbacks as explicit
       // choices.
       ImageComponents components = new ImageComponents(this.decoderFactory, this.scale, this.transformationScale);
-      return new ImageLoadRequest(context, requestData, target, bitmapConfig, precision, this.transformations, colorSpace, size, headers, this.allowHardware, premultipliedAlpha, false, this.allowRgb565, memoryCachePolicy, diskCachePolicy, networkCachePolicy, interceptorCoroutineContext, fetcherCoroutineContext, decoderCoroutineContext, transformationCoroutineContext, lifecycle, decoderFactory, scale, requestParameters, components, this.defaults);
+      return new ImageLoadRequest(context, requestData, target, bitmapConfig, precision, this.transformations, colorSpace, size, headers, this.allowHardware, this.allowRgb565, premultipliedAlpha, false, memoryCachePolicy, diskCachePolicy, networkCachePolicy, interceptorCoroutineContext, fetcherCoroutineContext, decoderCoroutineContext, transformationCoroutineContext, lifecycle, decoderFactory, scale, requestParameters, components, this.defaults);
    }
 
    public ImageRequestBuilder(Context context) {
