@@ -58,6 +58,7 @@ public final class CallRunnable implements Runnable {
                 } else {
                     // For a non-I/O failure the call is canceled and the failure is rethrown,
                     // after the inner finally has reported the call finished.
+                    boolean wasCanceled = realCall.canceled;
                     realCall.cancel();
                     if (!hasResponse) {
                         String failMsg = "canceled due to " + failure;
@@ -65,7 +66,7 @@ public final class CallRunnable implements Runnable {
                         ObjectUtils.addSuppressed(wrapper, failure);
 
                         ConsumerTask callbackTask = this.callback;
-                        if (!realCall.canceled) {
+                        if (!wasCanceled) {
                             ((CallbackContinuation) callbackTask.holder).deliver(new FailureResponse(wrapper));
                         }
                     }
