@@ -76,7 +76,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
                     } catch (Exception ignored) {
                     }
                     Uri uri2 = (Uri) mutableState.getValue();
-                    if (uri2 != null) {
+                    if (uri2 != null && !uri2.equals(uri)) {
                         try {
                             context.getContentResolver().releasePersistableUriPermission(uri2, 3);
                         } catch (Exception ignored) {
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
                 boolean exists = false;
                 // Returns true when an entry has the same package and a matching shortcut id; an
                 // empty list gives false.
-                if (availableApps == null || !availableApps.isEmpty()) {
+                if (availableApps != null && !availableApps.isEmpty()) {
                     ListIterator listIterator = availableApps.listIterator();
                     while (true) {
                         ElementIterator elementIterator = (ElementIterator) listIterator;
