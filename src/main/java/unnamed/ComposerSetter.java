@@ -1504,9 +1504,9 @@ public abstract class ComposerSetter {
                 int idx = recentPkgs.indexOf(item.key());
                 // The recent boost is 40 minus 3 per place in recentPkgs: 40 for the first entry,
                 // 37 for the second, 13 for the tenth and 1 for the fourteenth. From the fifteenth
-                // entry on it is negative, e.g. -2. The lookup uses item.key(), while pinning
-                // checks packageName and adds 25.
-                int recentBoost = idx >= 0 ? 40 - idx * 3 : 0;
+                // entry on it is 0, the same as for an app not in recentPkgs. The lookup uses
+                // item.key(), while pinning checks packageName and adds 25.
+                int recentBoost = idx >= 0 ? Math.max(0, 40 - idx * 3) : 0;
                 if (pinned.contains(packageName)) {
                     pinnedBoost = 25;
                 }
