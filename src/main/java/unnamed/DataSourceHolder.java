@@ -81,6 +81,7 @@ public final class DataSourceHolder {
     }
 
     public final void replaceFolders(List<DockFolderEntity> folders) {
+        deleteAllFolders();
         for (DockFolderEntity folder : folders) {
             insertFolder(folder);
         }
