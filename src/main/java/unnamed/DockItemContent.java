@@ -38,7 +38,7 @@ public class DockItemContent implements od1 {
             if (onClick != null) {
                 item.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> UiNode.call(onClick, app));
             }
-            AssistantScreen.drawDockBadge(app, 1.0f, regions, null, selected, selected, false, null, true, 0.0f, 0.0f, composer, 0, 0, 0);
+            AssistantScreen.drawDockBadge(app, scale, regions, null, selected, selected, false, null, true, 0.0f, 0.0f, composer, 0, 0, 0);
         } else {
             item.set(UiNode.TEXT, ((DockAppTarget) target).folder.name);
         }
