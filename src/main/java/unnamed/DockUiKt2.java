@@ -661,9 +661,10 @@ public abstract class DockUiKt2 {
             NodeUpdates.set(composer, setModifier, columnModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ModifierChain fillWidth = androidx.compose.foundation.layout.d.d(base, 1.0f);
+            boolean toggleChanged = composer.changedInstance(onToggle);
             Object onRowClick = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.empty;
-            if (onRowClick == empty) {
+            if (toggleChanged || onRowClick == empty) {
                 onRowClick = new ToggleLambda(1, onToggle);
                 composer.updateRememberedValue(onRowClick);
             }
