@@ -3,7 +3,8 @@
 package unnamed;
 
 
-public class NodeSet {
+// The set of interested drop targets (an ArraySet): a hash set in insertion order.
+public class NodeSet extends java.util.LinkedHashSet<Object> {
     public NodeSet(int p0) {
     }
 

@@ -52,6 +52,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropH
                 if (endVisitor.visit(node) == continueTraversal) {
                     NodeTraversal.traverseDescendants(node, endVisitor);
                 }
+                this.listeners.clear();
                 return false;
             case 5:
                 node.onEntered(eventHolder);
