@@ -43,7 +43,7 @@ public final class FolderMatchRowContent extends BaseLambda implements Function4
             composer.startReplaceableGroup(-1850275214);
             AppSource entries = this.matchedEntries;
             boolean isChecked = false;
-            if (entries == null || !entries.isEmpty()) {
+            if (entries != null && !entries.isEmpty()) {
                 ListIterator listIterator = entries.listIterator();
                 while (true) {
                     ListCursor cursor = (ListCursor) listIterator;
