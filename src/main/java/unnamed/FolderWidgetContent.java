@@ -144,7 +144,7 @@ public final class FolderWidgetContent extends hy1 implements qd1 {
                         dl3 folderApps = (dl3) first;
                         // True when the app is already among the folder widget's apps
                         boolean isSelected = false;
-                        if (folderApps == null || !folderApps.isEmpty()) {
+                        if (folderApps != null && !folderApps.isEmpty()) {
                             ListIterator iterator = folderApps.listIterator();
                             while (iterator.hasNext()) {
                                 // Matching is by appKey only, and the first match ends the scan.
