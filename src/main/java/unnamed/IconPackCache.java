@@ -28,6 +28,7 @@ public class IconPackCache {
             return mappings;
         }
         mappings = new LinkedHashMap();
+        java.io.InputStream in = null;
         try {
             Resources resources = ((Context) p0).getPackageManager().getResourcesForApplication(iconPack);
             int id = resources.getIdentifier("appfilter", "xml", iconPack);
@@ -36,7 +37,8 @@ public class IconPackCache {
                 parser = resources.getXml(id);
             } else {
                 parser = Xml.newPullParser();
-                parser.setInput(resources.getAssets().open("appfilter.xml"), null);
+                in = resources.getAssets().open("appfilter.xml");
+                parser.setInput(in, null);
             }
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
@@ -49,6 +51,13 @@ public class IconPackCache {
             }
         } catch (Exception e) {
             throw new IllegalStateException("No appfilter in " + iconPack, e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (java.io.IOException ignored) {
+                }
+            }
         }
         cache.put(iconPack, mappings);
         return mappings;
