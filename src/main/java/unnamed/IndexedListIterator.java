@@ -63,7 +63,7 @@ public final class IndexedListIterator implements ListIterator, wu1 {
 
     @Override
     public final void set(Object element) {
-        // Replaces the element at the cursor, the one next() would return.
-        list.set(cursor, element);
+        // Replaces the element just before the cursor, the one next() last returned.
+        list.set(cursor - 1, element);
     }
 }
