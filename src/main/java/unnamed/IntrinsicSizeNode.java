@@ -15,7 +15,11 @@ public final class IntrinsicSizeNode extends LayoutState implements IntrinsicSiz
 
     @Override // unnamed.IntrinsicSizePolicy
     public final int maxIntrinsicWidth(final IntrinsicScope intrinsicScope, final IntrinsicMeasurable intrinsicMeasurable, int n) {
-        n = intrinsicMeasurable.measureBaseline(n);
+        if (this.mode == 1) {
+            n = intrinsicMeasurable.measureMinWidth(n);
+        } else {
+            n = intrinsicMeasurable.measurePrefWidth(n);
+        }
         return n;
     }
 
