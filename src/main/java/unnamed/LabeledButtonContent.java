@@ -206,16 +206,16 @@ public final class LabeledButtonContent implements Block {
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.horizontalLineToRelative(9.0f);
-                        pathBuilder.verticalLineTo(-6.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
                         pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                         pathBuilder.horizontalLineToRelative(3.0f);
-                        pathBuilder.verticalLineToRelative(8.83f);
+                        pathBuilder.verticalLineTo(8.83f);
                         pathBuilder.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
                         pathBuilder.lineToRelative(-4.83f, -4.83f);
                         pathBuilder.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 8.0f);
-                        pathBuilder.verticalLineToRelative(3.5f);
+                        pathBuilder.verticalLineTo(3.5f);
                         pathBuilder.lineTo(18.5f, 9.0f);
                         pathBuilder.horizontalLineTo(14.0f);
                         pathBuilder.curveTo(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
@@ -231,7 +231,7 @@ public final class LabeledButtonContent implements Block {
                         pathBuilder.lineToRelative(0.0f, 1.24f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.verticalLineToRelative(17.0f);
+                        pathBuilder.verticalLineTo(17.0f);
                         pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                         pathBuilder.horizontalLineToRelative(3.66f);
                         pathBuilder.curveTo(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
