@@ -77,11 +77,11 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements mg0 
 
    @Override
    public final CoroutineDispatcher limitedParallelism2(int requested) {
-      ThemeSource.checkPositive(1);
-      if (1 >= this.parallelism) {
+      ThemeSource.checkPositive(requested);
+      if (requested >= this.parallelism) {
          return this;
       } else {
-         return super.limitedParallelism2(1);
+         return super.limitedParallelism2(requested);
       }
    }
 
