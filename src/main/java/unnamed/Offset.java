@@ -45,7 +45,7 @@ public final class Offset {
         // Sign bits are cleared first, so negative values are tested the same way as positive
         // ones.
         long bits = j & 0x7fffffff7fffffffL;
-        return (~bits & bits - 9187343246269874177L & 0x8000000080000000L) == -9223372034707292160L;
+        return (~bits & bits - 9187343237679939584L & 0x8000000080000000L) == -9223372034707292160L;
     }
 
     public static final long minus(long j, long j2) {
