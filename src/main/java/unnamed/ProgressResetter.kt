@@ -7,8 +7,8 @@ internal class ProgressResetter(
     private val state: Animatable<Float, AnimationVector1D>
 ) {
     suspend operator fun invoke() {
-        // Stops any running animation and leaves the value where it is.
-        state.stop()
+        // Stops any running animation and sets the value to zero.
+        state.snapTo(0f)
     }
 }
 
