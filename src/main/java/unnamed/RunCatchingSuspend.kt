@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun runInJob(scope: JobScope, block: Block) {
     val producer = JobProducer(scope, 0)
     val call = BlockCall(block, scope, null, 2)
@@ -8,9 +10,11 @@ suspend fun runInJob(scope: JobScope, block: Block) {
 
 suspend fun runCatchingSuspend(scope: StateLoader)
     : ColorPair {
-    // Every Throwable becomes an ErrorResult tagged with the scope's current counter value.
+    // Every Throwable except cancellation becomes an ErrorResult tagged with the scope's current counter value.
     val result: DataState = try {
         StateLoader.invoke(scope, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(e, scope.counter().value())
     }
