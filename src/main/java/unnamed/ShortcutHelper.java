@@ -67,14 +67,14 @@ public abstract class ShortcutHelper {
          targetPackage = shortcutInfo.packageName;
       }
 
-      // With target a.b, ".Main" becomes a.b.Main and "Main" becomes a.b.Main. A name ending in a
-      // dot is used unchanged. Without a class, only the package is fixed and the system resolves
+      // With target a.b, ".Main" becomes a.b.Main and "Main" becomes a.b.Main. A name holding a
+      // dot elsewhere, such as a.b.Main, is used unchanged. Without a class, only the package is fixed and the system resolves
       // the component.
       if (className != null && className.length() != 0) {
          // relative class names are resolved against the target package
          if (JvmStringChecks.startsWith(className, ".", false)) {
             className = targetPackage + className;
-         } else if (!StringChecks.endsWith(className, ".", false)) {
+         } else if (!className.contains(".")) {
             className = targetPackage + '.' + className;
          }
 
@@ -207,8 +207,9 @@ public abstract class ShortcutHelper {
             int xmlResId = xmlId.intValue();
             // Each XML has its own try, so an error stops only that file. Shortcuts completed
             // before the error are already in the list.
+            XmlResourceParser xml = null;
             try {
-               XmlResourceParser xml = resources.getXml(xmlResId);
+               xml = resources.getXml(xmlResId);
                int event = xml.getEventType();
                ArrayList categories = new ArrayList<>();
                LinkedHashMap extras = new LinkedHashMap<>();
@@ -382,6 +383,10 @@ public abstract class ShortcutHelper {
                }
             } catch (Exception e) {
                // an unreadable shortcut XML is skipped
+            } finally {
+               if (xml != null) {
+                  xml.close();
+               }
             }
          }
       } catch (Exception e) {
