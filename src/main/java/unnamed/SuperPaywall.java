@@ -1048,8 +1048,8 @@ public abstract class SuperPaywall {
         boolean isSelected = selectedIndex == index;
         Modifier tabModifier = androidx.compose.foundation.layout.d.b(RowWeights.weight(base, 1.0F), 1.0F);
         // The click handler is remembered per index, and a new one is created only when the index
-        // changes.
-        boolean indexChanged = composer.changed(index);
+        // or the tab-select callback changes.
+        boolean indexChanged = composer.changed(index) | composer.changedInstance(onTabSelect);
         Object click = composer.rememberedValue();
         if (indexChanged || click == EmptyMarker.EMPTY) {
           click = new IndexedClick(onTabSelect, index, 3);
