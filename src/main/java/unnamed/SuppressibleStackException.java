@@ -4,7 +4,7 @@ public class SuppressibleStackException extends Exception {
     public final int type;
 
     public SuppressibleStackException(int type) {
-        super();
+        super(null, null, true, type != 5);
         this.type = type;
     }
 
