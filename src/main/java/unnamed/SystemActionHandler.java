@@ -267,8 +267,9 @@ public abstract class SystemActionHandler {
                 if (wifiManager == null) {
                     return false;
                 }
-                wifiManager.setWifiEnabled(!wifiManager.isWifiEnabled());
-                Toast.makeText(context, wifiManager.isWifiEnabled() ? "Wi-Fi ON" : "Wi-Fi OFF", 0).show();
+                boolean enableWifi = !wifiManager.isWifiEnabled();
+                wifiManager.setWifiEnabled(enableWifi);
+                Toast.makeText(context, enableWifi ? "Wi-Fi ON" : "Wi-Fi OFF", 0).show();
                 return true;
             } catch (Exception e4) {
                 return false;
