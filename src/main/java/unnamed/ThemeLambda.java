@@ -22,7 +22,7 @@ public class ThemeLambda implements od1 {
     }
 
     @Override
-    public Object n(Object composer, int changed) {
+    public Object n(Object composer, Object changed) {
         if (kind == 15) {
             return UiNode.emitIcon(composer, VectorImage.libraryIcon("Icons.Rounded.Close"), "Clear", hf2.q);
         }
