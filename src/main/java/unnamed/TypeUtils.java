@@ -461,10 +461,15 @@ public abstract class TypeUtils
     }
 
     public static JsCommand commandFromId(String commandId) {
-        // A null or empty id is reported as unsupported. A non-numeric id makes Integer.parseInt
-        // throw NumberFormatException before the report is reached.
-        JsCommand command = (commandId == null || commandId.isEmpty()) ? null :
-                (JsCommand) JsCommand.COMMANDS.get(Integer.parseInt(commandId));
+        // A null, empty or non-numeric id is reported as unsupported.
+        JsCommand command = null;
+        if (commandId != null && !commandId.isEmpty()) {
+            try {
+                command = (JsCommand) JsCommand.COMMANDS.get(Integer.parseInt(commandId));
+            } catch (NumberFormatException e) {
+                command = null;
+            }
+        }
         if (command != null) {
             return command;
         } else {
