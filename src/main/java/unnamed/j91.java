@@ -83,7 +83,7 @@ public class j91 implements pd1 {
             list.item(item((c) -> {
                 bp2.a(widgetTitle.getValue(), new BundleHandler(25, widgetTitle), null, false, null, null, null, null, null, null,
                         null, null, true, 1, 1, null, null, c, 0, 0);
-                LayoutKit.lazyColumn(null, null, null, null, null, null, false, new CallbackDispatcher(17, gridSize, widgetApps), c, 0, 0);
+                CommonComposables.lazyRow(null, null, null, null, null, null, false, new CallbackDispatcher(17, gridSize, widgetApps), c, 0, 0);
                 SettingsUi.switchRow("Labels", (Boolean) showLabels.getValue(), new BundleHandler(25, showLabels), c);
                 for (Object preset : FolderWidgetConfigActivity.themes) {
                     String name = ((nw3) preset).a;
