@@ -47,10 +47,10 @@ public final class AppCountLabel implements SuspendFunction2 {
                 // Counts entries not present in the folder's app list.
                 List list = (List) mutableState.getValue();
                 // An empty list skips counting, so the label shows 0.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     entries:
                     for (PickableApp appInfo : (List<PickableApp>) list) {
-                        if (apps == null || !apps.isEmpty()) {
+                        if (apps != null && !apps.isEmpty()) {
                             ListIterator listIterator = apps.listIterator();
                             while (true) {
                                 IteratorAdapter it = (IteratorAdapter) listIterator;
@@ -89,7 +89,7 @@ public final class AppCountLabel implements SuspendFunction2 {
                         AppInfo appInfo2 = (AppInfo) iterator2.next();
                         // The dock list is read again for every app.
                         List list2 = (List) mutableState.getValue();
-                        if (list2 == null || !list2.isEmpty()) {
+                        if (list2 != null && !list2.isEmpty()) {
                             Iterator dockIterator = list2.iterator();
                             while (dockIterator.hasNext()) {
                                 if (ObjectUtils.equal(((DockAppEntity) dockIterator.next()).packageName, appInfo2.packageName)) {

@@ -77,6 +77,7 @@ public final class DataSourceHolder {
     }
 
     public final void replaceApps(List<DockAppEntity> apps) {
+        deleteAllApps();
         perform(new CallbackDispatcher(4, this, new ArrayList<>(apps)), false);
     }
 

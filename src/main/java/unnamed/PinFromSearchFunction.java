@@ -35,7 +35,7 @@ public final class PinFromSearchFunction extends BaseFunction implements Invoker
             return Unit.INSTANCE;
         }
         List list = (List) this.itemsState.getValue();
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             for (DockAppEntity entity : (List<DockAppEntity>) list) {
                 // An entry with the same package, an empty componentName and no shortcut id counts as
                 // the same plain app. Shortcut entries for that package do not block pinning.
