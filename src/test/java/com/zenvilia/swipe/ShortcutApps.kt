@@ -18,8 +18,9 @@ import java.io.StringReader
 import java.lang.reflect.Proxy
 
 // A launcher app (its Main activity) whose manifest metadata android.app.shortcuts declares two
-// shortcuts, "Compose" (SEND to its .Compose) and "Inbox": the package's Resources hold that XML.
-fun installAppWithShortcuts(packageName: String, label: String) {
+// shortcuts, "Compose" (SEND to composeClass, by default its .Compose) and "Inbox": the package's
+// Resources hold that XML.
+fun installAppWithShortcuts(packageName: String, label: String, composeClass: String = ".Compose") {
     val app = RuntimeEnvironment.getApplication()
     val activity = ActivityInfo().apply {
         this.packageName = packageName
@@ -36,7 +37,7 @@ fun installAppWithShortcuts(packageName: String, label: String) {
     pm.addIntentFilterForActivity(ComponentName(packageName, activity.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     val xml = """<shortcuts xmlns:android="http://schemas.android.com/apk/res/android">
         <shortcut android:shortcutId="compose" android:shortcutShortLabel="Compose">
-            <intent android:action="android.intent.action.SEND" android:targetClass=".Compose" />
+            <intent android:action="android.intent.action.SEND" android:targetClass="$composeClass" />
         </shortcut>
         <shortcut android:shortcutId="inbox" android:shortcutShortLabel="Inbox">
             <intent android:targetClass=".Inbox" />

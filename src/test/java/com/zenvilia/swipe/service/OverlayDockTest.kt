@@ -320,10 +320,11 @@ class OverlayDockTest {
     }
 
     // Edit Dock -> "Add apps": a hold on an app lists it and the shortcuts its manifest declares; a
-    // ticked one joins the dock (a tick past the dock's ten is refused), whose release starts it.
+    // ticked one joins the dock (a tick past the dock's ten is refused), whose release starts it,
+    // also where the shortcut names its class in full.
     @Test
     fun aShortcutPickedInEditDockJoinsTheDockAndReleasingOnItStartsIt() {
-        com.zenvilia.swipe.installAppWithShortcuts("com.example.jot", "Jot")
+        com.zenvilia.swipe.installAppWithShortcuts("com.example.jot", "Jot", "com.example.jot.Compose")
         val repository = DockRepository(app)
         runBlocking { repository.addApp("com.example.jot", label = "Jot"); for (i in 1..8) repository.addApp("com.example.app$i", label = "App $i") }
         prefs.edit().putBoolean("is_first_run", false).commit()
@@ -359,7 +360,7 @@ class OverlayDockTest {
         val service = startService().get()
         open(service)
         assertTrue(service.composeView.texts().contains("Compose"))
-        releaseOn(service, region(service, "app_com.example.jot_.Compose_compose"))
+        releaseOn(service, region(service, "app_com.example.jot_com.example.jot.Compose_compose"))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(listOf("android.intent.action.SEND", "com.example.jot/com.example.jot.Compose"), listOf(started.action, started.component!!.flattenToString()))
         // the gone shortcut starts the app (the wheel turns under the finger at its end: follow it once more)
