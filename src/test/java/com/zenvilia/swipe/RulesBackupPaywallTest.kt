@@ -168,6 +168,10 @@ class RulesBackupPaywallTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't import that backup" }
         assertEquals("Couldn't import that backup", ShadowToast.getTextOfLatestToast())
         assertTrue(root.texts().containsAll(listOf(backup, "Change")))
+        // the same folder chosen again keeps its grant
+        assertTrue(root.findByText("Change")!!.performClick())
+        answerPicker(activity, tree)
+        assertEquals(listOf(tree), app.contentResolver.persistedUriPermissions.map { it.uri })
     }
 
     @Test
