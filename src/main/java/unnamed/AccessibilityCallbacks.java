@@ -36,6 +36,5 @@ public final class AccessibilityCallbacks extends BaseLambda implements Invoker 
         super(1);
         this.mode = i;
         this.owner = bridge;
-        int mask = 6 & 1;
     }
 }

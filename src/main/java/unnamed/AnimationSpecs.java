@@ -77,7 +77,6 @@ public abstract class AnimationSpecs {
         path.c(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
         path.j(-8.0f, 3.58f, -8.0f, 8.0f);
         path.j(3.58f, 8.0f, 8.0f, 8.0f);
-        int unusedXor = 6 ^ 0;
         path.c(0.1f, 0.0f, 0.21f, 0.0f, 0.31f, -0.01f);
         path.g(0.59f, 1.97f);
         path.b(12.6f, 21.99f, 12.3f, 22.0f, 12.0f, 22.0f);
@@ -2149,7 +2148,6 @@ public abstract class AnimationSpecs {
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
         providedInterfaces.add(w13.a(qn.class));
-        int unusedFlags = 5 | 0;
         h50 factory = new h50(0, instance);
         return new j50(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory,
                 publishedEvents);

@@ -22,7 +22,6 @@ public final class ClippedBoxContent extends Lambda implements Function2 {
       this.$shape = $shape;
       this.$padding = $padding;
       this.$content = $content;
-      int i = 7 ^ 2;
    }
 
    @Override

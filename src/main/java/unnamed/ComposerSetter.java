@@ -1302,7 +1302,6 @@ public abstract class ComposerSetter {
     public static final AppMatch findExactMatch(String query, List matches) {
         String exactQuery = normalizeQuery(query);
         int length = exactQuery.length();
-        int unusedShift = 6 << 0;
         if (length >= 2 && !matches.isEmpty()) {
             int strongCount = 0;
             AppMatch topItem = (AppMatch) matches.get(0);

@@ -162,7 +162,6 @@ public final class ConfigFlag implements uk4, sm4 {
                 List list = bs4.a;
                 wj4.r.get();
                 pa4 source = xj4.a;
-                int zero = 0 | 0;
                 // The default is false when the flag is unset.
                 return (Boolean)
                         source.l(0, "measurement.test.boolean_flag", false).get();

@@ -30,7 +30,6 @@ public final class DataSourceHolder {
     public final Object loadSecondary(Cont cont) {
         DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(18);
         Repository repository = this.repository;
-        int i = 6 >> 1;
         return StateFactory.collect(cont, databaseQueryFunction, repository, true, false);
     }
 

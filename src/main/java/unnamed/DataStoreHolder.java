@@ -20,7 +20,6 @@ public final class DataStoreHolder {
         new PropertyReferenceStub(NullMarker.NULL, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
     DelegatedProperty1 property = Reflections.factory.property1(reference);
     DelegatedProperty[] properties = new DelegatedProperty[1];
-    int i = 5 & 0;
     properties[0] = property;
     $$delegatedProperties = properties;
   }

@@ -8,7 +8,6 @@ public final class DeferredInitializer extends hy1 implements yc1 {
         super(0);
         this.index = index;
         this.owner = owner;
-        int ignored = 4 >> 0;
     }
 
     @Override

@@ -1441,7 +1441,6 @@ public abstract class DockUiKt {
       path.g(2.79F, -2.8F);
       path.c(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
       path.f(6.0F, 12.0F);
-      int shift = 6 >> 0;
       path.c(0.0F, -3.9F, 3.18F, -7.05F, 7.1F, -7.0F);
       path.c(3.72F, 0.05F, 6.85F, 3.18F, 6.9F, 6.9F);
       path.c(0.05F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);

@@ -16,7 +16,6 @@ public final class DroppedEventsEncoder implements fl2 {
     static {
         DroppedEventsEncoder droppedEventsEncoder = new DroppedEventsEncoder();
         INSTANCE = droppedEventsEncoder;
-        int i = 3 & 1;
         IntEncoder intEncoder = new IntEncoder(1);
         // The map is copied and wrapped as unmodifiable, so a descriptor's encoder map cannot
         // change after creation.

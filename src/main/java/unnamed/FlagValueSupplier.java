@@ -40,7 +40,6 @@ public final class FlagValueSupplier implements ValueSource, ComponentFactory, V
    public final int id;
 
    static {
-      int shifted = 4 >> 5;
       FLAG_5 = new FlagValueSupplier(5);
       FLAG_6 = new FlagValueSupplier(6);
       FLAG_7 = new FlagValueSupplier(7);

@@ -4,7 +4,6 @@ public final class ProtectedStaticVisibility extends OriginTag {
   public static final ProtectedStaticVisibility PROTECTED_STATIC;
 
   static {
-    int i = 5 & 1;
     // The one instance created here. Its label is "protected_static" and its flag is true.
     PROTECTED_STATIC =
         new ProtectedStaticVisibility(

@@ -55,7 +55,6 @@ public final class SchemaBuilder {
     */
    public final void setRootWithArguments(String name, TypeQualifier... qualifiers) {
       name.getClass();
-      int shifted = 7 >> 1;
       ArrayIterable source = new ArrayIterable(2, qualifiers);
       IndexingIterable indexed = new IndexingIterable(1, source);
       int capacity = MapUtils.mapCapacity(CollectionUtil.sizeOf(indexed));

@@ -18,7 +18,6 @@ public final class ShapeUpdater extends BaseLambda implements Invoker {
         this.animation = animation;
         this.state = state;
         this.onFrame = invoker;
-        int flags = 7 | 1;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class StateHolder2 {
     public final StateMonitor monitor;
 
     public StateHolder2() {
-        int i = 6 & 0;
         this.state = new AtomicReference((Object) null);
         this.monitor = new StateMonitor();
     }

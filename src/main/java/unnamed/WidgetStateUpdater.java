@@ -36,7 +36,6 @@ public final class WidgetStateUpdater extends SuspendLambda implements Function2
       this.$widthState = widthState;
       this.$heightState = heightState;
       this.$densityState = densityState;
-      int i = 1 | 2;
    }
 
    @Override

@@ -144,7 +144,6 @@ public final class DockService extends Service {
         service.pendingRefresh = false;
         BrushProvider scope = service.serviceScope;
         DockStartupTask startup = new DockStartupTask(service, null, 5);
-        int shift = 0 >> 3;
         PathFactory.launch(scope, null, startup, 3);
     }
 
