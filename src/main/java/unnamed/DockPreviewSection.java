@@ -29,7 +29,7 @@ public final class DockPreviewSection implements Block {
    public final RangeState range;
    public final boolean showIndicator;
    public final String direction;
-   public final boolean hidden;
+   public final boolean noItems;
    public final String edge;
    public final List apps;
    public final AnimatorHolder animator;
@@ -58,7 +58,7 @@ public final class DockPreviewSection implements Block {
          RangeState range,
          boolean showIndicator,
          String direction,
-         boolean hidden,
+         boolean noItems,
          String edge,
          List apps,
          AnimatorHolder animator) {
@@ -85,7 +85,7 @@ public final class DockPreviewSection implements Block {
       this.range = range;
       this.showIndicator = showIndicator;
       this.direction = direction;
-      this.hidden = hidden;
+      this.noItems = noItems;
       this.edge = edge;
       this.apps = apps;
       this.animator = animator;
@@ -180,7 +180,7 @@ public final class DockPreviewSection implements Block {
             captionText = CanvasRestorer.concat("Cards \u00b7 ", shapeKey, " \u00b7 tap to replay");
          } else {
             String side = !ObjectUtils.areEqual(direction, "Right") ? "Left" : "Right";
-            String appCount = !hidden ? Strings.wrap(apps.size(), "", " apps") : "";
+            String appCount = !noItems ? Strings.wrap(apps.size(), "", " apps") : "";
             captionText = side + " edge \u00b7 " + edge + appCount;
          }
 
@@ -229,7 +229,7 @@ public final class DockPreviewSection implements Block {
          invalid |= composable.changed(angleAnim);
          invalid |= composable.changed(fadeAnim);
          invalid |= composable.changed(sizeAnim);
-         invalid |= composable.changed(widthAnim) | composable.changed(pulseAnim) | composable.changedBoolean(highContrast) | composable.changed(themeColors) | composable.changedFloat(progress) | composable.changedInt(count) | composable.changed(alphaAnim) | composable.changed(scaleAnim) | composable.changedBoolean(showArc) | composable.changedBoolean(circular) | composable.changedInt(segments) | composable.changedInstance(icons) | composable.changed(shapeKey) | composable.changed(dotAnim) | composable.changed(range) | composable.changedBoolean(showIndicator) | composable.changed(direction) | composable.changedBoolean(showCards) | composable.changedBoolean(hidden);
+         invalid |= composable.changed(widthAnim) | composable.changed(pulseAnim) | composable.changedBoolean(highContrast) | composable.changed(themeColors) | composable.changedFloat(progress) | composable.changedInt(count) | composable.changed(alphaAnim) | composable.changed(scaleAnim) | composable.changedBoolean(showArc) | composable.changedBoolean(circular) | composable.changedInt(segments) | composable.changedInstance(icons) | composable.changed(shapeKey) | composable.changed(dotAnim) | composable.changed(range) | composable.changedBoolean(showIndicator) | composable.changed(direction) | composable.changedBoolean(showCards) | composable.changedBoolean(noItems);
          Object painter = composable.rememberedValue();
          if (invalid || painter == empty) {
             IndicatorPainter created = new IndicatorPainter(
@@ -248,7 +248,7 @@ public final class DockPreviewSection implements Block {
                   showIndicator,
                   direction,
                   showCards,
-                  hidden,
+                  noItems,
                   angleAnim,
                   fadeAnim,
                   sizeAnim,

@@ -26,8 +26,8 @@ public final class IndicatorPainter implements Invoker {
     public final SpringParams range;
     public final boolean showIndicator;
     public final String direction;
-    public final boolean hidden;
-    public final boolean showDotCenters;
+    public final boolean showCards;
+    public final boolean noItems;
     public final ValueHolder2 angleAnim;
     public final ValueHolder2 fadeAnim;
     public final ValueHolder2 sizeAnim;
@@ -37,7 +37,7 @@ public final class IndicatorPainter implements Invoker {
     public final ValueHolder2 scaleAnim;
     public final ValueHolder2 dotAnim;
 
-    public IndicatorPainter(GestureConfig density, long color, boolean highContrast, ThemeColors state, float progress, int count, boolean showArc, boolean circular, int segments, ArrayList icons, String shapeKey, SpringParams range, boolean showIndicator, String direction, boolean hidden, boolean showDotCenters, ValueHolder2 angleAnim, ValueHolder2 fadeAnim, ValueHolder2 sizeAnim, ValueHolder2 widthAnim, ValueHolder2 pulseAnim, ValueHolder2 alphaAnim, ValueHolder2 scaleAnim, ValueHolder2 dotAnim) {
+    public IndicatorPainter(GestureConfig density, long color, boolean highContrast, ThemeColors state, float progress, int count, boolean showArc, boolean circular, int segments, ArrayList icons, String shapeKey, SpringParams range, boolean showIndicator, String direction, boolean showCards, boolean noItems, ValueHolder2 angleAnim, ValueHolder2 fadeAnim, ValueHolder2 sizeAnim, ValueHolder2 widthAnim, ValueHolder2 pulseAnim, ValueHolder2 alphaAnim, ValueHolder2 scaleAnim, ValueHolder2 dotAnim) {
         this.density = density;
         this.color = color;
         this.highContrast = highContrast;
@@ -52,8 +52,8 @@ public final class IndicatorPainter implements Invoker {
         this.range = range;
         this.showIndicator = showIndicator;
         this.direction = direction;
-        this.hidden = hidden;
-        this.showDotCenters = showDotCenters;
+        this.showCards = showCards;
+        this.noItems = noItems;
         this.angleAnim = angleAnim;
         this.fadeAnim = fadeAnim;
         this.sizeAnim = sizeAnim;
@@ -456,10 +456,9 @@ public final class IndicatorPainter implements Invoker {
             }
         }
         float zero = 0.0F;
-        boolean hidden = this.hidden;
         // Tray and guide arc cross-fade on alphaAnim: the tray shows below 0.98 and the arc above
         // 0.02, so both draw in between.
-        if (!hidden && ((Number) alphaAnim.getValue()).floatValue() < 0.98F) {
+        if (!showCards && ((Number) alphaAnim.getValue()).floatValue() < 0.98F) {
             // Tray holding the collapsed dots
             float halfHeight = density.toPx(10.0F) + (gaps * dotSpacing / 2.0F + dotRadius);
             float trayWidth = density.toPx(10.0F) + dotRadius * 2.0F;
@@ -473,7 +472,7 @@ public final class IndicatorPainter implements Invoker {
             trayStroke = new Stroke(density.toPx(1.6F), 0.0F, 0, 0, null, 30);
             DrawScope.c0(drawScope, trayColor, trayTopLeft, traySize, trayRadius, trayStroke, 224);
         }
-        if (!hidden && ((Number) alphaAnim.getValue()).floatValue() > 0.02F) {
+        if (!showCards && ((Number) alphaAnim.getValue()).floatValue() > 0.02F) {
             // Guide arc the dots spread onto
             float arcStrokeWidth = density.toPx(6.0F) + dotRadius * 2.0F;
             float colorAlpha = ColorValue.alpha(color);
@@ -486,7 +485,7 @@ public final class IndicatorPainter implements Invoker {
             float arcDiameter = arcRadius * 2.0F;
             DrawScope.d0(drawScope, arcColor, arcStart, arcSweep, arcTopLeft, DockUiKt.packFloats(arcDiameter, arcDiameter), 0.0F, new Stroke(arcStrokeWidth, 0.0F, 1, 0, null, 26), 832);
         }
-        if (!hidden) {
+        if (!showCards) {
             // Dots move from the tray onto the arc as alphaAnim grows
             for (int index = 0; index < count; index++) {
                 float position = index;
@@ -506,8 +505,8 @@ public final class IndicatorPainter implements Invoker {
                 float dotX = FloatStateFactory.lerp(stackedX, arcX, ((Number) alphaAnim.getValue()).floatValue());
                 float dotY = FloatStateFactory.lerp(stackedY, arcY, ((Number) alphaAnim.getValue()).floatValue());
                 DrawScope.S(drawScope, color, dotRadius, ColorFactory.packOffset(dotX, dotY), new Stroke(density.toPx(1.4F), 0.0F, 0, 0, null, 30), 104);
-                // The centre fill is drawn only when showDotCenters is false.
-                if (!showDotCenters) {
+                // The centre fill is drawn only when the dock has items.
+                if (!noItems) {
                     DrawScope.S(drawScope, state.primary, 0.4F * dotRadius, ColorFactory.packOffset(dotX, dotY), null, 120);
                 }
             }
