@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The settings screens (issue 6), each composed through the app's host on an activity until the
+// The settings screens, each composed through the app's host on an activity until the
 // navigation shell opens them: they show their values from dock_prefs, and a control writes its key
 // and tells a running DockService (UPDATE_SETTINGS).
 @RunWith(RobolectricTestRunner::class)
@@ -633,7 +633,7 @@ class SettingsScreensTest {
     }
 
     // Edit Dock: back from the Widgets tab, the Apps chip shows no Widgets text; the reorder hint
-    // goes when the dock drops to one item (issue 30, 3).
+    // goes when the dock drops to one item.
     @Test
     fun editDockDropsTextsLeftByAnotherTabOrItem() {
         val repo = dockOfNotesAndMail()

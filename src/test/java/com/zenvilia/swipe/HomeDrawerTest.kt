@@ -25,7 +25,7 @@ import unnamed.ComposeHost
 import unnamed.DockRepository
 import unnamed.UiNode
 
-// Home, the App Drawer and the onboarding's starter dock (issue 18), driven from MainActivity
+// Home, the App Drawer and the onboarding's starter dock, driven from MainActivity
 // with launcher apps installed.
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
