@@ -106,10 +106,6 @@ public final class ImageRequestBuilder {
       if (scale == null) {
          scale = this.fetcherScale;
          if (scale == null) {
-            if ((configuredDecoderFactory instanceof AnimatedDecoderFactory ? (AnimatedDecoderFactory)configuredDecoderFactory : null) != null) {
-               scale = ScaleMode.FIT;
-            }
-
             scale = ScaleMode.FIT;
          }
       }

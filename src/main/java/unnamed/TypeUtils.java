@@ -467,7 +467,7 @@ public abstract class TypeUtils
             try {
                 command = (JsCommand) JsCommand.COMMANDS.get(Integer.parseInt(commandId));
             } catch (NumberFormatException e) {
-                command = null;
+                // reported below
             }
         }
         if (command != null) {
