@@ -1621,7 +1621,7 @@ public abstract class AnimationSpecs {
             fa0 coroutineScope = ((x70) (scopeCached == empty ? ho3.k(v14.q(composer), composer) : scopeCached)).q;
             Object prefsCached = composer.O();
             if (prefsCached == empty) {
-                prefsCached = context.getSharedPreferences("dock_prefs", 0);
+                prefsCached = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.i0(prefsCached);
             }
             SharedPreferences prefs = (SharedPreferences) prefsCached;
@@ -2023,7 +2023,7 @@ public abstract class AnimationSpecs {
      */
     public static final Object saveDockPosition(Context context, String position, ArrayList apps, Object continuation) {
         // The secondary dock takes the opposite edge.
-        context.getSharedPreferences("dock_prefs", 0).edit().putString("dock_position", position)
+        context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit().putString("dock_position", position)
                 .putString("secondary_dock_position", uo1.e(position, "Right") ? "Left" : "Right").apply();
         yf0 dispatchers = rk0.a;
         Object result = k9.V(qf0.s, new d91(context, apps, null), continuation);

@@ -505,7 +505,7 @@ public abstract class AppIconHelper {
             // The SharedPreferences handle is looked up once and remembered. The preference value
             // itself is read again on every recomposition.
             if (prefs == ComposerCompanion.empty) {
-                prefs = context.getSharedPreferences("dock_prefs", 0);
+                prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefs);
             }
             // "System" is the default when the key is absent. Any value other than "Light" or
@@ -1635,7 +1635,7 @@ public abstract class AppIconHelper {
             Object s = k.O();
             t20 a = f70.a;
             if (s == a) {
-                s = context.getSharedPreferences("dock_prefs", 0);
+                s = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 k.i0(s);
             }
             SharedPreferences prefs = (SharedPreferences) s;
@@ -2162,7 +2162,7 @@ public abstract class AppIconHelper {
             t20 empty = f70.a;
             // The preferences object is stored on first composition and reused afterwards.
             if (rememberedPreferences == empty) {
-                rememberedPreferences = context.getSharedPreferences("dock_prefs", 0);
+                rememberedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.i0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -3440,7 +3440,7 @@ public abstract class AppIconHelper {
                     null, composer, 48, 2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = context.getSharedPreferences("dock_prefs", 0);
+                rememberedValue2 = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedValue2;
@@ -3590,7 +3590,7 @@ public abstract class AppIconHelper {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker2 empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = context.getSharedPreferences("dock_prefs", 0);
+                rememberedValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedValue);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedValue;
@@ -3713,7 +3713,7 @@ public abstract class AppIconHelper {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = context.getSharedPreferences("dock_prefs", 0);
+                remembered = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(remembered);
             }
             SharedPreferences prefs = (SharedPreferences) remembered;
@@ -3793,7 +3793,7 @@ public abstract class AppIconHelper {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker2 empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = context.getSharedPreferences("dock_prefs", 0);
+                rememberedValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedValue);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedValue;
@@ -4007,7 +4007,7 @@ public abstract class AppIconHelper {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker2 empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = context.getSharedPreferences("dock_prefs", 0);
+                rememberedValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedValue);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedValue;
@@ -4298,7 +4298,7 @@ public abstract class AppIconHelper {
             if(prefsSlot == empty) {
                 // This must stay the same "dock_prefs" file that SecondaryDockSettings opens, or
                 // the two screens will read different settings.
-                prefsSlot = context.getSharedPreferences("dock_prefs", 0);
+                prefsSlot = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.i0(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences)prefsSlot;
@@ -4714,7 +4714,7 @@ public abstract class AppIconHelper {
             Object prefsSlot = composer.O();
             t20 empty = f70.a;
             if(prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("dock_prefs", 0);
+                prefsSlot = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.i0(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences)prefsSlot;
@@ -5361,9 +5361,9 @@ public abstract class AppIconHelper {
             }
             Object prefsValue = composer.rememberedValue();
             if (prefsValue == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The instance is remembered, so later
-                // recompositions reuse it instead of looking it up again.
-                prefsValue = context.getSharedPreferences("dock_prefs", 0);
+                // The instance is remembered, so later recompositions reuse it instead of
+                // looking it up again.
+                prefsValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
@@ -5646,7 +5646,7 @@ public abstract class AppIconHelper {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object prefsValue = composer.rememberedValue();
             if (prefsValue == EmptyMarker.empty) {
-                prefsValue = context.getSharedPreferences("dock_prefs", 0);
+                prefsValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             // This is read on every recomposition, not remembered, so a changed "theme_mode" takes

@@ -1,6 +1,8 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
+
 
 public class AppTheme {
     public static Object LocalColors = ms0.b;
@@ -15,7 +17,7 @@ public class AppTheme {
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
         // the accent is the app accent colour dock_prefs holds, read on every pass
         android.content.Context context = (android.content.Context) c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        AccentColor accent = (AccentColor) LocalAppColors.readAccentColor(context.getSharedPreferences("dock_prefs", 0));
+        AccentColor accent = (AccentColor) LocalAppColors.readAccentColor(context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE));
         ThemeColors palette = ThemeColors.palette(dark, accent.color(dark));
         provided.put(ms0.b, palette);
         // material3's colour scheme, for the parts drawn in its colours: its onSurface is the text colour

@@ -17,7 +17,7 @@ public final class AppearanceScreen {
      * the auto day/night settings and the preview style are read from dock_prefs once.
      */
     public static void Appearance(Context context, BillingManager billing, yc1 onBack, yc1 onOpenPaywall, k70 composer) {
-        SharedPreferences prefs = context.getSharedPreferences("dock_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         zh2 isPro = h75.i(billing.isProFlow, composer);
         zh2 serviceRunning = h75.h(DockService.runningState, Boolean.FALSE, null, composer, 48, 2);
         String primary = prefs.getString("dock_background", "Iron Man");

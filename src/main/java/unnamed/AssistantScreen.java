@@ -250,7 +250,7 @@ public class AssistantScreen {
 
         public TaskbarState(Context context, StateHolder pro) {
             this.context = context;
-            this.prefs = context.getSharedPreferences("dock_prefs", 0);
+            this.prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             this.listener = new TaskbarPrefsListener(dockBackground, themeMode, pro, taskbarTheme, taskbarStyle, handleStyle, position, scale, autoHide,
                     compact, cornerRadius, showNavButtons, navPosition, showRecents, showStatusTray, moveFreely, freeX, freeY, offset, selectedIconPack);
         }
@@ -915,7 +915,7 @@ public class AssistantScreen {
         DockSection(Context context, String prefix, BrushProvider scope) {
             this.context = context;
             this.prefix = prefix;
-            this.prefs = context.getSharedPreferences("dock_prefs", 0);
+            this.prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             this.scope = scope;
             this.haptics = new DefaultActionHandler(context);
             this.settings = new StateHolder(readDockSettings(prefs, prefix), false);

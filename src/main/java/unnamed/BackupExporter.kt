@@ -56,7 +56,7 @@ internal object BackupExporter {
         // file.
         val file = withContext(Dispatchers.IO) { createBackupFile(context, folderUri, headerName) }
         if (file == null) {
-            Toast.makeText(context, "Couldn't create the backup file in that folder", 0).show()
+            Toast.makeText(context, "Couldn't create the backup file in that folder", Toast.LENGTH_SHORT).show()
             // The running flag is cleared on the failure path too, and folder validation is
             // skipped.
             setFlag(runningFlag, false)
@@ -65,7 +65,7 @@ internal object BackupExporter {
         // The writer gets the same toggles, so its content matches the label in the file name.
         withContext(Dispatchers.IO) { writeBackup(context, file, repository, dockEnabled, secondDockEnabled, taskbarEnabled, widgetsEnabled) }
         setFlag(runningFlag, false)
-        Toast.makeText(context, "Backup created", 0).show()
+        Toast.makeText(context, "Backup created", Toast.LENGTH_SHORT).show()
         // The folder is revalidated only after a successful write.
         validateBackupFolder(scope, failedFlag, tickerFlag, statusFlag, context)
     }

@@ -48,7 +48,7 @@ internal class BackupImporter(
             var didImport = false
             // The Pro state caps how many profiles, dock folders and folder widgets are restored.
             val proEnabled = BillingManager.getInstance(context).isPro.value as Boolean
-            val prefs = context.getSharedPreferences("dock_prefs", 0)
+            val prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
 
             // Matching keys are removed before any backup value is written, so a key missing from
             // the backup ends up absent.

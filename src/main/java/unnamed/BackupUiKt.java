@@ -216,7 +216,7 @@ public abstract class BackupUiKt {
                 // The folder URI is read from preferences only when this slot is first filled;
                 // later changes to the stored value are not re-read here. No stored value, or a
                 // string Uri.parse rejects, leaves the screen with a null folder.
-                final String string = context.getSharedPreferences("dock_prefs", 0).getString("backup_folder_uri", null);
+                final String string = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).getString("backup_folder_uri", null);
                 Uri parse;
                 if (string != null) {
                     try {
@@ -317,7 +317,7 @@ public abstract class BackupUiKt {
             final PermissionRequester rememberLauncher2 = PathFactory.rememberLauncher(settingsContract, (Invoker)settingsCallback, composer, 0);
             Object preferences;
             if ((preferences = composer.rememberedValue()) == EmptyMarker.empty) {
-                preferences = context.getSharedPreferences("dock_prefs", 0);
+                preferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateValue(preferences);
             }
             boolean resolveDarkTheme = true;

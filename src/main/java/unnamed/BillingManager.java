@@ -42,7 +42,7 @@ public final class BillingManager {
 
     public BillingManager(Context context) {
         this.context = context.getApplicationContext();
-        SharedPreferences user_info = this.context.getSharedPreferences("dock_settings", 0);
+        SharedPreferences user_info = this.context.getSharedPreferences("dock_settings", Context.MODE_PRIVATE);
         this.prefs = user_info;
         boolean isProUser;
         try {

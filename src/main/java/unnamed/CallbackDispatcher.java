@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.Context;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
@@ -69,22 +70,22 @@ public final class CallbackDispatcher implements Invoker, ad1 {
                 // A null Uri leaves the permissions, the preference and the state untouched.
                 if (uri != null) {
                     try {
-                        // Flag 3 is read plus write access. The grant on the new folder is taken
-                        // before the old one is released, and a failure to take or release it does
-                        // not stop the folder from being saved.
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        // The read and write grant on the new folder is taken before the old one
+                        // is released, and a failure to take or release it does not stop the
+                        // folder from being saved.
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Exception ignored) {
                     }
                     Uri uri2 = (Uri) mutableState.getValue();
                     if (uri2 != null && !uri2.equals(uri)) {
                         try {
-                            context.getContentResolver().releasePersistableUriPermission(uri2, 3);
+                            context.getContentResolver().releasePersistableUriPermission(uri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         } catch (Exception ignored) {
                         }
                     }
                     // The preference is written before the state is updated, and both happen even
                     // when taking the permission failed.
-                    context.getSharedPreferences("dock_prefs", 0).edit().putString("backup_folder_uri", uri.toString()).apply();
+                    context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit().putString("backup_folder_uri", uri.toString()).apply();
                     mutableState.setValue(uri);
                 }
                 return m24.a;

@@ -52,7 +52,7 @@ public final class ConfigClickAction implements yc1
                 // opened with show_paywall set to true.
                 if (a.length() > 0 && !(Boolean)((ln3)premium).getValue()) {
                     final Context context = this.context;
-                    Toast.makeText(context, (CharSequence)"Custom Icon Packs require Super User access", 0).show();
+                    Toast.makeText(context, (CharSequence)"Custom Icon Packs require Super User access", Toast.LENGTH_SHORT).show();
                     final Intent intent = new Intent(context, (Class)MainActivity.class);
                     intent.putExtra("show_paywall", true);
                     intent.setFlags(335544320);

@@ -281,7 +281,7 @@ public final class DeferredAction2 implements NullaryFunction, yc1 {
                         }
                     } else {
                         billing.startConnection();
-                        Toast.makeText(context, "Connecting to Play Store... Please try again shortly.", 0).show();
+                        Toast.makeText(context, "Connecting to Play Store... Please try again shortly.", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

@@ -26,7 +26,7 @@ class DockBackupWriter(
         this(context, filter, includeSettings, backupSource, includeFolders, includeProfiles, output, flagA, flagB)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = context.getSharedPreferences("dock_prefs", 0)
+        val settings = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
         // An explicit filter takes precedence. Otherwise the default is built from the flags and
         // includeSettings.
         val shouldInclude = filter ?: DefaultPrefsFilter(flagA, flagB, includeSettings)

@@ -108,7 +108,7 @@ class DockGestureLoader(
                 // the tap callbacks below.
                 val tapPrefs = settings.value.dockBehaviour == "Swipe"
                 // Mode 0 is Context.MODE_PRIVATE.
-                val sharedPreferences: SharedPreferences = context.getSharedPreferences("dock_prefs", 0)
+                val sharedPreferences: SharedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
                 // Keys join the package name and suffix with no separator, e.g. "a.b" gives
                 // "a.bhandle_double_tap". A missing or null value falls back to "None".
                 var doubleTap = sharedPreferences.getString(packageName + "handle_double_tap", "None") ?: "None"

@@ -58,7 +58,7 @@ public abstract class DockHaptics {
         if (isHapticsOff(context)) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         // Rich patterns are opt-in (the preference defaults to false), and a non-positive count
         // plays nothing.
@@ -126,7 +126,7 @@ public abstract class DockHaptics {
      */
     public static boolean isHapticsOff(Context context) {
         context.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         return ObjectUtils.areEqual(sharedPreferences.getString("haptic_profile", "Standard"), "Off");
     }

@@ -222,7 +222,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 Context context2 = (Context) this.L$0;
                 PackageManager packageManager = context2.getPackageManager();
                 boolean booleanValue = ((Boolean) BillingManager.getInstance(context2).isPro.getValue()).booleanValue();
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("dock_prefs", 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 boolean z = sharedPreferences.getBoolean("use_same_icon_pack_as_dock", true);
                 if (!booleanValue || !z) {
                     str = "";
@@ -242,7 +242,7 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 Context context3 = (Context) this.L$0;
                 PackageManager packageManager2 = context3.getPackageManager();
                 boolean booleanValue2 = ((Boolean) BillingManager.getInstance(context3).isPro.getValue()).booleanValue();
-                SharedPreferences sharedPreferences2 = context3.getSharedPreferences("dock_prefs", 0);
+                SharedPreferences sharedPreferences2 = context3.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 boolean z2 = sharedPreferences2.getBoolean("use_same_icon_pack_as_dock", true);
                 if (!booleanValue2 || !z2) {
                     str = "";

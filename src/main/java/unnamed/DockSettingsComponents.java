@@ -648,7 +648,7 @@ public abstract class DockSettingsComponents {
          // The preferences handle is fetched once and kept, so later compositions reuse it.
          Object remembered = composer.O();
          if (remembered == f70.a) {
-            remembered = context.getSharedPreferences("dock_prefs", 0);
+            remembered = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             composer.i0(remembered);
          }
 

@@ -297,9 +297,8 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     PackageManager pm = context.getPackageManager();
                     Object nextSlot7 = current.rememberedValue();
                     if (nextSlot7 == handler3) {
-                        // The preferences file is opened once per composition with mode 0, which
-                        // is MODE_PRIVATE.
-                        nextSlot7 = context.getSharedPreferences("dock_prefs", 0);
+                        // The preferences file is opened once per composition.
+                        nextSlot7 = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                         current.updateRememberedValue(nextSlot7);
                     }
                     SharedPreferences prefs = (SharedPreferences) nextSlot7;

@@ -1162,7 +1162,7 @@ public abstract class DockSettingsScreens {
             // function.
             Object cachedPreferences = composer.rememberedValue();
             if (cachedPreferences == CompositionDefaults.empty) {
-                cachedPreferences = context.getSharedPreferences("dock_prefs", 0);
+                cachedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(cachedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPreferences;

@@ -316,7 +316,7 @@ public final class DockSettingsTask implements yc1 {
 
                 List current = ProfileStore.getProfileNames(ctx);
                 List filtered = CollectionJoins.minusElement(current, profileName);
-                ctx.getSharedPreferences("dock_prefs", 0)
+                ctx.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
                         .edit()
                         .putString("profile_names",
                                 CollectionJoins.joinToString(filtered, "\n",
@@ -326,7 +326,7 @@ public final class DockSettingsTask implements yc1 {
                 String active = ProfileStore.getActiveProfile(ctx);
                 // The active profile is cleared only when it is the one being deleted.
                 if (active.equals(profileName)) {
-                    ctx.getSharedPreferences("dock_prefs", 0)
+                    ctx.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE)
                             .edit()
                             .remove("profile_active")
                             .apply();

@@ -60,7 +60,7 @@ public final class DockThemeLambda implements SuspendFunction2 {
                     // each later read receives.
                     Object prefsSlot = composer2.rememberedValue();
                     if (prefsSlot == emptyMarker) {
-                        prefsSlot = context.getSharedPreferences("dock_prefs", 0);
+                        prefsSlot = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                         composer2.updateRememberedValue(prefsSlot);
                     }
                     final SharedPreferences sharedPreferences = (SharedPreferences) prefsSlot;

@@ -424,7 +424,7 @@ public abstract class DockUiKt {
          if(cachedPrefs == empty) {
             // The SharedPreferences object is stored in the composer slot on the first pass; later
             // passes reuse it instead of calling getSharedPreferences again.
-            cachedPrefs = context.getSharedPreferences("dock_prefs", 0);
+            cachedPrefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             composer.i0(cachedPrefs);
          }
          SharedPreferences preferences = (SharedPreferences) cachedPrefs;
@@ -2667,7 +2667,7 @@ public abstract class DockUiKt {
          Object cachedPrefs = composer.O();
          t20 empty = f70.a;
          if(cachedPrefs == empty) {
-            cachedPrefs = context.getSharedPreferences("dock_prefs", 0);
+            cachedPrefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             composer.i0(cachedPrefs);
          }
          SharedPreferences preferences = (SharedPreferences) cachedPrefs;
@@ -3127,7 +3127,7 @@ public abstract class DockUiKt {
          Object cachedPrefs = composer.O();
          t20 empty = f70.a;
          if(cachedPrefs == empty) {
-            cachedPrefs = context.getSharedPreferences("dock_prefs", 0);
+            cachedPrefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
             composer.i0(cachedPrefs);
          }
          SharedPreferences preferences = (SharedPreferences) cachedPrefs;

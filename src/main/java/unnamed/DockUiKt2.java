@@ -255,9 +255,9 @@ public abstract class DockUiKt2 {
             Object rememberedPreferences = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.empty;
             if (rememberedPreferences == empty) {
-                // Mode 0 keeps the file private to the app. Every reader and writer of these keys
+                // The file is private to the app. Every reader and writer of these keys
                 // must use this same file name.
-                rememberedPreferences = context.getSharedPreferences("dock_prefs", 0);
+                rememberedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) rememberedPreferences;

@@ -909,9 +909,9 @@ public final class DockitComposableLambda implements SuspendFunction2 {
             boolean succeeded = (Boolean) first;
             String message = (String) second;
             // The busy flag is cleared first, on success and failure alike. The toast is then
-            // always shown with length 0, which is Toast.LENGTH_SHORT.
+            // always shown short.
             busyState.setValue(Boolean.FALSE);
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             // onSuccess runs only when succeeded is true, after the toast.
             if (succeeded) {
                onSuccess.e();

@@ -42,11 +42,11 @@ public final class FolderLimitCheck implements Function0 {
         // With a folder selected and no exemption, a folder holding 5 or more apps shows a toast,
         // and the target is left unchanged.
         if (num != null && !this.isAtLimitExempt && this.folderApps.size() >= 5) {
-            Toast.makeText(context, "Folder app limit reached (max 5 apps)", 0).show();
+            Toast.makeText(context, "Folder app limit reached (max 5 apps)", Toast.LENGTH_SHORT).show();
         } else if (((Integer) this.folderSelection.getValue()) != null || this.isSlotExempt || this.pinnedApps.size() < this.maxApps) {
             this.targetState.setValue(this.input.packageName);
         } else {
-            Toast.makeText(context, this.limitMessage, 0).show();
+            Toast.makeText(context, this.limitMessage, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.zenvilia.swipe.data.FolderWidgetEntity;
 import com.zenvilia.swipe.widget.FolderWidgetConfigActivity;
 
@@ -38,7 +39,7 @@ public final class FolderWidgetConfigContent implements od1 {
                     return instance;
                 }
                 // "Light" and "Dark" force the theme; anything else follows the system setting
-                final String string = activity.getSharedPreferences("dock_prefs", 0).getString("theme_mode", "System");
+                final String string = activity.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).getString("theme_mode", "System");
                 boolean b2;
                 if (string != null) {
                     // The hash comparison only narrows the choice and equals decides, so a string

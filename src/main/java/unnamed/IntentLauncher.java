@@ -68,7 +68,7 @@ public final class IntentLauncher implements Action {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?sku=dockit_pro_monthly&package=" + context.getPackageName())));
                     break;
                 } catch (Exception unused2) {
-                    Toast.makeText(context, "Couldn't open Play Store subscriptions.", 0).show();
+                    Toast.makeText(context, "Couldn't open Play Store subscriptions.", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 9:

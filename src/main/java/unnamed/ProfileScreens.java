@@ -392,7 +392,7 @@ public abstract class ProfileScreens {
         // already holds the new settings.
         context.getClass();
         profileName.getClass();
-        SharedPreferences.Editor editor = context.getSharedPreferences("dock_prefs", 0).edit()
+        SharedPreferences.Editor editor = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).edit()
                 .putInt(ComposeHelpers.concat("profile_", profileName, "_start"), settings.start)
                 .putInt(ComposeHelpers.concat("profile_", profileName, "_end"), settings.end);
         String daysKey = ComposeHelpers.concat("profile_", profileName, "_days");
@@ -584,7 +584,7 @@ public abstract class ProfileScreens {
             // The preferences object is fetched once. theme_mode is re-read on every
             // recomposition, so a new value appears only after this recomposes.
             if (prefsValue == empty) {
-                prefsValue = context.getSharedPreferences("dock_prefs", 0);
+                prefsValue = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             String themeMode = ((SharedPreferences) prefsValue).getString("theme_mode", "System");

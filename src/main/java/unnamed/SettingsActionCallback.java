@@ -141,7 +141,7 @@ public final class SettingsActionCallback implements Invoker, ad1 {
                 } else {
                     // The entry is neither added nor removed here; the user only sees the cap in
                     // the toast.
-                    Toast.makeText(context, str2 + " is full (" + num + "). Remove one to add another.", 0).show();
+                    Toast.makeText(context, str2 + " is full (" + num + "). Remove one to add another.", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:

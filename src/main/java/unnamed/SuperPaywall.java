@@ -121,8 +121,7 @@ public abstract class SuperPaywall {
       // context changes. theme_mode itself is read again on every pass through this body.
       Object prefs = composer.rememberedValue();
       if (prefs == empty) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = context.getSharedPreferences("dock_prefs", 0);
+        prefs = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         composer.updateRememberedValue(prefs);
       }
       SharedPreferences sharedPreferences = (SharedPreferences) prefs;

@@ -122,7 +122,7 @@ public abstract class SystemActionHandler {
                     }
                 }
                 setMediaVolume(context, i3);
-                Toast.makeText(context, "Media Volume: " + (iIntValue2 > 0 ? i3 * 100 / iIntValue2 : 0) + "%", 0).show();
+                Toast.makeText(context, "Media Volume: " + (iIntValue2 > 0 ? i3 * 100 / iIntValue2 : 0) + "%", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
@@ -133,7 +133,7 @@ public abstract class SystemActionHandler {
             try {
                 if (!Settings.System.canWrite(context)) {
                     requestWriteSettingsPermission(context);
-                    Toast.makeText(context, "Grant 'Write System Settings' permission for brightness control", 1).show();
+                    Toast.makeText(context, "Grant 'Write System Settings' permission for brightness control", Toast.LENGTH_LONG).show();
                     return false;
                 }
                 int screenBrightness = getScreenBrightness(context);
@@ -148,7 +148,7 @@ public abstract class SystemActionHandler {
                     }
                 }
                 setScreenBrightness(context, screenBrightness);
-                Toast.makeText(context, "Brightness: " + screenBrightness * 100 / 255 + "%", 0).show();
+                Toast.makeText(context, "Brightness: " + screenBrightness * 100 / 255 + "%", Toast.LENGTH_SHORT).show();
             } catch (Exception e2) {
                 e2.printStackTrace();
                 return false;
@@ -173,14 +173,14 @@ public abstract class SystemActionHandler {
                 if (str2 == null) {
                     return false;
                 }
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("dock_prefs", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 // The next state comes from this stored flag, not from the camera. The flag is
                 // written only after setTorchMode returns, so a throwing call leaves it unchanged.
                 boolean z16 = sharedPreferences2.getBoolean("is_torch_on", false);
                 boolean z17 = !z16;
                 cameraManager.setTorchMode(str2, z17);
                 sharedPreferences2.edit().putBoolean("is_torch_on", z17).apply();
-                Toast.makeText(context, !z16 ? "Flashlight ON" : "Flashlight OFF", 0).show();
+                Toast.makeText(context, !z16 ? "Flashlight ON" : "Flashlight OFF", Toast.LENGTH_SHORT).show();
                 return true;
             } catch (Exception e8) {
                 e8.printStackTrace();
@@ -202,9 +202,9 @@ public abstract class SystemActionHandler {
                 if (actionKey.equals("action_mute")) {
                     if (zIsNotificationPolicyAccessGranted) {
                         audioManager2.setRingerMode(0);
-                        Toast.makeText(context, "Sound: Silent (Muted)", 0).show();
+                        Toast.makeText(context, "Sound: Silent (Muted)", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "Grant 'Do Not Disturb' access to mute sound", 1).show();
+                        Toast.makeText(context, "Grant 'Do Not Disturb' access to mute sound", Toast.LENGTH_LONG).show();
                         launchSettingsIntent(context, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                     }
                 } else if (actionKey.equals("action_unmute")) {
@@ -212,9 +212,9 @@ public abstract class SystemActionHandler {
                     // vibrate, ring mode is set without it.
                     if (zIsNotificationPolicyAccessGranted || audioManager2.getRingerMode() != 0) {
                         audioManager2.setRingerMode(2);
-                        Toast.makeText(context, "Sound: Ring (Unmuted)", 0).show();
+                        Toast.makeText(context, "Sound: Ring (Unmuted)", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "Grant 'Do Not Disturb' access to unmute sound", 1).show();
+                        Toast.makeText(context, "Grant 'Do Not Disturb' access to unmute sound", Toast.LENGTH_LONG).show();
                         launchSettingsIntent(context, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                     }
                 } else {
@@ -224,29 +224,29 @@ public abstract class SystemActionHandler {
                     if (ringerMode == 0) {
                         if (zIsNotificationPolicyAccessGranted) {
                             audioManager2.setRingerMode(2);
-                            Toast.makeText(context, "Sound: Ring", 0).show();
+                            Toast.makeText(context, "Sound: Ring", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(context, "Grant 'Do Not Disturb' access to change Silent mode", 1).show();
+                            Toast.makeText(context, "Grant 'Do Not Disturb' access to change Silent mode", Toast.LENGTH_LONG).show();
                             launchSettingsIntent(context, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                         }
                     } else if (ringerMode == 1) {
                         if (zIsNotificationPolicyAccessGranted) {
                             audioManager2.setRingerMode(0);
-                            Toast.makeText(context, "Sound: Silent", 0).show();
+                            Toast.makeText(context, "Sound: Silent", Toast.LENGTH_SHORT).show();
                         } else {
                             audioManager2.setRingerMode(2);
-                            Toast.makeText(context, "Sound: Ring", 0).show();
+                            Toast.makeText(context, "Sound: Ring", Toast.LENGTH_SHORT).show();
                         }
                     } else if (ringerMode != 2) {
                         audioManager2.setRingerMode(2);
-                        Toast.makeText(context, "Sound: Ring", 0).show();
+                        Toast.makeText(context, "Sound: Ring", Toast.LENGTH_SHORT).show();
                     } else {
                         audioManager2.setRingerMode(1);
-                        Toast.makeText(context, "Sound: Vibrate", 0).show();
+                        Toast.makeText(context, "Sound: Vibrate", Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (SecurityException securityException) {
-                Toast.makeText(context, "Grant 'Do Not Disturb' access to change sound mode", 1).show();
+                Toast.makeText(context, "Grant 'Do Not Disturb' access to change sound mode", Toast.LENGTH_LONG).show();
                 launchSettingsIntent(context, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -269,7 +269,7 @@ public abstract class SystemActionHandler {
                 }
                 boolean enableWifi = !wifiManager.isWifiEnabled();
                 wifiManager.setWifiEnabled(enableWifi);
-                Toast.makeText(context, enableWifi ? "Wi-Fi ON" : "Wi-Fi OFF", 0).show();
+                Toast.makeText(context, enableWifi ? "Wi-Fi ON" : "Wi-Fi OFF", Toast.LENGTH_SHORT).show();
                 return true;
             } catch (Exception e4) {
                 return false;
@@ -286,7 +286,7 @@ public abstract class SystemActionHandler {
                         ((Activity) context).requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 4102);
                     } else {
                         launchSettingsIntent(context, "android.settings.BLUETOOTH_SETTINGS");
-                        Toast.makeText(context, "Bluetooth settings opened", 0).show();
+                        Toast.makeText(context, "Bluetooth settings opened", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -299,7 +299,7 @@ public abstract class SystemActionHandler {
                             return launchSettingsIntent(context, "android.settings.BLUETOOTH_SETTINGS");
                         }
                         defaultAdapter.disable();
-                        Toast.makeText(context, "Bluetooth OFF", 0).show();
+                        Toast.makeText(context, "Bluetooth OFF", Toast.LENGTH_SHORT).show();
                     } else {
                         // Turning Bluetooth on goes through the system's enable prompt. NEW_TASK
                         // is needed because the context may not be an Activity.
@@ -411,7 +411,7 @@ public abstract class SystemActionHandler {
                 if (notificationManager2 != null) {
                     // Without policy access this opens the access screen and still returns true.
                     if (!notificationManager2.isNotificationPolicyAccessGranted()) {
-                        Toast.makeText(context, "Grant Do Not Disturb permission in settings", 1).show();
+                        Toast.makeText(context, "Grant Do Not Disturb permission in settings", Toast.LENGTH_LONG).show();
                         Intent intent2 = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                         intent2.addFlags(268435456);
                         context.startActivity(intent2);
@@ -422,7 +422,7 @@ public abstract class SystemActionHandler {
                     // Switches between "all" (1) and "priority" (2). z9 holds the old state, so z9
                     // true means DND is being turned off.
                     notificationManager2.setInterruptionFilter(z9 ? 1 : 2);
-                    Toast.makeText(context, !z9 ? "Do Not Disturb ON" : "Do Not Disturb OFF", 0).show();
+                    Toast.makeText(context, !z9 ? "Do Not Disturb ON" : "Do Not Disturb OFF", Toast.LENGTH_SHORT).show();
                     return true;
                 }
                 return launchSettingsIntent(context, "android.settings.SOUND_SETTINGS");
@@ -434,13 +434,13 @@ public abstract class SystemActionHandler {
             try {
                 if (!Settings.System.canWrite(context)) {
                     requestWriteSettingsPermission(context);
-                    Toast.makeText(context, "Grant 'Write System Settings' permission for Auto-Rotate", 1).show();
+                    Toast.makeText(context, "Grant 'Write System Settings' permission for Auto-Rotate", Toast.LENGTH_LONG).show();
                     return false;
                 }
                 // Any stored value other than 1 counts as off, so it becomes 1.
                 boolean z11 = Settings.System.getInt(context.getContentResolver(), "accelerometer_rotation", 0) != 1;
                 Settings.System.putInt(context.getContentResolver(), "accelerometer_rotation", z11 ? 1 : 0);
-                Toast.makeText(context, z11 ? "Auto-Rotate ON" : "Auto-Rotate OFF", 0).show();
+                Toast.makeText(context, z11 ? "Auto-Rotate ON" : "Auto-Rotate OFF", Toast.LENGTH_SHORT).show();
             } catch (Exception unused5) {
                 return launchSettingsIntent(context, "android.settings.DISPLAY_SETTINGS");
             }
@@ -448,7 +448,7 @@ public abstract class SystemActionHandler {
         }
         if (actionKey.equals("action_toggle_taskbar")) {
             try {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
                 boolean z12 = !sharedPreferences.getBoolean("taskbar_enabled", false);
                 sharedPreferences.edit().putBoolean("taskbar_enabled", z12).apply();
                 // A failed service start is ignored, so the toggled flag stays saved even if
@@ -507,7 +507,7 @@ public abstract class SystemActionHandler {
             // 0.5 gives 7.5, so 8. Index 0 always gives volume 0.
             int iQ2 = MathUtils.coerceIn((int) (float) Math.rint(f * iIntValue3), 0, iIntValue3);
             setMediaVolume(context, iQ2);
-            Toast.makeText(context, "Media Volume: " + (iIntValue3 > 0 ? (iQ2 * 100) / iIntValue3 : 0) + "%", 0).show();
+            Toast.makeText(context, "Media Volume: " + (iIntValue3 > 0 ? (iQ2 * 100) / iIntValue3 : 0) + "%", Toast.LENGTH_SHORT).show();
             return true;
         }
         // Any key not matched above and not a brightness step is unknown and returns false.
@@ -528,10 +528,10 @@ public abstract class SystemActionHandler {
         // of before.
         if (!setScreenBrightness(context, iQ3)) {
             requestWriteSettingsPermission(context);
-            Toast.makeText(context, "Grant 'Write System Settings' permission for brightness control", 1).show();
+            Toast.makeText(context, "Grant 'Write System Settings' permission for brightness control", Toast.LENGTH_LONG).show();
             return false;
         }
-        Toast.makeText(context, "Brightness: " + ((iQ3 * 100) / 255) + "%", 0).show();
+        Toast.makeText(context, "Brightness: " + ((iQ3 * 100) / 255) + "%", Toast.LENGTH_SHORT).show();
         return true;
     }
 

@@ -1,6 +1,7 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.content.Context;
 import com.zenvilia.swipe.service.DockService;
 
 /**
@@ -25,7 +26,7 @@ public class ToggleAction implements yc1 {
         if (enabled) {
             // the panel lives in the dock service's taskbar
             DockService service = DockService.instance;
-            new TaskbarPreferenceSetter(service.getSharedPreferences("dock_prefs", 0), state, DockService.isRunning::getValue, service, kind == 7 ? 3 : kind)
+            new TaskbarPreferenceSetter(service.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE), state, DockService.isRunning::getValue, service, kind == 7 ? 3 : kind)
                     .invoke(!Boolean.TRUE.equals(state.getValue()));
         }
         return UnitValue.INSTANCE;

@@ -45,7 +45,7 @@ public class h91 implements ad1 {
         GridSize size = (GridSize) gridSize.getValue();
         int cells = size.getColumns() * size.getRows();
         if (widgetApps.size() >= cells) {
-            Toast.makeText(context, "Widget is full (" + cells + "). Remove one to add another.", 0).show();
+            Toast.makeText(context, "Widget is full (" + cells + "). Remove one to add another.", Toast.LENGTH_SHORT).show();
             return m24.a;
         }
         // The app's own row takes the launcher's label for it; a shortcut keeps its own.

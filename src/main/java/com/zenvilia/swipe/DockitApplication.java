@@ -1,5 +1,6 @@
 package com.zenvilia.swipe;
 
+import android.content.Context;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -30,7 +31,7 @@ public class DockitApplication extends Application {
     }
 
     public final void seedDefaultDockSides() throws PackageManager.NameNotFoundException {
-        SharedPreferences prefs = getSharedPreferences("dock_prefs", 0);
+        SharedPreferences prefs = getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         // Once this flag is set, the method returns at once, even after later updates.
         if (prefs.getBoolean("default_sides_seeded", false)) {
             return;
@@ -51,7 +52,7 @@ public class DockitApplication extends Application {
     }
 
     public final void seedDefaultDockStyle() throws PackageManager.NameNotFoundException {
-        SharedPreferences prefs = getSharedPreferences("dock_prefs", 0);
+        SharedPreferences prefs = getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         if (prefs.getBoolean("default_dock_style_seeded", false)) {
             return;
         }
@@ -74,7 +75,7 @@ public class DockitApplication extends Application {
     }
 
     public final void seedDefaultDockTheme() throws PackageManager.NameNotFoundException {
-        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("default_theme_seeded", false)) {
             return;
         }
@@ -93,7 +94,7 @@ public class DockitApplication extends Application {
     }
 
     public final void seedDefaultHandleColor() throws PackageManager.NameNotFoundException {
-        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("default_handle_color_seeded", false)) {
             return;
         }

@@ -19,7 +19,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 "android.intent.action.QUICKBOOT_POWERON",
                 android.content.Intent.ACTION_MY_PACKAGE_REPLACED
         }), intent.getAction())) {
-            boolean serviceEnabled = context.getSharedPreferences("dock_prefs", 0).getBoolean("service_enabled", false);
+            boolean serviceEnabled = context.getSharedPreferences("dock_prefs", Context.MODE_PRIVATE).getBoolean("service_enabled", false);
             boolean running = ((Boolean)DockService.runningState.getValue()).booleanValue();
             // Starts only if the user enabled the service, it is not already running, and overlay
             // permission is still granted.

@@ -1,5 +1,6 @@
 package com.zenvilia.swipe.service;
 
+import android.content.Context;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -941,7 +942,7 @@ public final class DockService extends Service {
             startForeground(1, notification);
         }
         this.repository = new DockRepository(6, this, false);
-        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("dock_prefs", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.sharedPrefs = sharedPreferences;
         // sharedPrefs must be set before migration and before any window is created, since every
