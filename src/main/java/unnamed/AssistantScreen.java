@@ -649,7 +649,7 @@ public class AssistantScreen {
             }
             if (intent != null) {
                 // NEW_TASK, as the overlay starts it from a service context
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         } catch (Exception e) {
@@ -1008,7 +1008,7 @@ public class AssistantScreen {
                 closeDock(prefix, searchState, hitRegions, expanded, dragPosition, folderExpanded, dragOffsetX, labelText, swipeIndex, pageIndex,
                         dragOffsetY, selectedAction, secondaryText);
                 // NEW_TASK, as the overlay starts it from a service context
-                context.startActivity(new Intent(context, com.zenvilia.swipe.MainActivity.class).putExtra("open_screen", "EditDock").addFlags(268435456));
+                context.startActivity(new Intent(context, com.zenvilia.swipe.MainActivity.class).putExtra("open_screen", "EditDock").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return UnitValue.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class ConfigClickAction implements yc1
                     Toast.makeText(context, (CharSequence)"Custom Icon Packs require Super User access", Toast.LENGTH_SHORT).show();
                     final Intent intent = new Intent(context, (Class)MainActivity.class);
                     intent.putExtra("show_paywall", true);
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(intent);
                     break;
                 }

@@ -33,33 +33,33 @@ public final class IntentLauncher implements Action {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", "I use Dockit for a floating app dock on Android: https://play.google.com/store/apps/details?id=" + context.getPackageName());
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the intent start from a context
-                    // that is not an Activity, such as the application context.
-                    context.startActivity(Intent.createChooser(intent, "Share Dockit").addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that is not an
+                    // Activity, such as the application context.
+                    context.startActivity(Intent.createChooser(intent, "Share Dockit").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Exception unused) {
                     break;
                 }
             case 1:
-                context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 2:
-                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 3:
-                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 4:
-                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 5:
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 break;
             case 6:
-                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 7:
-                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 8:
                 // If no app can handle the subscriptions link, the user sees a short toast instead

@@ -199,9 +199,9 @@ public final class SearchIntentLauncher implements ad1 {
           while (iterator.hasNext()) {
             Intent currentIntent = iterator.next();
             try {
-              // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is
-              // not an Activity. addFlags changes currentIntent itself.
-              Intent intentToStart = currentIntent.addFlags(268435456);
+              // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. addFlags
+              // changes currentIntent itself.
+              Intent intentToStart = currentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
               // Any exception, such as no app handling the intent, moves on to the next candidate.
               // If both fail, nothing opens.
               context.startActivity(currentIntent);

@@ -45,8 +45,8 @@ public abstract class ShortcutHelper {
       }
 
       Intent intent = new Intent(actionName);
-      intent.addFlags(268435456);
-      intent.addFlags(2097152);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
       // Data and MIME type go through setDataAndType together because setData and setType each
       // clear the other.
       if (data != null && data.length() != 0) {

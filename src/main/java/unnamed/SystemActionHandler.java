@@ -304,7 +304,7 @@ public abstract class SystemActionHandler {
                         // Turning Bluetooth on goes through the system's enable prompt. NEW_TASK
                         // is needed because the context may not be an Activity.
                         Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 }
@@ -413,7 +413,7 @@ public abstract class SystemActionHandler {
                     if (!notificationManager2.isNotificationPolicyAccessGranted()) {
                         Toast.makeText(context, "Grant Do Not Disturb permission in settings", Toast.LENGTH_LONG).show();
                         Intent intent2 = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent2);
                         return true;
                     }
@@ -856,7 +856,7 @@ public abstract class SystemActionHandler {
     public static boolean launchSettingsIntent(Context context, String action) {
         try {
             Intent intent = new Intent(action);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -886,7 +886,7 @@ public abstract class SystemActionHandler {
             Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
             // The package URI opens this app's own write-settings page. Failures are ignored.
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
         }

@@ -29,7 +29,7 @@ public class e3 implements od1 {
             public Object e() {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("show_paywall", true);
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
                 return onBack.e();
             }

@@ -55,7 +55,7 @@ public final class FolderWidgetLaunchReceiver extends BroadcastReceiver {
                   if (launch != null) {
                      // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a receiver
                      // context.
-                     launch.addFlags(268435456);
+                     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      context.startActivity(launch);
                   }
                } catch (Exception e) {
