@@ -27,7 +27,7 @@ public final class ActivityLambda extends hy1 implements yc1 {
                 // Below API 33, the gm2 is returned without being handed on. From API 33, a call
                 // off the main thread posts the handoff to the main looper, and a call on the main
                 // thread passes it straight to activity.q.r.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!uo1.e(Looper.myLooper(), Looper.getMainLooper())) {
                         handler = new Handler(Looper.getMainLooper());
                         handler.post(new v7(3, activity, actionOwner));

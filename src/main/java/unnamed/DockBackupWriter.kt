@@ -88,14 +88,14 @@ class DockBackupWriter(
 
         // Any lookup failure stores a null versionCode instead of aborting the backup.
         val versionCode = try {
-            val version = if (Build.VERSION.SDK_INT >= 33) {
+            val version = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0))
             } else {
                 @Suppress("DEPRECATION")
                 context.packageManager.getPackageInfo(context.packageName, 0)
             }
             @Suppress("DEPRECATION")
-            if (Build.VERSION.SDK_INT >= 28) version.longVersionCode.toInt() else version.versionCode
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) version.longVersionCode.toInt() else version.versionCode
         } catch (e: Exception) {
             null
         }

@@ -37,7 +37,7 @@ public abstract class DockHaptics {
         if (canVibrate(30L)) {
             // Primitive ids are only passed on API 30+, where composition exists; older devices
             // get 0.
-            PrimitiveEffect effect = new PrimitiveEffect(context, Build.VERSION.SDK_INT >= 30 ? 1 : 0, 0.8f, 0, 14L);
+            PrimitiveEffect effect = new PrimitiveEffect(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1 : 0, 0.8f, 0, 14L);
             Context applicationContext = context.getApplicationContext();
             VibrationTask task = new VibrationTask(applicationContext, effect, 14L);
             executor.execute(task);
@@ -46,7 +46,7 @@ public abstract class DockHaptics {
 
     public static void playThud(Context context) {
         if (canVibrate(30L)) {
-            PrimitiveEffect effect = new PrimitiveEffect(context, Build.VERSION.SDK_INT >= 30 ? 7 : 0, 0.55f, Build.VERSION.SDK_INT >= 29 ? 2 : 0, 8L);
+            PrimitiveEffect effect = new PrimitiveEffect(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 7 : 0, 0.55f, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 2 : 0, 8L);
             Context applicationContext = context.getApplicationContext();
             VibrationTask task = new VibrationTask(applicationContext, effect, 8L);
             executor.execute(task);
@@ -91,7 +91,7 @@ public abstract class DockHaptics {
         Vibrator defaultVibrator = null;
         try {
             // API 31+ reaches the default vibrator through the vibrator manager service.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object systemService = context.getSystemService("vibrator_manager");
                 systemService.getClass();
                 defaultVibrator = Api31Calls.getDefaultVibrator(Api31Calls.asVibratorManager(systemService));
@@ -110,7 +110,7 @@ public abstract class DockHaptics {
      * False below API 30, for a null vibrator, or when the support check throws.
      */
     public static boolean composePrimitives(Vibrator vibrator2, int... iArr) {
-        if (Build.VERSION.SDK_INT < 30 || vibrator2 == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || vibrator2 == null) {
             return false;
         }
         try {

@@ -168,7 +168,7 @@ public final class DockSettingsTask implements yc1 {
                 // Colour sources are tried in order: wallpaper colours (API 27+, system then
                 // lock), then the wallpaper image, then system accents (API 31+). The first to
                 // succeed wins.
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     List flags = ArrayUtils.asList(new Integer[]{1, 2});
 
                     for (Object f : flags) {
@@ -242,7 +242,7 @@ public final class DockSettingsTask implements yc1 {
                 }
 
                 // System accent colours are read only when both earlier sources gave nothing.
-                if (result == null && Build.VERSION.SDK_INT >= 31) {
+                if (result == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
                         int accent1 = context.getColor(
                                 android.R.color.system_accent1_600

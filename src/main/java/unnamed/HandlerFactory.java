@@ -29,7 +29,7 @@ public abstract class HandlerFactory {
    public static final Handler createHandler(Looper looper) {
       try {
          // From API 28, createAsync is invoked reflectively.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Class[] parameterTypes = new Class[]{Looper.class};
             Object created = Handler.class.getDeclaredMethod("createAsync", parameterTypes).invoke((Object) null, looper);
             created.getClass();

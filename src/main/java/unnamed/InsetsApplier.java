@@ -53,7 +53,7 @@ public final class InsetsApplier implements Runnable,
         if (this.animating) {
             // A deferred run is posted only on API 30. It applies the stored insets if the
             // animation has not ended by then.
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 view.post(this);
             }
 

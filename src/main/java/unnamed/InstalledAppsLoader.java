@@ -88,7 +88,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements SuspendF
                 Iterable iterable;
                 // From API 33 the query goes through the compat helper with flags from
                 // resolveFlags. Older versions pass plain int flags.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     iterable = PackageManagerCompat.queryActivities(packageManager, intent, PackageManagerCompat.resolveFlags());
                 } else {
                     iterable = packageManager.queryIntentActivities(intent, 0);
@@ -226,7 +226,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements SuspendF
                     PackageManager packageManager = this.context.getPackageManager();
                     Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                     List activities;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         activities = PackageManagerCompat.queryActivities(packageManager, addCategory, PackageManagerCompat.resolveFlags());
                     } else {
                         activities = packageManager.queryIntentActivities(addCategory, 0);

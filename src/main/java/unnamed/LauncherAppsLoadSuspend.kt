@@ -16,7 +16,7 @@ suspend fun loadLauncherApps(
     val intent = Intent("android.intent.action.MAIN", null)
     intent.addCategory("android.intent.category.LAUNCHER")
     // API 33 and up query with PackageQueries flags; older versions pass 0 flags.
-    val resolved: Iterable<ResolveInfo> = if (Build.VERSION.SDK_INT >= 33) {
+    val resolved: Iterable<ResolveInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         PackageQueries.queryActivities(packageManager, intent, PackageQueries.flags())
     } else {
         packageManager.queryIntentActivities(intent, 0)

@@ -22,7 +22,7 @@ public abstract class LifecycleInstaller {
     public static void ensureLifecycleFragment(Activity activity) {
         // From API 29 activity callbacks are also registered. The fragment below is added at every
         // API level.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LifecycleFragment.Holder.Companion.getClass();
             ActivityCallbacks.register(activity, new LifecycleFragment.Holder());
         }

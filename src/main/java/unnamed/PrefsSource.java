@@ -27,7 +27,7 @@ public class PrefsSource implements od1, kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object scope, Object continuation) {
         String permission = "android.permission.POST_NOTIFICATIONS";
-        if (android.os.Build.VERSION.SDK_INT >= 33
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 && ((android.content.Context) context).checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             ((PermissionRequester) launcher).launch(permission);
         }

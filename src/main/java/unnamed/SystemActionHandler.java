@@ -259,7 +259,7 @@ public abstract class SystemActionHandler {
             try {
                 // From API 29 the system Wi-Fi panel is opened, because apps can no longer switch
                 // Wi-Fi there.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return launchSettingsIntent(context, "android.settings.panel.action.WIFI");
                 }
                 Object systemService = context.getApplicationContext().getSystemService("wifi");
@@ -281,7 +281,7 @@ public abstract class SystemActionHandler {
                 // On API 31+ without BLUETOOTH_CONNECT, an Activity asks for it and any other
                 // context opens Bluetooth settings. Either way this returns true without changing
                 // the adapter.
-                if (sdkInt >= 31 && context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+                if (sdkInt >= Build.VERSION_CODES.S && context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
                     if (context instanceof Activity) {
                         ((Activity) context).requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 4102);
                     } else {
@@ -295,7 +295,7 @@ public abstract class SystemActionHandler {
                     } else if (defaultAdapter.isEnabled()) {
                         // On API 33+ apps cannot turn the adapter off, so settings are opened
                         // instead.
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             return launchSettingsIntent(context, "android.settings.BLUETOOTH_SETTINGS");
                         }
                         defaultAdapter.disable();
@@ -344,7 +344,7 @@ public abstract class SystemActionHandler {
             try {
                 // The screenshot global action (9) exists only from API 28. Older versions go
                 // straight to the hint, and this branch always returns true.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     AccessibilityService dockAccessibilityService2 = DockAccessibilityService.instance;
                     Log.d("SystemActionHandler", "accessibilityService instance = " + dockAccessibilityService2);
                     if (dockAccessibilityService2 != null) {
@@ -383,7 +383,7 @@ public abstract class SystemActionHandler {
             try {
                 // The lock-screen global action (8) needs API 28. Like the screenshot branch, this
                 // returns true even when only the hint was shown.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     AccessibilityService dockAccessibilityService3 = DockAccessibilityService.instance;
                     if (dockAccessibilityService3 != null && dockAccessibilityService3.performGlobalAction(8)) {
                         return true;

@@ -1,6 +1,7 @@
 // The app's own class, missing from the recovered tree: the members its callers use.
 package unnamed;
 
+import android.os.Build;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -24,7 +25,7 @@ public class WifiCallback extends ConnectivityManager.NetworkCallback {
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         // The SSID is only known with location access; without it a named network never matches.
         String ssid = "";
-        if (android.os.Build.VERSION.SDK_INT >= 29 && capabilities.getTransportInfo() instanceof WifiInfo) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && capabilities.getTransportInfo() instanceof WifiInfo) {
             ssid = ((WifiInfo) capabilities.getTransportInfo()).getSSID().replace("\"", "");
         }
         for (Object name : Conjure.getProfileNames(service)) {

@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         }
         StatusBarHelper.setStatusBarAppearance(getWindow(), false);
         // The navigation bar appearance is set only on API 29 and later.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WindowHelper.setNavigationBarAppearance(getWindow());
         }
         DockRepository dockRepository = new DockRepository(6, getApplicationContext(), false);

@@ -291,7 +291,7 @@ public final class DockService extends Service {
 
     public final void updateGestureExclusion(View view, boolean reset) {
         // setSystemGestureExclusionRects exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 int height = (int) (200 * getResources().getDisplayMetrics().density);
                 // The exclusion strip starts at the top of the view and is at most 200 dp tall. At
@@ -936,7 +936,7 @@ public final class DockService extends Service {
         notification.getClass();
         // startForeground must follow a foreground-service start within a few seconds, so it comes
         // before any other setup. From API 34 the call goes through ForegroundCompat instead.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundCompat.startForegroundCompat(this, notification);
         } else {
             startForeground(1, notification);
