@@ -393,7 +393,7 @@ public abstract class DockUiKt {
 
    /**
     * Draws one app of a folder widget: a 42-unit rounded icon, or a box tinted at 20% of
-    * contentColor while no icon is loaded, optionally followed by a label. An n7 effect keyed on
+    * contentColor while no icon is loaded, optionally followed by a label. A FolderAppIconLoader effect keyed on
     * the entity, widgetIconPack and two preference-backed states loads the icon into iconState, so
     * changing any of these restarts the load.
     */
@@ -464,12 +464,12 @@ public abstract class DockUiKt {
          keys[3] = (String) selectedIconPack.getValue();
          // (dirtyFinal & 0x1c00) == 2048 is the widgetIconPack slot marked changed and (dirtyFinal
          // & 0xe) == 4 the entity slot; either one, or a change of context or of the two states,
-         // forces a new n7 loader.
+         // forces a new FolderAppIconLoader.
          boolean invalidLoader = composer.i(context) | composer.g(useSameIconPack) | composer.g(selectedIconPack)
                | (dirtyFinal & 0x1c00) == 2048 | (dirtyFinal & 0xe) == 4;
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            n7 loadIcon = new n7(context, widgetIconPack, entity, useSameIconPack, selectedIconPack, iconState, null);
+            FolderAppIconLoader loadIcon = new FolderAppIconLoader(context, widgetIconPack, entity, useSameIconPack, selectedIconPack, iconState, null);
             composer.i0(loadIcon);
             loader = loadIcon;
          }
@@ -1993,11 +1993,11 @@ public abstract class DockUiKt {
          v14.h(packageName, className, (od1) loader, composer);
          kf2 clipped = kz4.A(androidx.compose.foundation.layout.d.d(hf2.q, 1.0F), ea3.b(16.0F));
          // The selected slot (0x70 == 32) and the onClick slot, written at 2048/1024 (0x1c00 ==
-         // 2048), decide whether the m3 click handler is rebuilt.
+         // 2048), decide whether the ForwardingAction click handler is rebuilt.
          int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
          Object clickHandler = composer.O();
          if(invalidClick != 0 || clickHandler == empty) {
-            clickHandler = new m3(onClick, selected);
+            clickHandler = new ForwardingAction(onClick, selected);
             composer.i0(clickHandler);
          }
          kf2 clickable = androidx.compose.foundation.a.f(7, (yc1) clickHandler, clipped, null, false);
@@ -3109,7 +3109,7 @@ public abstract class DockUiKt {
     * Widget configuration screen for appWidgetId. It creates per-slot states for title, grid size,
     * labels, theme, icon pack, orientation, saved, selected and installed apps, search, tab,
     * loading and picker key; an fa1 effect keyed on the widget id loads them. A limit dialog, an
-    * optional app picker and a scaffold with top bar i91 and body j91 are drawn from these states.
+    * optional app picker and a scaffold with top bar i91 and body FolderWidgetConfigBody are drawn from these states.
     */
    public static final void FolderWidgetConfigScreen(int appWidgetId, DockRepository viewModel, od1 onDone, yc1 onBack,
          k70 composer, int changed) {
@@ -3259,17 +3259,17 @@ public abstract class DockUiKt {
          }
          v14.g(composer, (od1) loader, widgetKey);
          // While showLimitDialog is true the dialog is shown; dismissing it calls onBack through
-         // m3(10, …), which is rebuilt when the onBack slot changes.
+         // ForwardingAction(10, …), which is rebuilt when the onBack slot changes.
          if((Boolean) showLimitDialog.getValue()) {
             composer.Z(1261998474);
             da3 dialogShape = ea3.b(20.0F);
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismiss = composer.O();
             if(backChanged != 0 || dismiss == empty) {
-               dismiss = new m3(10, onBack);
+               dismiss = new ForwardingAction(10, onBack);
                composer.i0(dismiss);
             }
-            hb4.a((yc1) dismiss, am4.x(-886436261, new e3(context, onBack, colors, 11), composer), null,
+            hb4.a((yc1) dismiss, am4.x(-886436261, new WidgetLimitConfirmContent(context, onBack, colors, 11), composer), null,
                   am4.x(-237843491, new r(6, onBack), composer), null, zq4.s, zq4.t, dialogShape, 0L, 0L, 0L, 0L, null,
                   composer, 1772592, 16148);
          } else {
@@ -3291,19 +3291,19 @@ public abstract class DockUiKt {
                composer.i0(cachedSelect);
             }
             ad1 isSelected = (ad1) cachedSelect;
-            // The h91 toggle holds widgetApps, appWidgetId, pickerValue, context, gridSize and
+            // The WidgetAppPickerToggle holds widgetApps, appWidgetId, pickerValue, context, gridSize and
             // installedApps, and is rebuilt when the picker key, widget id slot or context
             // changes.
             boolean invalidToggle = composer.g(pickerValue) | idFlags == 4 | composer.i(context);
             Object cachedToggle = composer.O();
             if(invalidToggle || cachedToggle == empty) {
-               cachedToggle = new h91(widgetApps, appWidgetId, pickerValue, context, gridSize, installedApps);
+               cachedToggle = new WidgetAppPickerToggle(widgetApps, appWidgetId, pickerValue, context, gridSize, installedApps);
                composer.i0(cachedToggle);
             }
             ad1 onToggleApp = (ad1) cachedToggle;
             Object cachedNoop = composer.O();
             if(cachedNoop == empty) {
-               cachedNoop = new n3(1);
+               cachedNoop = new PickerNoOpAction(1);
                composer.i0(cachedNoop);
             }
             yc1 onPickerAction = (yc1) cachedNoop;
@@ -3323,7 +3323,7 @@ public abstract class DockUiKt {
                new i91(colors, appWidgetId, widgetApps, gridSize, onBack, onDone, widgetTitle, showLabels, themeName,
                iconPackName, orientation), composer), null, null, null, 0, 0L, 0L, null,
                am4.x(677190367,
-               new j91(colors, theme, useSameIconPack, isPro, context, appWidgetId, widgetApps, widgetTitle, gridSize,
+               new FolderWidgetConfigBody(colors, theme, useSameIconPack, isPro, context, appWidgetId, widgetApps, widgetTitle, gridSize,
                showLabels, iconPackName, orientation, themeName, savedApps, searchQuery, selectedTab, installedApps,
                isLoading, pickerKey), composer), composer, 805306416, 509);
       }

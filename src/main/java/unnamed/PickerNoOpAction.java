@@ -5,8 +5,8 @@ package unnamed;
  * Kind 1: the folder widget config screen's picker action, remembered once without captures; it
  * does nothing.
  */
-public class n3 implements yc1 {
-    public n3(int p0) {
+public class PickerNoOpAction implements yc1 {
+    public PickerNoOpAction(int p0) {
     }
 
     @Override

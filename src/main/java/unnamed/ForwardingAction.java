@@ -5,14 +5,14 @@ package unnamed;
  * Two click lambdas: (onClick, selected), DockUiKt.ConfigItem's tile, runs onClick; kind 10
  * (onBack), FolderWidgetConfigScreen's limit dialog dismissed, runs onBack.
  */
-public class m3 implements yc1 {
+public class ForwardingAction implements yc1 {
     public final Object action;
 
-    public m3(Object p0, boolean p1) {
+    public ForwardingAction(Object p0, boolean p1) {
         this.action = p0;
     }
 
-    public m3(int p0, Object p1) {
+    public ForwardingAction(int p0, Object p1) {
         this.action = p1;
     }
 

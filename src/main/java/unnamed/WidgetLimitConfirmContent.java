@@ -11,12 +11,12 @@ import com.zenvilia.swipe.MainActivity;
  * dialog, shown to a free user placing one more folder widget: MainActivity opens with its paywall
  * (as ConfigClickAction opens it) and the screen goes back.
  */
-public class e3 implements od1 {
+public class WidgetLimitConfirmContent implements od1 {
     public final Context context;
     public final yc1 onBack;
     public final ThemeColors colors;
 
-    public e3(Object p0, Object p1, Object p2, int p3) {
+    public WidgetLimitConfirmContent(Object p0, Object p1, Object p2, int p3) {
         this.context = (Context) p0;
         this.onBack = (yc1) p1;
         this.colors = (ThemeColors) p2;

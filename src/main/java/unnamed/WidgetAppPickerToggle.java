@@ -14,7 +14,7 @@ import java.util.List;
  * leaves the widget's apps when it is there (matched as CallbackDispatcher 16 matches it), else
  * joins them while they hold fewer apps than the grid has cells.
  */
-public class h91 implements ad1 {
+public class WidgetAppPickerToggle implements ad1 {
     public final AppSource widgetApps;
     public final int appWidgetId;
     public final String packageName;
@@ -22,7 +22,7 @@ public class h91 implements ad1 {
     public final zh2 gridSize;
     public final zh2 installedApps;
 
-    public h91(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
+    public WidgetAppPickerToggle(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
         this.widgetApps = (AppSource) p0;
         this.appWidgetId = p1;
         this.packageName = (String) p2;

@@ -20,7 +20,7 @@ import java.util.List;
  * in it (or all of them, and the system actions), four to a row (FolderWidgetContent 2), where a
  * tap opens the picker of that app and its shortcuts (pickerKey).
  */
-public class j91 implements pd1 {
+public class FolderWidgetConfigBody implements pd1 {
     public final ThemeColors colors;
     public final nw3 theme;
     public final zh2 useSameIconPack;
@@ -41,7 +41,7 @@ public class j91 implements pd1 {
     public final zh2 isLoading;
     public final zh2 pickerKey;
 
-    public j91(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+    public FolderWidgetConfigBody(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         this.colors = (ThemeColors) p0;
         this.theme = (nw3) p1;
         this.useSameIconPack = (zh2) p2;

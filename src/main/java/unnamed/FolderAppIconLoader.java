@@ -9,7 +9,7 @@ import com.zenvilia.swipe.data.FolderWidgetAppEntity;
  * pack is the dock's when shared, else the widget's own, and none without Pro, as the widget
  * itself draws it (FolderWidgetRenderer).
  */
-public class n7 implements od1 {
+public class FolderAppIconLoader implements od1 {
     public final android.content.Context context;
     public final String widgetIconPack;
     public final FolderWidgetAppEntity app;
@@ -17,7 +17,7 @@ public class n7 implements od1 {
     public final zh2 selectedIconPack;
     public final zh2 iconState;
 
-    public n7(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public FolderAppIconLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this.context = (android.content.Context) p0;
         this.widgetIconPack = (String) p1;
         this.app = (FolderWidgetAppEntity) p2;
