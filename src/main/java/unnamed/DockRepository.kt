@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOf
 
-open class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Boolean = false) : dm0() {
+open class DockRepository(context: Context, localOnly: Boolean = false, taskbar: Boolean = false) : DockModel() {
     internal val database: DataSourceHolder?
     @JvmField val widgetDao: FolderWidgetDao?
     private val context = context.applicationContext

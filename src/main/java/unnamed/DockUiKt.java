@@ -851,7 +851,7 @@ public abstract class DockUiKt {
          am4.b(androidx.compose.foundation.a.f(7, onClick,
                kz4.A(kz4.o(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(hf2.q,
                95.0F), 64.0F), 2.0F, borderColor, ea3.b(16.0F)), ea3.b(16.0F)), null, false), ea3.b(16.0F), null, null,
-               null, am4.x(1917620899, new y91(background, theme, contentColor, selected), composer), composer, 196608,
+               null, am4.x(1917620899, new ThemeSwatchContent(background, theme, contentColor, selected), composer), composer, 196608,
                28);
       }
       t33 scope = composer.v();
@@ -2639,7 +2639,7 @@ public abstract class DockUiKt {
     * SettingsRow tiles, QuickActionsList, SettingsSections and a rotating TipCard inside a
     * scrolling column. The menu and upgrade sheets are shown when their boolean states are true.
     */
-   public static final void YourDockScreen(dm0 viewModel, yc1 onPrimaryCardClick, yc1 onAddApps, yc1 onOpenThemes,
+   public static final void YourDockScreen(DockModel viewModel, yc1 onPrimaryCardClick, yc1 onAddApps, yc1 onOpenThemes,
          yc1 onOpenMore, yc1 onOpenGestures, yc1 onOpenBackup, yc1 onUpgrade, String extraText, ad1 onSelectOption,
          yc1 onOpenMenu, k70 composer, int changed) {
       qv policy = qv.L;
@@ -2676,7 +2676,7 @@ public abstract class DockUiKt {
          Object cachedOverlay = composer.O();
          if(cachedOverlay == empty) {
             // The overlay, notification-listener and accessibility states are read once on the
-            // first pass; afterwards only the pj resume observer, which receives all three states,
+            // first pass; afterwards only the PermissionResumeObserver, which receives all three states,
             // writes them.
             cachedOverlay = h75.L(Settings.canDrawOverlays(context), policy);
             composer.i0(cachedOverlay);
@@ -2684,9 +2684,9 @@ public abstract class DockUiKt {
          zh2 overlayGranted = (zh2) cachedOverlay;
          Object cachedNotificationAccess = composer.O();
          if(cachedNotificationAccess == empty) {
-            Set listenerPackages = ok2.a(context);
+            Set listenerPackages = NotificationListenerPackages.a(context);
             String packageName = context.getPackageName();
-            // Notification access is true when the listener package set from ok2.a contains this
+            // Notification access is true when the listener package set from NotificationListenerPackages.a contains this
             // app's package; the set is cast to HashSet.
             cachedNotificationAccess = h75.L(((HashSet) listenerPackages).contains(packageName), policy);
             composer.i0(cachedNotificationAccess);
@@ -2739,7 +2739,7 @@ public abstract class DockUiKt {
          boolean invalidObserver = composer.i(context) | composer.i(lifecycleOwner);
          Object resumeObserver = composer.O();
          if(invalidObserver || resumeObserver == empty) {
-            resumeObserver = new pj(lifecycleOwner, context, overlayGranted, notificationAccess, accessibilityEnabled);
+            resumeObserver = new PermissionResumeObserver(lifecycleOwner, context, overlayGranted, notificationAccess, accessibilityEnabled);
             composer.i0(resumeObserver);
          }
          v14.c(context, lifecycleOwner, (ad1) resumeObserver, composer);
@@ -2770,7 +2770,7 @@ public abstract class DockUiKt {
          boolean invalidToggle = composer.g(dockRunning) | composer.i(context) | composer.i(preferences);
          Object cachedToggle = composer.O();
          if(invalidToggle || cachedToggle == empty) {
-            cachedToggle = new y3(context, preferences, dockRunning, 3);
+            cachedToggle = new DockServiceToggle(context, preferences, dockRunning, 3);
             composer.i0(cachedToggle);
          }
          yc1 toggleDock = (yc1) cachedToggle;
@@ -2783,12 +2783,12 @@ public abstract class DockUiKt {
                dismiss = new g3(19, showMenuSheet);
                composer.i0(dismiss);
             }
-            ec2.R((yc1) dismiss, composer, 6);
+            HomeDialogs.R((yc1) dismiss, composer, 6);
          } else {
             composer.Z(-1012291254);
          }
          composer.r(false);
-         // The upgrade sheet gets the current product, a dismiss lambda and a purchase lambda l3
+         // The upgrade sheet gets the current product, a dismiss lambda and a purchase lambda PlanConfirmAction
          // that captures onUpgrade from the first pass only, since it is never rebuilt.
          if((Boolean) showUpgradeSheet.getValue()) {
             composer.Z(-1003706734);
@@ -2801,10 +2801,10 @@ public abstract class DockUiKt {
             yc1 onDismiss = (yc1) dismiss;
             Object purchase = composer.O();
             if(purchase == empty) {
-               purchase = new l3(onUpgrade, showUpgradeSheet, 1);
+               purchase = new PlanConfirmAction(onUpgrade, showUpgradeSheet, 1);
                composer.i0(purchase);
             }
-            ec2.B(product, onDismiss, (yc1) purchase, composer, 48);
+            HomeDialogs.B(product, onDismiss, (yc1) purchase, composer, 48);
          } else {
             composer.Z(-1012291254);
          }
@@ -2967,7 +2967,7 @@ public abstract class DockUiKt {
          boolean invalidPermission = composer.i(context);
          Object grantPermission = composer.O();
          if(invalidPermission || grantPermission == empty) {
-            grantPermission = new p(context, 5);
+            grantPermission = new IntentLauncherAction(context, 5);
             composer.i0(grantPermission);
          }
          // HeroSection gets flags 0, so every argument is probed; its modifier argument is null.
@@ -2979,14 +2979,14 @@ public abstract class DockUiKt {
          boolean invalidNotification = composer.i(context);
          Object openNotificationSettings = composer.O();
          if(invalidNotification || openNotificationSettings == empty) {
-            openNotificationSettings = new p(context, 6);
+            openNotificationSettings = new IntentLauncherAction(context, 6);
             composer.i0(openNotificationSettings);
          }
          yc1 onEnableNotifications = (yc1) openNotificationSettings;
          boolean invalidAccessibility = composer.i(context);
          Object openAccessibilitySettings = composer.O();
          if(invalidAccessibility || openAccessibilitySettings == empty) {
-            openAccessibilitySettings = new p(context, 7);
+            openAccessibilitySettings = new IntentLauncherAction(context, 7);
             composer.i0(openAccessibilitySettings);
          }
          NotificationToggles(needsNotificationAccess, needsAccessibility, onEnableNotifications,

@@ -75,10 +75,10 @@ public class SettingsContent implements od1 {
             case Home: {
                 Object model = composer.O();
                 if (model == f70.a) {
-                    model = new dm0(repository);
+                    model = new DockModel(repository);
                     composer.i0(model);
                 }
-                DockUiKt.YourDockScreen((dm0) model, to(ScreenRoute.EditDock), to(ScreenRoute.Apps), to(ScreenRoute.Themes),
+                DockUiKt.YourDockScreen((DockModel) model, to(ScreenRoute.EditDock), to(ScreenRoute.Apps), to(ScreenRoute.Themes),
                         to(ScreenRoute.SettingsHub), to(ScreenRoute.Gestures), to(ScreenRoute.Backup), new FlagSetter(8, showPaywall),
                         null, onAction, to(ScreenRoute.SettingsHub), composer, 0);
                 break;
@@ -97,7 +97,7 @@ public class SettingsContent implements od1 {
                 // The grants are read again each time the activity resumes, as Home does.
                 Object resumeObserver = composer.O();
                 if (resumeObserver == f70.a) {
-                    resumeObserver = new pj(context, (MutableState) permissions);
+                    resumeObserver = new PermissionResumeObserver(context, (MutableState) permissions);
                     composer.i0(resumeObserver);
                 }
                 v14.c(context, permissions, (ad1) resumeObserver, composer);
@@ -124,7 +124,7 @@ public class SettingsContent implements od1 {
                 // onRate opens the Play store page (IntentLauncher, a kind outside 0-10); the tree gives
                 // feedback, privacy, terms and About no handler, so their rows have none
                 ComposeContext.invoke2(new SettingsScreen(context, back, back, to(ScreenRoute.Apps), to(ScreenRoute.Backup), to(ScreenRoute.Themes),
-                        to(ScreenRoute.EditDock), new p(context, 11), null, null, null, to(ScreenRoute.Backup), null), composer, 0);
+                        to(ScreenRoute.EditDock), new IntentLauncherAction(context, 11), null, null, null, to(ScreenRoute.Backup), null), composer, 0);
                 // The hub's dock rows (SettingsLambda's default kind, which nothing composed): Primary
                 // Dock, Secondary Dock (Pro, else the paywall), Taskbar, App drawer, the setup guide.
                 ComposeContext.invoke2(new SettingsLambda((Object) to(ScreenRoute.DockSetup), h75.i(billingManager.isProFlow, composer), to(ScreenRoute.SecondaryDock),

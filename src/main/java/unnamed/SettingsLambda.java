@@ -49,7 +49,7 @@ public final class SettingsLambda implements od1 {
      * draft name state, fourth the profile list state, fifth the saved callback, sixth the scope
      * and seventh the notifier. Parameter order differs from slot order.
      */
-    public SettingsLambda(fa0 sixth, dm0 seventh, yc1 fifth, zh2 third, zh2 fourth, ln3 first, Context second) {
+    public SettingsLambda(fa0 sixth, DockModel seventh, yc1 fifth, zh2 third, zh2 fourth, ln3 first, Context second) {
         kind = 7;
         this.first = first;
         this.second = second;
@@ -440,7 +440,7 @@ public final class SettingsLambda implements od1 {
         ln3 proState = (ln3) this.fourth;
         yc1 onSaved = (yc1) this.fifth;
         fa0 scope = (fa0) this.sixth;
-        dm0 notifier = (dm0) this.seventh;
+        DockModel notifier = (DockModel) this.seventh;
         k70 composer = (k70) obj;
         int changed = (Integer) obj2;
         b0 spacingAlignment = b0.w;
@@ -534,7 +534,7 @@ public final class SettingsLambda implements od1 {
             mq3.b(onCardClick, cardWidth, false, cardShape, v30.c(colors.isDark ? 0.16F : 0.1F, highlight), 0L, 0.0F,
                     null, null, am4.x(810640355, new SetupScreenContent(colors, 28), composer), composer, 48, 996);
             zh2 profilesRef;
-            dm0 notifierRef;
+            DockModel notifierRef;
             Context ctx;
             // profilesRef, notifierRef and ctx alias profilesState, notifier and context for the
             // list below. The nested instance uses the seven-argument constructor, so it renders
@@ -1161,7 +1161,7 @@ public final class SettingsLambda implements od1 {
                     Context context = (Context) second;
                     yc1 onSaved = (yc1) fifth;
                     fa0 scope = (fa0) sixth;
-                    dm0 notifier = (dm0) seventh;
+                    DockModel notifier = (DockModel) seventh;
                     zh2 draftNameState = (zh2) third;
                     zh2 profilesState = (zh2) fourth;
                     k70 composer = (k70) p0;

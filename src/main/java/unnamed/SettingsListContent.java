@@ -63,12 +63,12 @@ public class SettingsListContent implements ad1 {
         @Override
         public Object m(Object itemScope, Object composer, Object changed) {
             SettingsListContent list = this.list;
-            ArrayUtils.settingsEntry(null, "Share Dockit", null, null, new p(list.context, 0), null, composer, 0, 0);
+            ArrayUtils.settingsEntry(null, "Share Dockit", null, null, new IntentLauncherAction(list.context, 0), null, composer, 0, 0);
             ArrayUtils.settingsEntry(null, "Rate Dockit", null, null, list.onRate, null, composer, 0, 0);
             ArrayUtils.settingsEntry(null, "Send feedback", null, null, list.onFeedback, null, composer, 0, 0);
             ArrayUtils.settingsEntry(null, "Privacy policy", null, null, list.onPrivacy, null, composer, 0, 0);
             ArrayUtils.settingsEntry(null, "Terms of use", null, null, list.onTerms, null, composer, 0, 0);
-            ArrayUtils.settingsEntry(null, "Tutorials", null, null, new p(list.context, 9), null, composer, 0, 0);
+            ArrayUtils.settingsEntry(null, "Tutorials", null, null, new IntentLauncherAction(list.context, 9), null, composer, 0, 0);
             ArrayUtils.sectionDivider(false, composer, 0);
             // The Super User entry reads isPro; its handlers are the hub's restore and about callbacks.
             ProvideState premium = new ProvideState() {

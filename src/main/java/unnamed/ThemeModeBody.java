@@ -41,7 +41,7 @@ public final class ThemeModeBody implements od1 {
             boolean contextChanged = composer.i(this.context);
             Object manage = composer.O();
             if (contextChanged || manage == f70.a) {
-                manage = new p(this.context, 8);
+                manage = new IntentLauncherAction(this.context, 8);
                 composer.i0(manage);
             }
             in1.d((yc1) manage, null, false, null, null, null, new LabeledButtonContent(28), composer, 805306368, 510);

@@ -3,20 +3,20 @@ package unnamed;
 
 
 /** The home toggle (kind 3): DockSettingsTask case 3 starts or stops DockService. */
-public class y3 implements yc1 {
+public class DockServiceToggle implements yc1 {
     public final Object context;
     public final Object preferences;
     public final Object running;
     public final int kind;
 
-    public y3(Object p0, Object p1, Object p2, int p3) {
+    public DockServiceToggle(Object p0, Object p1, Object p2, int p3) {
         this.context = p0;
         this.preferences = p1;
         this.running = p2;
         this.kind = p3;
     }
 
-    public y3() {
+    public DockServiceToggle() {
         this(null, null, null, 3);
     }
 

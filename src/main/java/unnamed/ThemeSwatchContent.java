@@ -6,11 +6,11 @@ package unnamed;
  * body: the theme's name, marked selected on the selected swatch. Drawing the background is the
  * renderer's.
  */
-public class y91 implements pd1 {
+public class ThemeSwatchContent implements pd1 {
     public final nw3 theme;
     public final boolean selected;
 
-    public y91(Object p0, Object p1, long p2, boolean p3) {
+    public ThemeSwatchContent(Object p0, Object p1, long p2, boolean p3) {
         this.theme = (nw3) p1;
         this.selected = p3;
     }

@@ -10,7 +10,7 @@ import android.content.Context;
  * overlay, notification-access and accessibility states are read again; onboarding's permission
  * page hands it its one state of all the grants instead.
  */
-public class pj implements ad1 {
+public class PermissionResumeObserver implements ad1 {
     public final Object lifecycleOwner;
     public final Object context;
     public final Object overlayGranted;
@@ -18,7 +18,7 @@ public class pj implements ad1 {
     public final Object accessibilityEnabled;
     public final MutableState permissions;
 
-    public pj(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public PermissionResumeObserver(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.lifecycleOwner = p0;
         this.context = p1;
         this.overlayGranted = p2;
@@ -27,7 +27,7 @@ public class pj implements ad1 {
         this.permissions = null;
     }
 
-    public pj(Object context, MutableState permissions) {
+    public PermissionResumeObserver(Object context, MutableState permissions) {
         this.lifecycleOwner = null;
         this.context = context;
         this.overlayGranted = null;
@@ -36,7 +36,7 @@ public class pj implements ad1 {
         this.permissions = permissions;
     }
 
-    public pj() {
+    public PermissionResumeObserver() {
         this(null, null, null, null, null);
     }
 
@@ -53,7 +53,7 @@ public class pj implements ad1 {
                     permissions.setValue(OnboardingScreensKt.readPermissionState(ctx));
                 } else if (activity == ctx) {
                     ((MutableState) overlayGranted).setValue(android.provider.Settings.canDrawOverlays(ctx));
-                    ((MutableState) notificationAccess).setValue(ok2.a(ctx).contains(ctx.getPackageName()));
+                    ((MutableState) notificationAccess).setValue(NotificationListenerPackages.a(ctx).contains(ctx.getPackageName()));
                     ((MutableState) accessibilityEnabled).setValue(DockUiKt.isAccessibilityServiceEnabled(ctx));
                 }
             }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface ec2 {
+public interface HomeDialogs {
     // Home's plan dialog (the plan, onDismiss, onConfirm): AppIconHelper.ThemeModeWrapper.
     public static Object B(Object p0, Object p1, Object p2, Object p3, int p4) {
         AppIconHelper.ThemeModeWrapper((LicenseType) p0, (combination) p1, (combination) p2, (UiComposer) p3, p4);

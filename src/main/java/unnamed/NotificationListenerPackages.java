@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public interface ok2 {
+public interface NotificationListenerPackages {
     /** The packages of the enabled notification listeners (NotificationManagerCompat.getEnabledListenerPackages). */
     public static Set a(Object p0) {
         android.content.Context context = (android.content.Context) p0;

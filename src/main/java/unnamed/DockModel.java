@@ -3,16 +3,16 @@ package unnamed;
 
 
 /** The home dashboard's model: the primary dock's apps (j) and folders (k) as flows. */
-public class dm0 {
+public class DockModel {
     public y61 j;
 
     public Object k;
 
     // The repository itself, where the profiles screen hands it on as this type.
-    public dm0() {
+    public DockModel() {
     }
 
-    public dm0(DockRepository repository) {
+    public DockModel(DockRepository repository) {
         this.j = repository.appsFlow::collect;
         this.k = repository.foldersFlow;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * Kind 1: the confirm action of Home's plan dialog (DockUiKt): the dialog closes (its state set to
  * false), then onUpgrade opens the paywall.
  */
-public final class l3 implements yc1 {
+public final class PlanConfirmAction implements yc1 {
     public final yc1 onUpgrade;
     public final zh2 sheetState;
     public final int kind;
 
-    public l3(Object onUpgrade, Object sheetState, int kind) {
+    public PlanConfirmAction(Object onUpgrade, Object sheetState, int kind) {
         this.onUpgrade = (yc1) onUpgrade;
         this.sheetState = (zh2) sheetState;
         this.kind = kind;
