@@ -1029,7 +1029,7 @@ public abstract class AnimationSpecs {
                 boolean indexChanged = composer.e(index);
                 Object onClick = composer.O();
                 if (indexChanged || onClick == empty) {
-                    onClick = new cj(onSelect, index, 1);
+                    onClick = new NavChipClickAction(onSelect, index, 1);
                     composer.i0(onClick);
                 }
                 kf2 clickable = androidx.compose.foundation.a.e(chipModifier, interactionSource, null, false, null,
@@ -1814,7 +1814,7 @@ public abstract class AnimationSpecs {
             boolean saveInputsChanged = composer.g(previewData) | composer.i(coroutineScope) | composer.i(context);
             Object onSave = composer.O();
             if (saveInputsChanged || onSave == empty) {
-                gp saveAction = new gp(selectedItems, coroutineScope, previewData, isSaving, onComplete, context,
+                StarterDockSaveAction saveAction = new StarterDockSaveAction(selectedItems, coroutineScope, previewData, isSaving, onComplete, context,
                         dockEdge);
                 composer.i0(saveAction);
                 onSave = saveAction;
@@ -2026,7 +2026,7 @@ public abstract class AnimationSpecs {
         context.getSharedPreferences("dock_prefs", 0).edit().putString("dock_position", position)
                 .putString("secondary_dock_position", uo1.e(position, "Right") ? "Left" : "Right").apply();
         yf0 dispatchers = rk0.a;
-        Object result = k9.V(qf0.s, new d91(context, apps, null), continuation);
+        Object result = k9.V(qf0.s, new SyncDockAppsBlock(context, apps, null), continuation);
         // COROUTINE_SUSPENDED is passed up unchanged; a completed call returns m24.a.
         if (result == tb0.COROUTINE_SUSPENDED) {
             return result;

@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 
 /** saveDockPosition's block on IO: the chosen starter apps (AppEntry) become the primary dock's apps (syncDockApps). */
-class d91(val context: Context?, val apps: ArrayList<*>?, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SyncDockAppsBlock(val context: Context?, val apps: ArrayList<*>?, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @kotlin.Suppress("UNCHECKED_CAST")
     private val body: suspend () -> kotlin.Unit = {
         syncDockApps(apps as ArrayList<AppEntry>, context!!)

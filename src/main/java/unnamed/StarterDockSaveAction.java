@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * suggestions are loaded and no save runs, marks saving and launches the save of the edge and
  * the chosen apps (DockStarterCoroutine kind 8, the ticked AppEntry suggestions), which then calls onComplete.
  */
-public class gp implements yc1 {
+public class StarterDockSaveAction implements yc1 {
     public final dl3 selectedItems;
     public final fa0 scope;
     public final zh2 previewData;
@@ -19,7 +19,7 @@ public class gp implements yc1 {
     public final Context context;
     public final zh2 dockEdge;
 
-    public gp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public StarterDockSaveAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this.selectedItems = (dl3) p0;
         this.scope = (fa0) p1;
         this.previewData = (zh2) p2;
@@ -29,7 +29,7 @@ public class gp implements yc1 {
         this.dockEdge = (zh2) p6;
     }
 
-    public gp() {
+    public StarterDockSaveAction() {
         this(null, null, null, null, null, null, null);
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 
 
 /** Kind 1: a navigation chip's click in CollapsingNavBar, { onSelect(index) }. */
-public class cj implements yc1 {
+public class NavChipClickAction implements yc1 {
     public final ad1 onSelect;
     public final int index;
 
-    public cj(Object p0, int p1, int p2) {
+    public NavChipClickAction(Object p0, int p1, int p2) {
         this.onSelect = (ad1) p0;
         this.index = p1;
     }
 
-    public cj() {
+    public NavChipClickAction() {
         this(null, 0, 1);
     }
 
