@@ -1715,9 +1715,9 @@ public abstract class AppIconHelper {
             zh2 handleStyle = (zh2) s15;
             Object s16 = k.O();
             if (s16 == a) {
-                Set defaultSet = h01.q;
+                Set defaultSet = EmptySet.q;
                 Set<String> safeStringSet = prefs.getStringSet("taskbar_media_apps", defaultSet);
-                // A null set falls back to h01.q, so mediaApps always holds a non-null set.
+                // A null set falls back to EmptySet.q, so mediaApps always holds a non-null set.
                 if (safeStringSet == null) safeStringSet = defaultSet;
                 s16 = h75.L(safeStringSet, r);
                 k.i0(s16);
@@ -4564,13 +4564,13 @@ public abstract class AppIconHelper {
                     // For example, a Turkish locale would otherwise turn "I" into a dotless i.
                     String s = app.packageName.toLowerCase(Locale.ROOT);
                     // Shopping apps that merely mention music are excluded
-                    if(no3.o0(s, "mshop", false) || no3.o0(s, "shopping", false) || s.equals("com.amazon.venezia")) {
+                    if(StringFunctions.o0(s, "mshop", false) || StringFunctions.o0(s, "shopping", false) || s.equals("com.amazon.venezia")) {
                         continue;
                     }
                     // The set lookup uses the package name as given, while the substring tests use
                     // the lowercased copy. Because && binds tighter than ||, the "amazon.mshop"
                     // exclusion applies only to the "music" substring test.
-                    if(musicPackages.contains(app.packageName) || s.equals("com.amazon.mp3") || no3.o0(s, "spotify", false) || no3.o0(s, "soundcloud", false) || no3.o0(s, "audioplayer", false) || no3.o0(s, "saavn", false) || no3.o0(s, "gaana", false) || no3.o0(s, "wynk", false) || no3.o0(s, "deezer", false) || no3.o0(s, "anghami", false) || no3.o0(s, "pandora", false) || no3.o0(s, "music", false) && !no3.o0(s, "amazon.mshop", false)) {
+                    if(musicPackages.contains(app.packageName) || s.equals("com.amazon.mp3") || StringFunctions.o0(s, "spotify", false) || StringFunctions.o0(s, "soundcloud", false) || StringFunctions.o0(s, "audioplayer", false) || StringFunctions.o0(s, "saavn", false) || StringFunctions.o0(s, "gaana", false) || StringFunctions.o0(s, "wynk", false) || StringFunctions.o0(s, "deezer", false) || StringFunctions.o0(s, "anghami", false) || StringFunctions.o0(s, "pandora", false) || StringFunctions.o0(s, "music", false) && !StringFunctions.o0(s, "amazon.mshop", false)) {
                         musicApps.add(item);
                     }
                 }

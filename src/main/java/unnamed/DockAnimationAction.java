@@ -68,9 +68,9 @@ public final class DockAnimationAction implements yc1 {
                 fa0 coroutineScope = (fa0) this.preferences;
                 DockRepository dockRepository = (DockRepository) this.key;
                 Context context = (Context) this.context;
-                String obj = no3.P0((String) this.stateValue.getValue()).toString();
-                // No task is started when no3.w0 holds for the processed text.
-                if (!no3.w0(obj)) {
+                String obj = StringFunctions.P0((String) this.stateValue.getValue()).toString();
+                // No task is started when StringFunctions.w0 holds for the processed text.
+                if (!StringFunctions.w0(obj)) {
                     k9.K(coroutineScope, null, new SubmitTextTask(dockRepository, obj, this.onChanged, this.enabled, this.onDone, context, null), 3);
                 }
                 return m24.a;

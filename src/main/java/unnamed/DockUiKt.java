@@ -518,13 +518,13 @@ public abstract class DockUiKt {
          if(showLabel) {
             composer.Z(-1911402110);
             fv.f(composer, androidx.compose.foundation.layout.d.f(companion, 4.0F));
-            // entity.label wins when non-null; otherwise the package name is passed to no3.K0 with '.'
+            // entity.label wins when non-null; otherwise the package name is passed to StringFunctions.K0 with '.'
             // and the package name itself as the fallback, so an entity without a custom label
             // still shows text.
             String label = entity.label;
             if(label == null) {
                String packageName = entity.packageName;
-               label = no3.K0(packageName, '.', packageName);
+               label = StringFunctions.K0(packageName, '.', packageName);
             }
             // dirtyFinal & 0x380 carries the contentColor slot straight into lv3.b, where color is
             // also the third argument; the other flag bits are fixed.
@@ -1222,7 +1222,7 @@ public abstract class DockUiKt {
             // A null setting means nothing is enabled and falls through to false. Entries are
             // split on ':'; example: "x/y:pkg/…DockAccessibilityService" gives two entries, and
             // the second matches.
-            List entries = no3.H0(enabledServices, new char[]{':'});
+            List entries = StringFunctions.H0(enabledServices, new char[]{':'});
             if(!entries.isEmpty()) {
                Iterator iterator = entries.iterator();
                while(iterator.hasNext()) {
@@ -2184,9 +2184,9 @@ public abstract class DockUiKt {
          gb0.p(composer, true, true, true);
          fv.f(composer, androidx.compose.foundation.layout.d.f(companion, 4.0F));
          String customLabel = entity.label;
-         // Same label rule as FolderAppItem: entity.label when set, otherwise no3.K0 of the package
+         // Same label rule as FolderAppItem: entity.label when set, otherwise StringFunctions.K0 of the package
          // name with '.'.
-         String label = customLabel == null ? no3.K0(packageName, '.', packageName) : customLabel;
+         String label = customLabel == null ? StringFunctions.K0(packageName, '.', packageName) : customLabel;
          long labelSize = fr3.e(10);
          ub1 fontWeight = ub1.v;
          long labelColor = v30.c(0.85F, colors.e);

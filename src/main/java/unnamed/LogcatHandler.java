@@ -40,7 +40,7 @@ public final class LogcatHandler extends Handler {
         String str = (String) vc.b.get(loggerName);
         // A tag registered in vc.b wins. Otherwise the logger name is limited to 23 characters to
         // form the tag.
-        String tag = str == null ? no3.O0(loggerName, 23) : str;
+        String tag = str == null ? StringFunctions.O0(loggerName, 23) : str;
         if (Log.isLoggable(tag, i2)) {
             if (th != null) {
                 message = message + "\n" + Log.getStackTraceString(th);
@@ -50,7 +50,7 @@ public final class LogcatHandler extends Handler {
             int i3 = 0;
             // Logs line by line, splitting lines longer than 4000 characters
             while (i3 < length) {
-                int lineEnd = no3.t0(str3, '\n', i3, 4);
+                int lineEnd = StringFunctions.t0(str3, '\n', i3, 4);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }

@@ -170,9 +170,9 @@ public final class SearchIntentLauncher implements ad1 {
         String userQuery = pillState.b().a.q;
         userQuery.getClass();
 
-        // The text is normalised by no3.P0 before the empty check. An empty result launches
+        // The text is normalised by StringFunctions.P0 before the empty check. An empty result launches
         // nothing but still closes the dock.
-        userQuery = no3.P0(userQuery).toString();
+        userQuery = StringFunctions.P0(userQuery).toString();
         if (userQuery.length() != 0) {
           Intent webIntent;
           // Only the exact action "store" targets the app store. Any other value does a web

@@ -777,7 +777,7 @@ public final class SettingsLambda implements od1 {
                             }
                             String and = p30.F0(rawSections, ", ", null, null, (ad1) labelSlot, 30);
                             // Replace the last separator with " and"
-                            int joinIdx = no3.y0(6, and, ", ");
+                            int joinIdx = StringFunctions.y0(6, and, ", ");
                             // -1 means no separator was found, and then the joined text is used
                             // unchanged.
                             if (joinIdx != -1) {

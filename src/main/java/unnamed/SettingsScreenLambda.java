@@ -279,11 +279,11 @@ public final class SettingsScreenLambda implements od1 {
                     try {
                         // getTreeDocumentId throws IllegalArgumentException for a URI that is not
                         // a document tree, which sends control to the catch below. If K0 finds no
-                        // '/', folderName is its fallback, and when no3.w0 accepts the result the
+                        // '/', folderName is its fallback, and when StringFunctions.w0 accepts the result the
                         // whole id is kept.
                         folderName = DocumentsContract.getTreeDocumentId(uri);
-                        String afterSlash = no3.K0(folderName, '/', folderName);
-                        if (!no3.w0(afterSlash)) {
+                        String afterSlash = StringFunctions.K0(folderName, '/', folderName);
+                        if (!StringFunctions.w0(afterSlash)) {
                             folderName = afterSlash;
                         }
                     } catch (Exception e) {

@@ -13,8 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import unnamed.ForegroundTracker;
-import unnamed.h01;
-import unnamed.no3;
+import unnamed.EmptySet;
+import unnamed.StringFunctions;
 import unnamed.on3;
 import unnamed.uo1;
 
@@ -31,7 +31,7 @@ public final class DockAccessibilityService extends AccessibilityService {
    public long lastHomeQueryTime;
 
    public DockAccessibilityService() {
-      this.homePackages = (Set)h01.q;
+      this.homePackages = (Set)EmptySet.q;
    }
 
    /**
@@ -63,7 +63,7 @@ public final class DockAccessibilityService extends AccessibilityService {
          if (event != null && event.getEventType() == 32) {
             CharSequence eventPackage = event.getPackageName();
             String pkg = eventPackage != null ? eventPackage.toString() : null;
-            if (pkg != null && !no3.w0(pkg)) {
+            if (pkg != null && !StringFunctions.w0(pkg)) {
                long now = System.currentTimeMillis();
                // Re-query at most every 30 s, or at once while the set is empty, so launchers
                // installed later are picked up.
@@ -77,7 +77,7 @@ public final class DockAccessibilityService extends AccessibilityService {
                // publish whether a launcher is in the foreground
                homeState.i(null, isHome);
                Context ctx = this.getApplicationContext();
-               if (!no3.w0(pkg)) {
+               if (!StringFunctions.w0(pkg)) {
                   ForegroundTracker.current.i(null, pkg);
                   // Launcher packages are recorded as current but never reported as foreign.
                   if (!homes.contains(pkg)) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.c01;
+import unnamed.EmptyMap;
 import unnamed.on3;
 import unnamed.uo1;
 
@@ -16,7 +16,7 @@ import unnamed.uo1;
  * Publishes all active notifications grouped by package, in the order they are returned.
  */
 public final class DockNotificationListener extends NotificationListenerService {
-   public static final on3 notificationsByPackage = uo1.c(c01.q);
+   public static final on3 notificationsByPackage = uo1.c(EmptyMap.q);
    public static final on3 notificationsByPackageMirror = notificationsByPackage;
 
    /**

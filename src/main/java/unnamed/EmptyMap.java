@@ -2,7 +2,7 @@
 package unnamed;
 
 
-// kotlin's EmptyMap under its minified name: q is emptyMap().
-public class c01 {
+// kotlin's EmptyMap: q is emptyMap().
+public class EmptyMap {
     public static Object q = kotlin.collections.MapsKt.emptyMap();
 }

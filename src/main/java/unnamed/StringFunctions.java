@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-// kotlin.text's StringsKt under its minified name: each member hands on to the real function.
-public interface no3 {
+// kotlin.text's StringsKt: each member hands on to the real function.
+public interface StringFunctions {
     // split(delimiters)
     public static List H0(Object p0, char[] p1) {
         return StringsKt.split((CharSequence) p0, p1, false, 0);

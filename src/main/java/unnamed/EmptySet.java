@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-// kotlin's EmptySet under its minified name: q is emptySet().
-public class h01 {
+// kotlin's EmptySet: q is emptySet().
+public class EmptySet {
     public static Set q = kotlin.collections.SetsKt.emptySet();
 }
