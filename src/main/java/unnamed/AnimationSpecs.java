@@ -1900,7 +1900,7 @@ public abstract class AnimationSpecs {
                         semanticsCached = new ub(position, 1);
                         composer.i0(semanticsCached);
                     }
-                    vb.a(offsetProvider, of3.a(pointerModifier, false, (ad1) semanticsCached), 0L, composer, 0);
+                    CursorHandle.a(offsetProvider, of3.a(pointerModifier, false, (ad1) semanticsCached), 0L, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z(-284257090);

@@ -3,18 +3,18 @@ package unnamed;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
-public class ix3 {
+public class IoTimeout {
     public static final hx3 d = new hx3();
     public boolean a;
     public long b;
     public long c;
 
-    public ix3 a() {
+    public IoTimeout a() {
         a = false;
         return this;
     }
 
-    public ix3 b() {
+    public IoTimeout b() {
         c = 0L;
         return this;
     }
@@ -27,7 +27,7 @@ public class ix3 {
         return 0L;
     }
 
-    public ix3 d(long deadline) {
+    public IoTimeout d(long deadline) {
         a = true;
         this.b = deadline;
         return this;
@@ -53,7 +53,7 @@ public class ix3 {
         }
     }
 
-    public ix3 g(long timeout) {
+    public IoTimeout g(long timeout) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Zero is accepted. For example, 1500 ms is stored as 1,500,000,000 ns.
         if (timeout >= 0L) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class vb {
+public abstract class CursorHandle {
     // 2.4142137 is 1 + sqrt(2)
     public static final float a = 25.0f * 2.0f / 2.4142137f;
 

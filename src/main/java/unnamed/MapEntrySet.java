@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class z53 extends nl1 {
+public final class MapEntrySet extends nl1 {
     public final transient c63 t;
     public final transient Object[] u;
     public final transient int v;
 
-    public z53(c63 map, Object[] entries, int entryCount) {
+    public MapEntrySet(c63 map, Object[] entries, int entryCount) {
         this.t = map;
         this.u = entries;
         this.v = entryCount;

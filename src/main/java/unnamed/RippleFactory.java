@@ -4,12 +4,12 @@ package unnamed;
  * Equality and hash use enabled, radius and color, so equal instances can stand in for each other
  * as keys.
  */
-public final class f93 implements fm1 {
+public final class RippleFactory implements fm1 {
     public final boolean enabled;
     public final float radius;
     public final long color;
 
-    public f93(boolean enabled, float radius, long color) {
+    public RippleFactory(boolean enabled, float radius, long color) {
         this.enabled = enabled;
         this.radius = radius;
         this.color = color;
@@ -26,8 +26,8 @@ public final class f93 implements fm1 {
         if (this == o) {
             return true;
         }
-        if (o instanceof f93) {
-            f93 other = (f93) o;
+        if (o instanceof RippleFactory) {
+            RippleFactory other = (RippleFactory) o;
             boolean otherEnabled = other.enabled;
             // Radius and color are compared with gt0.a and v30.d, not ==. hashCode must stay
             // consistent with these comparisons.

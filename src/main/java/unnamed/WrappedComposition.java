@@ -2,14 +2,14 @@ package unnamed;
 
 import com.zenvilia.swipe.R;
 
-public final class va4 implements n70, d52 {
+public final class WrappedComposition implements n70, d52 {
     public boolean s;
     public ad2 t;
     public final pa q;
     public final r70 r;
     public od1 u = t60.a;
 
-    public va4(pa view, r70 composition) {
+    public WrappedComposition(pa view, r70 composition) {
         this.q = view;
         this.r = composition;
     }

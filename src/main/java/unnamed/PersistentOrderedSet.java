@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ys2 extends o2 implements ol1 {
-    public static final ys2 t;
+public final class PersistentOrderedSet extends o2 implements ol1 {
+    public static final PersistentOrderedSet t;
     public final Object q;
     public final Object r;
     public final os2 s;
 
     static {
         qv end;
-        t = new ys2(end = qv.w, end, os2.s);
+        t = new PersistentOrderedSet(end = qv.w, end, os2.s);
     }
 
-    public ys2(Object q, Object r, os2 s) {
+    public PersistentOrderedSet(Object q, Object r, os2 s) {
         this.q = q;
         this.r = r;
         this.s = s;
