@@ -393,7 +393,7 @@ public abstract class DockUiKt {
 
    /**
     * Draws one app of a folder widget: a 42-unit rounded icon, or a box tinted at 20% of
-    * contentColor while no icon is loaded, optionally followed by a label. An n7 effect keyed on
+    * contentColor while no icon is loaded, optionally followed by a label. A FolderAppIconLoader effect keyed on
     * the entity, widgetIconPack and two preference-backed states loads the icon into iconState, so
     * changing any of these restarts the load.
     */
@@ -464,12 +464,12 @@ public abstract class DockUiKt {
          keys[3] = (String) selectedIconPack.getValue();
          // (dirtyFinal & 0x1c00) == 2048 is the widgetIconPack slot marked changed and (dirtyFinal
          // & 0xe) == 4 the entity slot; either one, or a change of context or of the two states,
-         // forces a new n7 loader.
+         // forces a new FolderAppIconLoader.
          boolean invalidLoader = composer.i(context) | composer.g(useSameIconPack) | composer.g(selectedIconPack)
                | (dirtyFinal & 0x1c00) == 2048 | (dirtyFinal & 0xe) == 4;
          Object loader = composer.O();
          if(invalidLoader || loader == empty) {
-            n7 loadIcon = new n7(context, widgetIconPack, entity, useSameIconPack, selectedIconPack, iconState, null);
+            FolderAppIconLoader loadIcon = new FolderAppIconLoader(context, widgetIconPack, entity, useSameIconPack, selectedIconPack, iconState, null);
             composer.i0(loadIcon);
             loader = loadIcon;
          }
@@ -518,13 +518,13 @@ public abstract class DockUiKt {
          if(showLabel) {
             composer.Z(-1911402110);
             fv.f(composer, androidx.compose.foundation.layout.d.f(companion, 4.0F));
-            // entity.label wins when non-null; otherwise the package name is passed to no3.K0 with '.'
+            // entity.label wins when non-null; otherwise the package name is passed to StringFunctions.K0 with '.'
             // and the package name itself as the fallback, so an entity without a custom label
             // still shows text.
             String label = entity.label;
             if(label == null) {
                String packageName = entity.packageName;
-               label = no3.K0(packageName, '.', packageName);
+               label = StringFunctions.K0(packageName, '.', packageName);
             }
             // dirtyFinal & 0x380 carries the contentColor slot straight into lv3.b, where color is
             // also the third argument; the other flag bits are fixed.
@@ -851,7 +851,7 @@ public abstract class DockUiKt {
          am4.b(androidx.compose.foundation.a.f(7, onClick,
                kz4.A(kz4.o(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(hf2.q,
                95.0F), 64.0F), 2.0F, borderColor, ea3.b(16.0F)), ea3.b(16.0F)), null, false), ea3.b(16.0F), null, null,
-               null, am4.x(1917620899, new y91(background, theme, contentColor, selected), composer), composer, 196608,
+               null, am4.x(1917620899, new ThemeSwatchContent(background, theme, contentColor, selected), composer), composer, 196608,
                28);
       }
       t33 scope = composer.v();
@@ -1222,7 +1222,7 @@ public abstract class DockUiKt {
             // A null setting means nothing is enabled and falls through to false. Entries are
             // split on ':'; example: "x/y:pkg/…DockAccessibilityService" gives two entries, and
             // the second matches.
-            List entries = no3.H0(enabledServices, new char[]{':'});
+            List entries = StringFunctions.H0(enabledServices, new char[]{':'});
             if(!entries.isEmpty()) {
                Iterator iterator = entries.iterator();
                while(iterator.hasNext()) {
@@ -1993,11 +1993,11 @@ public abstract class DockUiKt {
          v14.h(packageName, className, (od1) loader, composer);
          kf2 clipped = kz4.A(androidx.compose.foundation.layout.d.d(hf2.q, 1.0F), ea3.b(16.0F));
          // The selected slot (0x70 == 32) and the onClick slot, written at 2048/1024 (0x1c00 ==
-         // 2048), decide whether the m3 click handler is rebuilt.
+         // 2048), decide whether the ForwardingAction click handler is rebuilt.
          int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
          Object clickHandler = composer.O();
          if(invalidClick != 0 || clickHandler == empty) {
-            clickHandler = new m3(onClick, selected);
+            clickHandler = new ForwardingAction(onClick, selected);
             composer.i0(clickHandler);
          }
          kf2 clickable = androidx.compose.foundation.a.f(7, (yc1) clickHandler, clipped, null, false);
@@ -2184,9 +2184,9 @@ public abstract class DockUiKt {
          gb0.p(composer, true, true, true);
          fv.f(composer, androidx.compose.foundation.layout.d.f(companion, 4.0F));
          String customLabel = entity.label;
-         // Same label rule as FolderAppItem: entity.label when set, otherwise no3.K0 of the package
+         // Same label rule as FolderAppItem: entity.label when set, otherwise StringFunctions.K0 of the package
          // name with '.'.
-         String label = customLabel == null ? no3.K0(packageName, '.', packageName) : customLabel;
+         String label = customLabel == null ? StringFunctions.K0(packageName, '.', packageName) : customLabel;
          long labelSize = fr3.e(10);
          ub1 fontWeight = ub1.v;
          long labelColor = v30.c(0.85F, colors.e);
@@ -2639,7 +2639,7 @@ public abstract class DockUiKt {
     * SettingsRow tiles, QuickActionsList, SettingsSections and a rotating TipCard inside a
     * scrolling column. The menu and upgrade sheets are shown when their boolean states are true.
     */
-   public static final void YourDockScreen(dm0 viewModel, yc1 onPrimaryCardClick, yc1 onAddApps, yc1 onOpenThemes,
+   public static final void YourDockScreen(DockModel viewModel, yc1 onPrimaryCardClick, yc1 onAddApps, yc1 onOpenThemes,
          yc1 onOpenMore, yc1 onOpenGestures, yc1 onOpenBackup, yc1 onUpgrade, String extraText, ad1 onSelectOption,
          yc1 onOpenMenu, k70 composer, int changed) {
       qv policy = qv.L;
@@ -2676,7 +2676,7 @@ public abstract class DockUiKt {
          Object cachedOverlay = composer.O();
          if(cachedOverlay == empty) {
             // The overlay, notification-listener and accessibility states are read once on the
-            // first pass; afterwards only the pj resume observer, which receives all three states,
+            // first pass; afterwards only the PermissionResumeObserver, which receives all three states,
             // writes them.
             cachedOverlay = h75.L(Settings.canDrawOverlays(context), policy);
             composer.i0(cachedOverlay);
@@ -2684,9 +2684,9 @@ public abstract class DockUiKt {
          zh2 overlayGranted = (zh2) cachedOverlay;
          Object cachedNotificationAccess = composer.O();
          if(cachedNotificationAccess == empty) {
-            Set listenerPackages = ok2.a(context);
+            Set listenerPackages = NotificationListenerPackages.a(context);
             String packageName = context.getPackageName();
-            // Notification access is true when the listener package set from ok2.a contains this
+            // Notification access is true when the listener package set from NotificationListenerPackages.a contains this
             // app's package; the set is cast to HashSet.
             cachedNotificationAccess = h75.L(((HashSet) listenerPackages).contains(packageName), policy);
             composer.i0(cachedNotificationAccess);
@@ -2739,7 +2739,7 @@ public abstract class DockUiKt {
          boolean invalidObserver = composer.i(context) | composer.i(lifecycleOwner);
          Object resumeObserver = composer.O();
          if(invalidObserver || resumeObserver == empty) {
-            resumeObserver = new pj(lifecycleOwner, context, overlayGranted, notificationAccess, accessibilityEnabled);
+            resumeObserver = new PermissionResumeObserver(lifecycleOwner, context, overlayGranted, notificationAccess, accessibilityEnabled);
             composer.i0(resumeObserver);
          }
          v14.c(context, lifecycleOwner, (ad1) resumeObserver, composer);
@@ -2770,7 +2770,7 @@ public abstract class DockUiKt {
          boolean invalidToggle = composer.g(dockRunning) | composer.i(context) | composer.i(preferences);
          Object cachedToggle = composer.O();
          if(invalidToggle || cachedToggle == empty) {
-            cachedToggle = new y3(context, preferences, dockRunning, 3);
+            cachedToggle = new DockServiceToggle(context, preferences, dockRunning, 3);
             composer.i0(cachedToggle);
          }
          yc1 toggleDock = (yc1) cachedToggle;
@@ -2783,12 +2783,12 @@ public abstract class DockUiKt {
                dismiss = new g3(19, showMenuSheet);
                composer.i0(dismiss);
             }
-            ec2.R((yc1) dismiss, composer, 6);
+            HomeDialogs.R((yc1) dismiss, composer, 6);
          } else {
             composer.Z(-1012291254);
          }
          composer.r(false);
-         // The upgrade sheet gets the current product, a dismiss lambda and a purchase lambda l3
+         // The upgrade sheet gets the current product, a dismiss lambda and a purchase lambda PlanConfirmAction
          // that captures onUpgrade from the first pass only, since it is never rebuilt.
          if((Boolean) showUpgradeSheet.getValue()) {
             composer.Z(-1003706734);
@@ -2801,10 +2801,10 @@ public abstract class DockUiKt {
             yc1 onDismiss = (yc1) dismiss;
             Object purchase = composer.O();
             if(purchase == empty) {
-               purchase = new l3(onUpgrade, showUpgradeSheet, 1);
+               purchase = new PlanConfirmAction(onUpgrade, showUpgradeSheet, 1);
                composer.i0(purchase);
             }
-            ec2.B(product, onDismiss, (yc1) purchase, composer, 48);
+            HomeDialogs.B(product, onDismiss, (yc1) purchase, composer, 48);
          } else {
             composer.Z(-1012291254);
          }
@@ -2967,7 +2967,7 @@ public abstract class DockUiKt {
          boolean invalidPermission = composer.i(context);
          Object grantPermission = composer.O();
          if(invalidPermission || grantPermission == empty) {
-            grantPermission = new p(context, 5);
+            grantPermission = new IntentLauncherAction(context, 5);
             composer.i0(grantPermission);
          }
          // HeroSection gets flags 0, so every argument is probed; its modifier argument is null.
@@ -2979,14 +2979,14 @@ public abstract class DockUiKt {
          boolean invalidNotification = composer.i(context);
          Object openNotificationSettings = composer.O();
          if(invalidNotification || openNotificationSettings == empty) {
-            openNotificationSettings = new p(context, 6);
+            openNotificationSettings = new IntentLauncherAction(context, 6);
             composer.i0(openNotificationSettings);
          }
          yc1 onEnableNotifications = (yc1) openNotificationSettings;
          boolean invalidAccessibility = composer.i(context);
          Object openAccessibilitySettings = composer.O();
          if(invalidAccessibility || openAccessibilitySettings == empty) {
-            openAccessibilitySettings = new p(context, 7);
+            openAccessibilitySettings = new IntentLauncherAction(context, 7);
             composer.i0(openAccessibilitySettings);
          }
          NotificationToggles(needsNotificationAccess, needsAccessibility, onEnableNotifications,
@@ -3109,7 +3109,7 @@ public abstract class DockUiKt {
     * Widget configuration screen for appWidgetId. It creates per-slot states for title, grid size,
     * labels, theme, icon pack, orientation, saved, selected and installed apps, search, tab,
     * loading and picker key; an fa1 effect keyed on the widget id loads them. A limit dialog, an
-    * optional app picker and a scaffold with top bar i91 and body j91 are drawn from these states.
+    * optional app picker and a scaffold with top bar i91 and body FolderWidgetConfigBody are drawn from these states.
     */
    public static final void FolderWidgetConfigScreen(int appWidgetId, DockRepository viewModel, od1 onDone, yc1 onBack,
          k70 composer, int changed) {
@@ -3259,17 +3259,17 @@ public abstract class DockUiKt {
          }
          v14.g(composer, (od1) loader, widgetKey);
          // While showLimitDialog is true the dialog is shown; dismissing it calls onBack through
-         // m3(10, …), which is rebuilt when the onBack slot changes.
+         // ForwardingAction(10, …), which is rebuilt when the onBack slot changes.
          if((Boolean) showLimitDialog.getValue()) {
             composer.Z(1261998474);
             da3 dialogShape = ea3.b(20.0F);
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismiss = composer.O();
             if(backChanged != 0 || dismiss == empty) {
-               dismiss = new m3(10, onBack);
+               dismiss = new ForwardingAction(10, onBack);
                composer.i0(dismiss);
             }
-            hb4.a((yc1) dismiss, am4.x(-886436261, new e3(context, onBack, colors, 11), composer), null,
+            hb4.a((yc1) dismiss, am4.x(-886436261, new WidgetLimitConfirmContent(context, onBack, colors, 11), composer), null,
                   am4.x(-237843491, new r(6, onBack), composer), null, zq4.s, zq4.t, dialogShape, 0L, 0L, 0L, 0L, null,
                   composer, 1772592, 16148);
          } else {
@@ -3291,19 +3291,19 @@ public abstract class DockUiKt {
                composer.i0(cachedSelect);
             }
             ad1 isSelected = (ad1) cachedSelect;
-            // The h91 toggle holds widgetApps, appWidgetId, pickerValue, context, gridSize and
+            // The WidgetAppPickerToggle holds widgetApps, appWidgetId, pickerValue, context, gridSize and
             // installedApps, and is rebuilt when the picker key, widget id slot or context
             // changes.
             boolean invalidToggle = composer.g(pickerValue) | idFlags == 4 | composer.i(context);
             Object cachedToggle = composer.O();
             if(invalidToggle || cachedToggle == empty) {
-               cachedToggle = new h91(widgetApps, appWidgetId, pickerValue, context, gridSize, installedApps);
+               cachedToggle = new WidgetAppPickerToggle(widgetApps, appWidgetId, pickerValue, context, gridSize, installedApps);
                composer.i0(cachedToggle);
             }
             ad1 onToggleApp = (ad1) cachedToggle;
             Object cachedNoop = composer.O();
             if(cachedNoop == empty) {
-               cachedNoop = new n3(1);
+               cachedNoop = new PickerNoOpAction(1);
                composer.i0(cachedNoop);
             }
             yc1 onPickerAction = (yc1) cachedNoop;
@@ -3323,7 +3323,7 @@ public abstract class DockUiKt {
                new i91(colors, appWidgetId, widgetApps, gridSize, onBack, onDone, widgetTitle, showLabels, themeName,
                iconPackName, orientation), composer), null, null, null, 0, 0L, 0L, null,
                am4.x(677190367,
-               new j91(colors, theme, useSameIconPack, isPro, context, appWidgetId, widgetApps, widgetTitle, gridSize,
+               new FolderWidgetConfigBody(colors, theme, useSameIconPack, isPro, context, appWidgetId, widgetApps, widgetTitle, gridSize,
                showLabels, iconPackName, orientation, themeName, savedApps, searchQuery, selectedTab, installedApps,
                isLoading, pickerKey), composer), composer, 805306416, 509);
       }
