@@ -24,7 +24,7 @@ internal class DensityDelegate(
         isActive = false
     }
 
-    // settle re-entered from its compiled continuation (StateMachineContinuation2).
+    // settle re-entered from its compiled continuation (SettleContinuation).
     fun settle(continuation: Cont): Any? {
         throw UnsupportedOperationException("DensityDelegate.settle")
     }

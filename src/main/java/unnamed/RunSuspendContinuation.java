@@ -4,7 +4,7 @@ package unnamed;
  * State object for one suspending run of SuspendRunner. Its fields keep values across suspensions,
  * and label records where to resume.
  */
-public final class SuspendContinuation3 extends Cont {
+public final class RunSuspendContinuation extends Cont {
     public DataRef stateA;
     public DataRef stateB;
     public DataRef stateC;
@@ -17,7 +17,7 @@ public final class SuspendContinuation3 extends Cont {
     public Object valueB;
     public final SuspendRunner owner;
 
-    public SuspendContinuation3(SuspendRunner suspendRunner, Cont continuation) {
+    public RunSuspendContinuation(SuspendRunner suspendRunner, Cont continuation) {
         super(continuation);
         this.owner = suspendRunner;
     }

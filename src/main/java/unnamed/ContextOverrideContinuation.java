@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resumption goes to the delegate, but the context reported is scope, not the delegate's own.
  */
-public final class DelegatingWrapper2 implements Continuation, ContinuationFrame {
+public final class ContextOverrideContinuation implements Continuation, ContinuationFrame {
 
     public final Continuation delegate;
 
     public final DataStoreTransform scope;
 
-    public DelegatingWrapper2(Continuation continuation, DataStoreTransform dataStoreTransform) {
+    public ContextOverrideContinuation(Continuation continuation, DataStoreTransform dataStoreTransform) {
         super();
         this.delegate = continuation;
         this.scope = dataStoreTransform;

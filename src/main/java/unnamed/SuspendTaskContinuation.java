@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state the body needs between suspensions: label, holder, scope and the last result.
  */
-public final class SuspendContinuation5 extends Cont {
+public final class SuspendTaskContinuation extends Cont {
     public int label;
     public final SuspendTask body;
     public SuspendTask holder;
@@ -11,7 +11,7 @@ public final class SuspendContinuation5 extends Cont {
     public Object result;
     public boolean started;
 
-    public SuspendContinuation5(SuspendTask body, Cont completion) {
+    public SuspendTaskContinuation(SuspendTask body, Cont completion) {
         super(completion);
         this.body = body;
     }

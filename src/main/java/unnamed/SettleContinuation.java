@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Cont {
+public final class SettleContinuation extends Cont {
     public DensityDelegate delegate;
     public Object result;
     public int label;
     public final DensityDelegate owner;
 
-    public StateMachineContinuation2(DensityDelegate owner, Cont completion) {
+    public SettleContinuation(DensityDelegate owner, Cont completion) {
         super(completion);
         this.owner = owner;
     }
