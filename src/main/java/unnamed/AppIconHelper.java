@@ -2554,22 +2554,22 @@ public abstract class AppIconHelper {
         m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             SettingsUi.switchRow("Use Same Icons as Dock", useSameIconPack, new ScenePainter(onToggleSameIconPack, prefs, context, 6), composer);
             in1.a(new CreateFolderWidgetAction(apps, isPro, onUpgrade, context), null, true, null, null, null, null, null,
-                    new ComposableLambda2(theme, 11), composer, 0, 0);
+                    new ThemedComposableLambda(theme, 11), composer, 0, 0);
             return m24.a;
         }, 3);
         if (apps.isEmpty()) {
-            m32.Z(scope, new ComposableLambda2(theme, 9), 3);
+            m32.Z(scope, new ThemedComposableLambda(theme, 9), 3);
             return;
         }
         m32.Z(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            new ComposableLambda2(theme, 8).invoke(item, composer, 0);
+            new ThemedComposableLambda(theme, 8).invoke(item, composer, 0);
             in1.d(new yc1() {
                 @Override
                 public Object e() {
                     return k9.K(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
                             FolderWidgetUpdaterKt.deleteFolderWidgets(repository, apps, (kotlin.coroutines.Continuation) continuation), 3);
                 }
-            }, null, true, null, null, null, new ComposableLambda2(theme, 4), composer, 0, 0);
+            }, null, true, null, null, null, new ThemedComposableLambda(theme, 4), composer, 0, 0);
             return m24.a;
         }, 3);
         ((LazyItems) scope).items(apps.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
@@ -2611,9 +2611,9 @@ public abstract class AppIconHelper {
                     }
                 };
                 hb4.a(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
-                                in1.d(delete, null, true, null, null, null, new ComposableLambda2(theme, 1), dialog, 0, 0), null,
+                                in1.d(delete, null, true, null, null, null, new ThemedComposableLambda(theme, 1), dialog, 0, 0), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, flags) ->
-                                in1.d(cancel, null, true, null, null, null, new ComposableLambda2(theme, 7), dialog, 0, 0),
+                                in1.d(cancel, null, true, null, null, null, new ThemedComposableLambda(theme, 7), dialog, 0, 0),
                         null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             return m24.a;
@@ -4993,12 +4993,12 @@ public abstract class AppIconHelper {
     /**
      * Dialog shown while this copy cannot be verified: the notice of SetupScreenContent variant
      * 23, the "Get Genuine App from Play Store" button (ComposableLambdaHolder 3) that calls
-     * onRetry and the "Dismiss" button (ComposableLambda2 12) that calls onDismiss.
+     * onRetry and the "Dismiss" button (ThemedComposableLambda 12) that calls onDismiss.
      */
     public static final void UnverifiedCopyButton(yc1 onRetry, yc1 onDismiss, k70 composer, int changed) {
         ThemeColors colors = (ThemeColors)composer.l(AppTheme.LocalColors);
         hb4.a(onDismiss, am4.x(1389105342, new UnverifiedCopyContent(colors, new ComposableLambdaHolder(3), onRetry), composer), null,
-                am4.x(-1322846433, new UnverifiedCopyContent(colors, new ComposableLambda2(colors, 12), onDismiss), composer), null,
+                am4.x(-1322846433, new UnverifiedCopyContent(colors, new ThemedComposableLambda(colors, 12), onDismiss), composer), null,
                 am4.x(603617702, new UnverifiedCopyContent(colors, "Unverified copy", null), composer),
                 am4.x(-1748436583, new SetupScreenContent(colors, 23), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0xe | 0x1b0c30, 16276);

@@ -3100,7 +3100,7 @@ public abstract class DockUiKt {
       }
       t33 scope = composer.v();
       if(scope != null) {
-         scope.d = new ScaffoldContent2(viewModel, onPrimaryCardClick, onAddApps, onOpenThemes, onOpenMore, onOpenGestures,
+         scope.d = new ScaffoldContentRestartLambda(viewModel, onPrimaryCardClick, onAddApps, onOpenThemes, onOpenMore, onOpenGestures,
                onOpenBackup, onUpgrade, extraText, onSelectOption, onOpenMenu, changed);
       }
    }

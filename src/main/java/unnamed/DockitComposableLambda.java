@@ -609,7 +609,7 @@ public final class DockitComposableLambda implements SuspendFunction2 {
                }
 
                SwitchComponents.textButton((Function0) onClick, null, false, null, null, null,
-                       ComposableLambdas.composableLambda(-1405483350, new ComposableLambda2(colors, 6), composer), composer, 805306368, 510);
+                       ComposableLambdas.composableLambda(-1405483350, new ThemedComposableLambda(colors, 6), composer), composer, 805306368, 510);
             }
 
             return unit;

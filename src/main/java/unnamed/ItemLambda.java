@@ -2,7 +2,7 @@
 // callers use.
 package unnamed;
 
-/** Kind 2: the music app picker's dismiss button (onDismiss, colors), "Cancel" (ComposableLambda2 7). */
+/** Kind 2: the music app picker's dismiss button (onDismiss, colors), "Cancel" (ThemedComposableLambda 7). */
 public class ItemLambda implements od1 {
     public final Object onDismiss;
     public final ThemeColors colors;
@@ -14,6 +14,6 @@ public class ItemLambda implements od1 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return in1.d(onDismiss, null, true, null, null, null, new ComposableLambda2(colors, 7), composer, 0, 0);
+        return in1.d(onDismiss, null, true, null, null, null, new ThemedComposableLambda(colors, 7), composer, 0, 0);
     }
 }

@@ -844,7 +844,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeEntry scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.body = new OnboardingWarnings2(i, 20);
+            scope.body = new OnboardingRestartLambda(i, 20);
         }
     }
 

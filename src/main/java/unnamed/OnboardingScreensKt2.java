@@ -1086,7 +1086,7 @@ public abstract class OnboardingScreensKt2 {
             if (yc != null) {
                 composer.startReplaceGroup(227609503);
                 IconButtons.iconButton(yc, null, false, null, null, null, ComposableLambdas.composableLambda(407530411,
-                        new ComposableLambda2(themeColors, 14), composer), composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                        new ThemedComposableLambda(themeColors, 14), composer), composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(227801610);

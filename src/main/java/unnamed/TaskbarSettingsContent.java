@@ -1246,7 +1246,7 @@ public final class TaskbarSettingsContent implements od1 {
                             cardColors = themeColors;
                             cardColor = cardColors.surface;
                         }
-                        SurfaceCard.surface(onClick, cardModifier, false, shape, cardColor, 0L, 0.0f, StateFactory.border(1.5f, selected ? accent : ColorValue.TRANSPARENT), null, ComposableLambdas.rememberLambda(-2045704312, new Block0(selected, themeColors = cardColors, vector, label, 1), composer), composer, 0, 740);
+                        SurfaceCard.surface(onClick, cardModifier, false, shape, cardColor, 0L, 0.0f, StateFactory.border(1.5f, selected ? accent : ColorValue.TRANSPARENT), null, ComposableLambdas.rememberLambda(-2045704312, new TooltipLocationCardContent(selected, themeColors = cardColors, vector, label, 1), composer), composer, 0, 740);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1403,7 +1403,7 @@ public final class TaskbarSettingsContent implements od1 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ThemeColors cardColors;
-                        SurfaceCard.surface((Function0) rememberedValue, androidx.compose.foundation.layout.d.h(SizeModifiers.weight(companion, 1.0f), 60.0f, 0.0f, 2), false, Dimens.roundedCorner(14.0f), selected ? ColorValue.withAlpha(0.15f, accent) : themeColors.surface, 0L, 0.0f, StateFactory.border(1.5f, selected ? accent : ColorValue.TRANSPARENT), null, ComposableLambdas.rememberLambda(-579626396, new Block0(selected, cardColors = themeColors, vector, label, 0), composer), composer, 0, 740);
+                        SurfaceCard.surface((Function0) rememberedValue, androidx.compose.foundation.layout.d.h(SizeModifiers.weight(companion, 1.0f), 60.0f, 0.0f, 2), false, Dimens.roundedCorner(14.0f), selected ? ColorValue.withAlpha(0.15f, accent) : themeColors.surface, 0L, 0.0f, StateFactory.border(1.5f, selected ? accent : ColorValue.TRANSPARENT), null, ComposableLambdas.rememberLambda(-579626396, new TooltipLocationCardContent(selected, cardColors = themeColors, vector, label, 0), composer), composer, 0, 740);
                         themeColors = cardColors;
                     }
                     composer.end(false);

@@ -95,7 +95,7 @@ public class j91 implements pd1 {
                 // The dock's pack is used while "Use Same Icons as Dock" is on; otherwise the
                 // widget's own, which without Pro only System Icons may be (ConfigClickAction).
                 if ((Boolean) useSameIconPack.getValue()) {
-                    new ComposableLambda2(colors, 3).invoke(null, c, 0);
+                    new ThemedComposableLambda(colors, 3).invoke(null, c, 0);
                 } else {
                     for (Object pack : (List) iconPacks.getValue()) {
                         ThemeEntry entry = (ThemeEntry) pack;
@@ -130,7 +130,7 @@ public class j91 implements pd1 {
                 return m24.a;
             }));
             if ((Boolean) isLoading.getValue()) {
-                list.item(new ComposableLambda2(colors, 5));
+                list.item(new ThemedComposableLambda(colors, 5));
                 return m24.a;
             }
             String query = ((String) searchQuery.getValue()).trim().toLowerCase();
@@ -148,7 +148,7 @@ public class j91 implements pd1 {
                 }
             }
             if (listed.isEmpty()) {
-                list.item(new ComposableLambda2(colors, 2));
+                list.item(new ThemedComposableLambda(colors, 2));
             }
             ArrayList<List<PickableApp>> rows = new ArrayList<>();
             for (int start = 0; start < listed.size(); start += 4) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content callback of arity 2. It takes a composer and an ignored int, then re-renders
  * with the captured arguments.
  */
-public final class ContentLambda2 extends BaseLambda implements SuspendFunction2 {
+public final class OverscrollContentLambda extends BaseLambda implements SuspendFunction2 {
     public final OverscrollHost overscrollReceiver;
     public final Action edgeEffectFactory;
     public final Handler2 content;
@@ -12,7 +12,7 @@ public final class ContentLambda2 extends BaseLambda implements SuspendFunction2
     public final ContentState state;
     public final int changed;
 
-    public ContentLambda2(OverscrollHost overscrollHost, Action action, Handler2 handler2, boolean z, ContentState contentState, int i) {
+    public OverscrollContentLambda(OverscrollHost overscrollHost, Action action, Handler2 handler2, boolean z, ContentState contentState, int i) {
         super(2);
         this.overscrollReceiver = overscrollHost;
         this.edgeEffectFactory = action;

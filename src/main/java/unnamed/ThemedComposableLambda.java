@@ -5,11 +5,11 @@ package unnamed;
  * supplies every tint used. Ids 0 to 13 each have a case; any other id falls through to the "Skip"
  * label.
  */
-public final class ComposableLambda2 implements Block {
+public final class ThemedComposableLambda implements Block {
     public final int classId;
     public final ThemeColors colors;
 
-    public ComposableLambda2(ThemeColors colors, int i) {
+    public ThemedComposableLambda(ThemeColors colors, int i) {
         this.classId = i;
         this.colors = colors;
     }
@@ -227,7 +227,7 @@ public final class ComposableLambda2 implements Block {
                     ListState cardColors = DockLoader.rememberList(ColorValue.withAlpha(0.25F, colors.secondary), composer);
                     // The card's content is case 10 of this same class. Keep the key -275282489
                     // fixed so the composer can match this group across recompositions.
-                    ComposableLambdas.surface(fillWidth, Dimens.roundedShape(20.0F), cardColors, null, null, ComposableLambdas.composableLambda(-275282489, new ComposableLambda2(colors, 10), composer), composer, 196614, 24);
+                    ComposableLambdas.surface(fillWidth, Dimens.roundedShape(20.0F), cardColors, null, null, ComposableLambdas.composableLambda(-275282489, new ThemedComposableLambda(colors, 10), composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

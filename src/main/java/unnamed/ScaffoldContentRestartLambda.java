@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldContent2 implements od1 {
+public final class ScaffoldContentRestartLambda implements od1 {
     public final dm0 $state;
     public final yc1 $onBack;
     public final yc1 $onSave;
@@ -13,7 +13,7 @@ public final class ScaffoldContent2 implements od1 {
     public final ad1 $onSelect;
     public final yc1 $onClose;
 
-    public ScaffoldContent2(dm0 state, yc1 onBack, yc1 onSave, yc1 onReset, yc1 onOpen, yc1 onShare, yc1 onRate,
+    public ScaffoldContentRestartLambda(dm0 state, yc1 onBack, yc1 onSave, yc1 onReset, yc1 onOpen, yc1 onShare, yc1 onRate,
             yc1 onFeedback, String title, ad1 onSelect, yc1 onClose, int changed) {
         this.$state = state;
         this.$onBack = onBack;

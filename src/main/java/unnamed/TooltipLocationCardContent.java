@@ -4,16 +4,16 @@ package unnamed;
 
 
 /** (selected, colors, icon, label, kind): the card's icon and its label. */
-public class Block0 implements od1 {
+public class TooltipLocationCardContent implements od1 {
     public final Object icon;
     public final String label;
 
-    public Block0(boolean p0, Object p1, Object p2, Object p3, int p4) {
+    public TooltipLocationCardContent(boolean p0, Object p1, Object p2, Object p3, int p4) {
         this.icon = p2;
         this.label = (String) p3;
     }
 
-    public Block0() {
+    public TooltipLocationCardContent() {
         this(false, null, null, null, 0);
     }
 
