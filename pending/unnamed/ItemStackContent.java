@@ -60,12 +60,12 @@ public final class ItemStackContent implements QuadFunction {
             float targetOffsetY = info != null && dragInfo != null ? Offset.getY(info.position()) - dragInfo.top : 0.0f;
             // Animates toward 1.0 with the empty spec while expanded and with a spring otherwise;
             // the label keys the animation.
-            ValueHolder2 popoutScale = TransitionUtils.animateFloat(1.0f, this.expanded ? DockUi.createEmptyState() : DockUi.createSpring(0.65f, 400.0f, null, 4), "popout_scale", composer2, 3072, 20);
+            ReadOnlyState popoutScale = TransitionUtils.animateFloat(1.0f, this.expanded ? DockUi.createEmptyState() : DockUi.createSpring(0.65f, 400.0f, null, 4), "popout_scale", composer2, 3072, 20);
             // Exact, case-sensitive match: only "Left" anchors top-start, and every other value
             // anchors top-end.
             BoxAlignment alignment = this.side.equals("Left") ? Alignments.topStart : Alignments.topEnd;
             androidx.compose.foundation.layout.b rowScope = androidx.compose.foundation.layout.b.a;
-            Handler2 rowModifier = rowScope.a(Modifier2.instance, alignment);
+            ChainableModifier rowModifier = rowScope.a(Modifier2.instance, alignment);
             boolean densityChanged = composer2.changed(density);
             // With (flags & 0x30) == 0x20 the target counts as changed without asking the
             // composer; the composer is queried only when ((flags & 0x70) ^ 0x30) exceeds 32.
@@ -97,7 +97,7 @@ public final class ItemStackContent implements QuadFunction {
             }
             // Positions the row with the remembered task and nothing else; any new placement input
             // goes into that task.
-            Handler2 positionedModifier = androidx.compose.foundation.layout.a.h(rowModifier, (Invoker) scaleParams);
+            ChainableModifier positionedModifier = androidx.compose.foundation.layout.a.h(rowModifier, (Invoker) scaleParams);
             boolean iconsChanged = composer2.changedInstance(this.iconsByPackage);
             Object scaleTransform = composer2.rememberedValue();
             // Keyed only on the map instance, so changes made inside the same map do not rebuild
@@ -107,7 +107,7 @@ public final class ItemStackContent implements QuadFunction {
                 scaleTransform = new MapBoundLambda(iconsValue, 4);
                 composer2.updateRememberedValue(scaleTransform);
             }
-            Handler2 withScale = androidx.compose.ui.layout.a.d(positionedModifier, (Invoker) scaleTransform);
+            ChainableModifier withScale = androidx.compose.ui.layout.a.d(positionedModifier, (Invoker) scaleTransform);
             boolean scaleChanged = composer2.changed(popoutScale) | composer2.changed(this.side);
             Object glowParams = composer2.rememberedValue();
             // Rebuilt when the scale state object or the side changes; the animated value itself
@@ -118,11 +118,11 @@ public final class ItemStackContent implements QuadFunction {
             }
             // The 50% alpha background and the 1-wide 25% alpha border share the same 20
             // rounded-corner shape.
-            Handler2 glowed = androidx.compose.foundation.layout.a.l(BoxKt.border(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withScale, (Invoker) glowParams), ColorValue.withAlpha(0.5f, ColorValue.baseColor), Dimens.roundedCorner((float) 20)), 1.0f, ColorValue.withAlpha(0.25f, ColorValue.outlineColor), Dimens.roundedCorner((float) 20)), 8.0f);
+            ChainableModifier glowed = androidx.compose.foundation.layout.a.l(BoxKt.border(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withScale, (Invoker) glowParams), ColorValue.withAlpha(0.5f, ColorValue.baseColor), Dimens.roundedCorner((float) 20)), 1.0f, ColorValue.withAlpha(0.25f, ColorValue.outlineColor), Dimens.roundedCorner((float) 20)), 8.0f);
             ColumnPolicy rowPolicy = BoxLayouts.columnPolicy(new SpacingValue(8.0f, NodeProperty.Dp), Alignments.centerHorizontally, composer2, 54);
             int compositeOffset = composer2.compoundKeyHash;
             LayoutNode node = composer2.currentLocalMap();
-            Handler2 composedModifier = ComposeLayouts.materialize(composer2, glowed);
+            ChainableModifier composedModifier = ComposeLayouts.materialize(composer2, glowed);
             ComposeNodes.companion.getClass();
             NodeApplier initializer = ComposeNodeFields.factory;
             composer2.startReusableNode();

@@ -188,8 +188,8 @@ public final class SystemFontResolver implements LayerRenderer, ScaleCalculator,
             }
             if (i == 240) {
                 path.close();
-                // The loop exits only here, returning the closed path wrapped in ValueHolder4.
-                return new ValueHolder4(path);
+                // The loop exits only here, returning the closed path wrapped in PathOutline.
+                return new PathOutline(path);
             }
             i++;
         }

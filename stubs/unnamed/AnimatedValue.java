@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface AnimatedValue extends ValueHolder2 {
+public interface AnimatedValue extends ReadOnlyState {
     default Object getValue() {
         throw new UnsupportedOperationException("AnimatedValue.getValue");
     }

@@ -21,11 +21,11 @@ public interface AnimationKt {
     public static final yf VISIBILITY_SCOPE = new yf() {
     };
 
-    public static Handler2 border(Object p0, float p1, long p2, Object p3) {
+    public static ChainableModifier border(Object p0, float p1, long p2, Object p3) {
         return kz4.o(p0, p1, p2, p3);
     }
 
-    public static Handler2 clip(Object p0, Object p1) {
+    public static ChainableModifier clip(Object p0, Object p1) {
         return kz4.A(p0, p1);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class BackgroundElement implements unnamed.Handler2 {
+public class BackgroundElement implements unnamed.ChainableModifier {
     /** background(color, shape) or background(brush, shape): the packed colour, the brush or null, the shape. */
     public final long color;
     public final Object brush;

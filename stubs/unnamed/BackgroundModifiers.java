@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface BackgroundModifiers extends unnamed.Handler2 {
+public interface BackgroundModifiers extends unnamed.ChainableModifier {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public interface BatteryListener extends ValueHolder2 {
+public interface BatteryListener extends ReadOnlyState {
     default int getIntValue() {
         throw new UnsupportedOperationException("BatteryListener.getIntValue");
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class BorderModifiers {
     public static uk1 layersIcon;
 
-    public static Handler2 border(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
+    public static ChainableModifier border(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
         throw new UnsupportedOperationException("BorderModifiers.border");
     }
 
@@ -13,7 +13,7 @@ public class BorderModifiers {
         return CombinedModifier.of(p0, new LayoutElement("shadow", p1, (p5 & 2) != 0 ? RoundedCornerShape.RECTANGLE : p2));
     }
 
-    public static Handler2 border(Object p0, float p1, Object p2, Object p3) {
+    public static ChainableModifier border(Object p0, float p1, Object p2, Object p3) {
         return kz4.p(p0, p1, p2, p3);
     }
 }

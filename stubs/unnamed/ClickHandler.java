@@ -13,7 +13,7 @@ public class ClickHandler implements ad1 {
     public final PreferenceWriter writer;
 
     public ClickHandler(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        this.writer = new PreferenceWriter((SharedPreferences) p0, (MutableState) p1, (String) p2, (ValueHolder2) p3, (Context) p4, p5);
+        this.writer = new PreferenceWriter((SharedPreferences) p0, (MutableState) p1, (String) p2, (ReadOnlyState) p3, (Context) p4, p5);
     }
 
     public ClickHandler(int p0, Object p1) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ClickableElement implements unnamed.Handler2 {
+public class ClickableElement implements unnamed.ChainableModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;

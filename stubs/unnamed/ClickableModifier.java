@@ -8,7 +8,7 @@ public interface ClickableModifier {
         throw new UnsupportedOperationException("ClickableModifier.clickable");
     }
 
-    public static Handler2 withPointerInput(Object p0, Object p1, Object p2) {
+    public static ChainableModifier withPointerInput(Object p0, Object p1, Object p2) {
         // Modifier.pointerInput(key, block): the block runs on the node's touches (PointerInputDispatch)
         return CombinedModifier.of(p0, new LayoutElement("pointerInput", p1, p2));
     }

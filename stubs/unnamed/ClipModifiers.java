@@ -8,7 +8,7 @@ public interface ClipModifiers {
         return kz4.o(p0, p1, p2, p3);
     }
 
-    public static Handler2 clip(Object p0, Object p1) {
+    public static ChainableModifier clip(Object p0, Object p1) {
         return kz4.A(p0, p1);
     }
 

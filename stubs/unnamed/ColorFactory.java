@@ -17,7 +17,7 @@ public class ColorFactory {
 
     public static uk1 skipNextIcon;
 
-    public static Handler2 alpha(Object p0, float p1) {
+    public static ChainableModifier alpha(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("alpha", p1));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface ColumnScopeKit {
-    public static Handler2 weighted(Object p0) {
+    public static ChainableModifier weighted(Object p0) {
         // ColumnScope.weight(modifier, 1f)
         return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class CombinedClickableElement implements unnamed.Handler2 {
+public class CombinedClickableElement implements unnamed.ChainableModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;

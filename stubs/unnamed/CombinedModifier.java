@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements Handler2 {
+public final class CombinedModifier implements ChainableModifier {
     public final Object outer;
     public final Object inner;
 
@@ -14,12 +14,12 @@ public final class CombinedModifier implements Handler2 {
     }
 
     /** outer.then(inner): the empty modifier (any hf2) or null on either side drops out. */
-    public static Handler2 of(Object outer, Object inner) {
+    public static ChainableModifier of(Object outer, Object inner) {
         if (inner == null || inner instanceof hf2) {
-            return outer instanceof Handler2 ? (Handler2) outer : hf2.q;
+            return outer instanceof ChainableModifier ? (ChainableModifier) outer : hf2.q;
         }
         if (outer == null || outer instanceof hf2) {
-            return inner instanceof Handler2 ? (Handler2) inner : new CombinedModifier(hf2.q, inner);
+            return inner instanceof ChainableModifier ? (ChainableModifier) inner : new CombinedModifier(hf2.q, inner);
         }
         return new CombinedModifier(outer, inner);
     }
@@ -28,8 +28,8 @@ public final class CombinedModifier implements Handler2 {
      * materialize(composer, modifier) before a node takes its modifier: composed elements are kept
      * as they are (their arguments are what the tree is read for), so the chain comes back unchanged.
      */
-    public static Handler2 materialize(Object composer, Object modifier) {
-        return modifier instanceof Handler2 ? (Handler2) modifier : of(hf2.q, modifier);
+    public static ChainableModifier materialize(Object composer, Object modifier) {
+        return modifier instanceof ChainableModifier ? (ChainableModifier) modifier : of(hf2.q, modifier);
     }
 
     /** The elements of a modifier chain, outermost first; the empty modifier has none. */

@@ -74,7 +74,7 @@ public class ComposableLambdas {
         throw new UnsupportedOperationException("ComposableLambdas.beginObjectHeader");
     }
 
-    public static Handler2 blur(Object p0, float p1) {
+    public static ChainableModifier blur(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("blur", p1));
     }
 

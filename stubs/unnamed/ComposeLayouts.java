@@ -27,7 +27,7 @@ public class ComposeLayouts {
 
     public static Object segmentContent;
 
-    public static Handler2 E(Object p0, Object p1) {
+    public static ChainableModifier E(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
@@ -36,7 +36,7 @@ public class ComposeLayouts {
         return FrameAnimation.animateInfinite(p5, p1, p2, p3);
     }
 
-    public static Handler2 applyModifiers(Object p0, Object p1) {
+    public static ChainableModifier applyModifiers(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
@@ -49,7 +49,7 @@ public class ComposeLayouts {
         return MeasurePolicyValue.box(p0, p1);
     }
 
-    public static Handler2 composed(Object p0, Object p1) {
+    public static ChainableModifier composed(Object p0, Object p1) {
         // Modifier.composed(factory): the factory element is kept in the chain, not run.
         return CombinedModifier.of(p0, p1);
     }
@@ -62,11 +62,11 @@ public class ComposeLayouts {
         return VectorImage.libraryIcon("ComposeLayouts.headerIcon");
     }
 
-    public static Handler2 materialize(Object p0, Object p1) {
+    public static ChainableModifier materialize(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
-    public static Handler2 materializeModifier(Object p0, Object p1) {
+    public static ChainableModifier materializeModifier(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
@@ -91,7 +91,7 @@ public class ComposeLayouts {
         throw new UnsupportedOperationException("ComposeLayouts.removeGroup");
     }
 
-    public static Handler2 resolveModifier(Object p0, Object p1) {
+    public static ChainableModifier resolveModifier(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 

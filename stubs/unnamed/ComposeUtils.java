@@ -151,7 +151,7 @@ public interface ComposeUtils {
         return FrameAnimation.rememberInfiniteTransition(p1);
     }
 
-    public static BorderStroke2 borderStroke(DpValue p0, long p1) {
+    public static BrushBorderStroke borderStroke(DpValue p0, long p1) {
         throw new UnsupportedOperationException("ComposeUtils.borderStroke");
     }
 

@@ -54,9 +54,9 @@ public class Composition {
         return java.util.Objects.equals(p0, p1);
     }
 
-    public static Handler2 horizontalScroll(Object p0, Object p1) {
+    public static ChainableModifier horizontalScroll(Object p0, Object p1) {
         // Modifier.horizontalScroll(state): the modifier itself; without layout nothing scrolls
-        return (Handler2) p0;
+        return (ChainableModifier) p0;
     }
 
     public static boolean isEqual(Object p0, int p1) {
@@ -73,7 +73,7 @@ public class Composition {
         return java.util.Objects.equals(p0, p1);
     }
 
-    public static Handler2 verticalScroll(Object p0, Object p1) {
+    public static ChainableModifier verticalScroll(Object p0, Object p1) {
         return uo1.L(p0, p1);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface ComputedValue extends ValueHolder2 {
+public interface ComputedValue extends ReadOnlyState {
 }

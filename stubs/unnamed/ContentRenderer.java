@@ -45,6 +45,6 @@ public class ContentRenderer implements Invoker {
     }
 
     private static float value(Object state) {
-        return ((Number) ((ValueHolder2) state).getValue()).floatValue();
+        return ((Number) ((ReadOnlyState) state).getValue()).floatValue();
     }
 }

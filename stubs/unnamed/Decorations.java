@@ -4,15 +4,15 @@ package unnamed;
 
 
 public interface Decorations {
-    public static Handler2 border(Object p0, float p1, Object p2, Object p3) {
+    public static ChainableModifier border(Object p0, float p1, Object p2, Object p3) {
         return kz4.p(p0, p1, p2, p3);
     }
 
-    public static Handler2 clip(Object p0, Object p1) {
+    public static ChainableModifier clip(Object p0, Object p1) {
         return kz4.A(p0, p1);
     }
 
-    public static Handler2 clipToBounds(Object p0) {
+    public static ChainableModifier clipToBounds(Object p0) {
         return CombinedModifier.of(p0, new LayoutElement("clipToBounds"));
     }
 

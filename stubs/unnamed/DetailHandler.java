@@ -16,7 +16,7 @@ public class DetailHandler implements ad1 {
     public final String prefix;
     public final MutableState backdrop;
     public final MutableState shadow;
-    public final ValueHolder2 running;
+    public final ReadOnlyState running;
     public final Context context;
 
     public DetailHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -25,7 +25,7 @@ public class DetailHandler implements ad1 {
         this.prefix = (String) p2;
         this.backdrop = (MutableState) p3;
         this.shadow = (MutableState) p4;
-        this.running = (ValueHolder2) p5;
+        this.running = (ReadOnlyState) p5;
         this.context = (Context) p6;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 
 
 public class EmptyHandler2 extends hf2 {
-    public static Handler2 INSTANCE = new EmptyHandler2();
+    public static ChainableModifier INSTANCE = new EmptyHandler2();
 }

@@ -5,5 +5,5 @@ package unnamed;
 
 public class EmptyObj {
     // the composer's empty slot marker
-    public static Handler3 EMPTY = (Handler3) EmptyMarker.EMPTY;
+    public static EmptySlotMarker EMPTY = (EmptySlotMarker) EmptyMarker.EMPTY;
 }

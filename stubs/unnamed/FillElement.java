@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface FillElement extends unnamed.Handler2 {
+public interface FillElement extends unnamed.ChainableModifier {
 }

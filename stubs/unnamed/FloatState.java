@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface FloatState extends ValueHolder2 {
+public interface FloatState extends ReadOnlyState {
 }

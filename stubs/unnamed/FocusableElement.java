@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class FocusableElement implements unnamed.Handler2 {
+public class FocusableElement implements unnamed.ChainableModifier {
     public FocusableElement(Object p0) {
     }
 }

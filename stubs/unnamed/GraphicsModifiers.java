@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface GraphicsModifiers extends unnamed.Handler2 {
+public interface GraphicsModifiers extends unnamed.ChainableModifier {
 }

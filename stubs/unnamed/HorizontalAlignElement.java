@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class HorizontalAlignElement implements unnamed.Handler2 {
+public class HorizontalAlignElement implements unnamed.ChainableModifier {
     public HorizontalAlignElement(Object p0) {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class HoverableElement implements unnamed.Handler2 {
+public class HoverableElement implements unnamed.ChainableModifier {
     public HoverableElement(Object p0) {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class IndicationModifierElement implements unnamed.Handler2 {
+public class IndicationModifierElement implements unnamed.ChainableModifier {
     public IndicationModifierElement(Object p0, Object p1) {
     }
 }

@@ -30,7 +30,7 @@ public class ItemHandler implements yc1 {
             case 1:
             case 2:
                 // the dock editor's sliders let go (running state, context)
-                DockSettingsScreens.notifyDockService((ValueHolder2) first, (android.content.Context) second);
+                DockSettingsScreens.notifyDockService((ReadOnlyState) first, (android.content.Context) second);
                 return m24.a;
             case 6:
             case 7:

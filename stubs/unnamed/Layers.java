@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface Layers {
-    public static Handler2 zIndex(Object p0, float p1) {
+    public static ChainableModifier zIndex(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("zIndex", p1));
     }
 }

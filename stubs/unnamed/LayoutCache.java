@@ -6,7 +6,7 @@ package unnamed;
 public class LayoutCache {
     public CachedLayout layout;
 
-    public ValueHolder2 source;
+    public ReadOnlyState source;
 
     public LayoutCache(Object p0, Object p1) {
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class LayoutElement implements Handler2, androidx.compose.foundation.layout.FillElement {
+public final class LayoutElement implements ChainableModifier, androidx.compose.foundation.layout.FillElement {
     /** The Compose modifier function that made it (size, height, padding ...). */
     public final String name;
     public final List<Object> arguments;

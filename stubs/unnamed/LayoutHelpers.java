@@ -50,7 +50,7 @@ public class LayoutHelpers {
         return null;
     }
 
-    public static Handler2 verticalScroll(Object p0, Object p1) {
+    public static ChainableModifier verticalScroll(Object p0, Object p1) {
         return uo1.L(p0, p1);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class LayoutModifiers implements unnamed.Handler2 {
+public class LayoutModifiers implements unnamed.ChainableModifier {
     // The Appearance page's labels: the custom colours' "Match my wallpaper" button, the auto day/night buttons and the applied dialog.
     public static Object applyCustomColorsContent = new LabeledButtonContent(24);
 
@@ -18,11 +18,11 @@ public class LayoutModifiers implements unnamed.Handler2 {
 
     public static Object nightThemeButtonContent = new ChipLabelContent("Set as night theme");
 
-    public static Handler2 materialize(Object p0, Object p1) {
+    public static ChainableModifier materialize(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
-    public static Handler2 materializeModifier(Object p0, Object p1) {
+    public static ChainableModifier materializeModifier(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 }

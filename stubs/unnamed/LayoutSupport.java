@@ -17,9 +17,9 @@ public class LayoutSupport {
         return VectorImage.libraryIcon("LayoutSupport.checkIcon");
     }
 
-    public static Handler2 horizontalScroll(Object p0, Object p1) {
+    public static ChainableModifier horizontalScroll(Object p0, Object p1) {
         // Modifier.horizontalScroll(state): the modifier itself; without layout nothing scrolls
-        return (Handler2) p0;
+        return (ChainableModifier) p0;
     }
 
     public static Object rememberScrollState(Object p0) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class LayoutWeightElement implements unnamed.Handler2 {
+public class LayoutWeightElement implements unnamed.ChainableModifier {
     public LayoutWeightElement(float p0, boolean p1) {
     }
 

@@ -11,8 +11,8 @@ public final class LazyItems implements LazyLayoutScope, m32 {
     /** The item scope, under the names the items cast it to (w02, Modifier3). */
     static final class ItemScope implements w02, Modifier3 {
         @Override
-        public Handler2 then(Object other) {
-            return (Handler2) other;
+        public ChainableModifier then(Object other) {
+            return (ChainableModifier) other;
         }
     }
 

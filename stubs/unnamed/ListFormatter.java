@@ -30,14 +30,14 @@ public class ListFormatter implements pd1 {
 
     // TaskbarPreferenceSetter over the state at index.
     private TaskbarPreferenceSetter setter(int index, int kind) {
-        return new TaskbarPreferenceSetter((SharedPreferences) values[5], (MutableValue) values[index], (ValueHolder2) values[6], (Context) values[7], kind);
+        return new TaskbarPreferenceSetter((SharedPreferences) values[5], (MutableValue) values[index], (ReadOnlyState) values[6], (Context) values[7], kind);
     }
 
     @Override
     public Object m(Object itemScope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         SharedPreferences prefs = (SharedPreferences) values[5];
-        ValueHolder2 running = (ValueHolder2) values[6];
+        ReadOnlyState running = (ReadOnlyState) values[6];
         Context context = (Context) values[7];
         yc1 onUpgrade = (yc1) values[8];
         boolean pro = (Boolean) value(21);

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface LoopState extends ValueHolder2 {
+public interface LoopState extends ReadOnlyState {
 }

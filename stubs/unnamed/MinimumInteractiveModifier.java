@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface MinimumInteractiveModifier extends unnamed.Handler2 {
+public interface MinimumInteractiveModifier extends unnamed.ChainableModifier {
 }

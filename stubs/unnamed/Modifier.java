@@ -4,5 +4,5 @@ package unnamed;
 
 
 public interface Modifier extends unnamed.Modifier2 {
-    // then() is ModifierRoot's, implemented by Handler2.
+    // then() is ModifierRoot's, implemented by ChainableModifier.
 }

@@ -4,19 +4,19 @@ package unnamed;
 
 
 public interface Modifier2 extends unnamed.UiModifier {
-    Handler2 Companion = hf2.q;
+    ChainableModifier Companion = hf2.q;
 
-    Handler2 DEFAULT = hf2.q;
+    ChainableModifier DEFAULT = hf2.q;
 
-    Handler2 EMPTY = hf2.q;
+    ChainableModifier EMPTY = hf2.q;
 
-    Handler2 INSTANCE = hf2.q;
+    ChainableModifier INSTANCE = hf2.q;
 
-    Handler2 companion = hf2.q;
+    ChainableModifier companion = hf2.q;
 
-    Handler2 defaultModifier = hf2.q;
+    ChainableModifier defaultModifier = hf2.q;
 
-    Handler2 instance = hf2.q;
+    ChainableModifier instance = hf2.q;
 
-    Handler2 q = hf2.q;
+    ChainableModifier q = hf2.q;
 }

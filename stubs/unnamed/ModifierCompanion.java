@@ -6,7 +6,7 @@ package unnamed;
 public class ModifierCompanion extends hf2 {
     public static ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    public static Handler2 companion = INSTANCE;
+    public static ChainableModifier companion = INSTANCE;
 
     public static ModifierCompanion instance = INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface ModifierMaterializer {
-    public static Handler2 materialize(Object p0, Object p1) {
+    public static ChainableModifier materialize(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 }

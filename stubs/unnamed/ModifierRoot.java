@@ -4,12 +4,12 @@ package unnamed;
 
 
 public interface ModifierRoot {
-    Handler2 INSTANCE = hf2.q;
+    ChainableModifier INSTANCE = hf2.q;
 
-    Handler2 companion = hf2.q;
+    ChainableModifier companion = hf2.q;
 
-    // Implemented once, by Handler2 (every modifier class implements it). These interfaces hold the
+    // Implemented once, by ChainableModifier (every modifier class implements it). These interfaces hold the
     // empty-modifier constants and have no default methods, so they are not initialized while hf2
     // is, and their constants never see hf2.q before it is set.
-    Handler2 then(Object p0);
+    ChainableModifier then(Object p0);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface NumberState extends ValueHolder2 {
+public interface NumberState extends ReadOnlyState {
 }

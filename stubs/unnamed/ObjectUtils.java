@@ -157,7 +157,7 @@ public class ObjectUtils {
         return uo1.C(p0);
     }
 
-    public static Handler2 scrollable(Object p0, Object p1) {
+    public static ChainableModifier scrollable(Object p0, Object p1) {
         // Modifier.horizontalScroll(state): kept on the chain; nothing scrolls without a renderer
         return CombinedModifier.of(p0, new LayoutElement("horizontalScroll", p1));
     }

@@ -25,7 +25,7 @@ public class OptionLabelLambda implements od1 {
     public Object n(Object composer, Object changed) {
         UiNode.emitIcon(composer, icon, null, null);
         UiNode.emitText(composer, label, null);
-        if (premium && !((Boolean) ((ValueHolder2) isPro).getValue())) {
+        if (premium && !((Boolean) ((ReadOnlyState) isPro).getValue())) {
             UiNode.emitText(composer, "PRO", null);
         }
         return null;

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface Pointer {
-    public static Handler2 input(Object p0, Object p1, Object p2) {
+    public static ChainableModifier input(Object p0, Object p1, Object p2) {
         return ClickableModifier.withPointerInput(p0, p1, p2);
     }
 }

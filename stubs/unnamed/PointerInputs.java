@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface PointerInputs {
-    public static Handler2 pointerInput(Object p0, Object p1, Object p2) {
+    public static ChainableModifier pointerInput(Object p0, Object p1, Object p2) {
         // Modifier.pointerInput(key, block): the block runs on the node's touches (PointerInputDispatch)
         return CombinedModifier.of(p0, new LayoutElement("pointerInput", p1, p2));
     }

@@ -10,6 +10,6 @@ public interface PrefUtils {
 
     // TaskbarPrefsListener's Pro state (isEnabled): whether it holds true.
     public static boolean isSearchPillActive(Object p0) {
-        return Boolean.TRUE.equals(((ValueHolder2) p0).getValue());
+        return Boolean.TRUE.equals(((ReadOnlyState) p0).getValue());
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface PulseState extends ValueHolder2 {
+public interface PulseState extends ReadOnlyState {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface RowScopeModifiers {
-    public static Handler2 weight(Object p0, float p1) {
+    public static ChainableModifier weight(Object p0, float p1) {
         // RowScope.weight(modifier, weight)
         return RowWeights.weight(p0, p1);
     }

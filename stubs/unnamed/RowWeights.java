@@ -4,8 +4,8 @@ package unnamed;
 
 
 public interface RowWeights {
-    public static Handler2 weight(Object p0, float p1) {
+    public static ChainableModifier weight(Object p0, float p1) {
         // Modifier.weight(weight) in a row or column, filling its share
-        return ((Handler2) p0).k(new LayoutWeightElement(p1, true));
+        return ((ChainableModifier) p0).k(new LayoutWeightElement(p1, true));
     }
 }

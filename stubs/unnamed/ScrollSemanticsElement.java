@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ScrollSemanticsElement implements unnamed.Handler2 {
+public class ScrollSemanticsElement implements unnamed.ChainableModifier {
     public ScrollSemanticsElement(Object p0, boolean p1) {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class ScrollingLayoutElement implements unnamed.Handler2 {
+public class ScrollingLayoutElement implements unnamed.ChainableModifier {
     public ScrollingLayoutElement(Object p0, boolean p1) {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class SemanticsElement implements unnamed.Handler2 {
+public class SemanticsElement implements unnamed.ChainableModifier {
     // As androidx.compose.foundation.a.f builds it for clickable(): enabled, onClickLabel, onClick.
     public boolean enabled = true;
     public Object onClickLabel;

@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface ShapeFlow extends ValueHolder2 {
+public interface ShapeFlow extends ReadOnlyState {
 }

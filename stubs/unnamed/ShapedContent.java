@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface ShapedContent extends ValueHolder2 {
+public interface ShapedContent extends ReadOnlyState {
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 
-public interface SizeModifiers extends unnamed.Handler2 {
+public interface SizeModifiers extends unnamed.ChainableModifier {
     public static Object fillFraction(Object p0, float p1) {
         // RowScope.weight(modifier, weight)
         return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }
 
-    public static Handler2 fillWidth(Object p0, float p1) {
+    public static ChainableModifier fillWidth(Object p0, float p1) {
         throw new UnsupportedOperationException("SizeModifiers.fillWidth");
     }
 
-    public static Handler2 weight(Object p0, float p1) {
+    public static ChainableModifier weight(Object p0, float p1) {
         // RowScope.weight(modifier, weight)
         return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }

@@ -12,14 +12,14 @@ import android.content.SharedPreferences;
 public class SliderHandler implements yc1, Function0 {
     public final SharedPreferences preferences;
     public final String prefix;
-    public final ValueHolder2 serviceRunning;
+    public final ReadOnlyState serviceRunning;
     public final Context context;
     public final int variant;
 
     public SliderHandler(Object p0, Object p1, Object p2, Object p3, int p4) {
         this.preferences = (SharedPreferences) p0;
         this.prefix = (String) p1;
-        this.serviceRunning = (ValueHolder2) p2;
+        this.serviceRunning = (ReadOnlyState) p2;
         this.context = (Context) p3;
         this.variant = p4;
     }

@@ -17,7 +17,7 @@ public class StateReader implements kotlin.jvm.functions.Function0, yc1 {
     @Override
     // tags 3 and 4: a card's hover animation, read when drawn
     public Object invoke() {
-        return ((ValueHolder2) source).getValue();
+        return ((ReadOnlyState) source).getValue();
     }
 
     public StateReader() {

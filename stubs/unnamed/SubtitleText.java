@@ -5,7 +5,7 @@ package unnamed;
 
 public interface SubtitleText {
     public static Object SubtitleText(Object p0, Object p1, Object p2, int p3) {
-        AppIconHelper.SubtitleText((String) p0, (Handler2) p1, (Composer) p2, p3);
+        AppIconHelper.SubtitleText((String) p0, (ChainableModifier) p1, (Composer) p2, p3);
         return null;
     }
 }

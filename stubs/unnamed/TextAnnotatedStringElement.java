@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class TextAnnotatedStringElement implements unnamed.Handler2 {
+public class TextAnnotatedStringElement implements unnamed.ChainableModifier {
     public TextAnnotatedStringElement(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5, int p6, int p7, Object p8, Object p9, Object p10) {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class TextStringSimpleElement implements unnamed.Handler2 {
+public class TextStringSimpleElement implements unnamed.ChainableModifier {
     public TextStringSimpleElement(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, int p6) {
     }
 

@@ -26,7 +26,7 @@ public class TransitionUtils {
         return FrameAnimation.animateAsState(p3, p0, p1, FrameAnimation.PLAIN);
     }
 
-    public static ValueHolder2 animateIntAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static ReadOnlyState animateIntAsState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
         // animateValueAsState(target, converter, spec, threshold, label, composer, changed, default)
         return FrameAnimation.animateAsState(p5, p0, p2, FrameAnimation.PLAIN);
     }

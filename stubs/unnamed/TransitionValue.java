@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public interface TransitionValue extends ValueHolder2 {
+public interface TransitionValue extends ReadOnlyState {
 }

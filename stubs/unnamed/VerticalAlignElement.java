@@ -3,5 +3,5 @@
 package unnamed;
 
 
-public class VerticalAlignElement implements unnamed.Handler2 {
+public class VerticalAlignElement implements unnamed.ChainableModifier {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 // The same element as androidx.compose.ui.ZIndexElement, under its minified name.
-public class ZIndexElement extends androidx.compose.ui.ZIndexElement implements unnamed.Handler2 {
+public class ZIndexElement extends androidx.compose.ui.ZIndexElement implements unnamed.ChainableModifier {
     public ZIndexElement(float p0) {
         super(p0);
     }

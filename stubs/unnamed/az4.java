@@ -34,7 +34,7 @@ public class az4 {
 
     public static Object x;
 
-    public static Handler2 E(Object p0, Object p1) {
+    public static ChainableModifier E(Object p0, Object p1) {
         return CombinedModifier.materialize(p0, p1);
     }
 
@@ -54,7 +54,7 @@ public class az4 {
         throw new UnsupportedOperationException("az4.k");
     }
 
-    public static Handler2 p(Object p0, Object p1) {
+    public static ChainableModifier p(Object p0, Object p1) {
         throw new UnsupportedOperationException("az4.p");
     }
 

@@ -20,7 +20,7 @@ public class fa1 implements od1 {
     public Object n(Object p0, Object p1) {
         Object[] s = states;
         ThemeLoader loader = new ThemeLoader((android.content.Context) s[0], (DockRepository) s[1], appWidgetId, (AppSource) s[2],
-                (ValueHolder2) s[3], (StateValue) s[4], (StateValue) s[5], (StateValue) s[6], (StateValue) s[7],
+                (ReadOnlyState) s[3], (StateValue) s[4], (StateValue) s[5], (StateValue) s[6], (StateValue) s[7],
                 (StateValue) s[8], (StateValue) s[9], (StateValue) s[10], (StateValue) s[11], (StateValue) s[12],
                 (StateValue) s[13]);
         return loader.invoke((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);

@@ -5,8 +5,8 @@ package unnamed;
 
 public interface gd0 {
     // Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): kept as an element; nothing is drawn
-    public static Handler2 N(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
-        return (Handler2) CombinedModifier.of(p0, new LayoutElement("shadow", p1, p2));
+    public static ChainableModifier N(Object p0, float p1, Object p2, boolean p3, Object p4, Object p5) {
+        return (ChainableModifier) CombinedModifier.of(p0, new LayoutElement("shadow", p1, p2));
     }
 
     public static Object O(Object p0, float p1, Object p2, long p3, long p4, int p5) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class hf2 implements unnamed.Handler2 {
+public class hf2 implements unnamed.ChainableModifier {
     /** The empty modifier (Modifier.Companion); every other empty-modifier alias is an hf2 too. */
     public static hf2 q = new hf2();
 

@@ -17,7 +17,7 @@ public class je4 {
         throw new UnsupportedOperationException("je4.A");
     }
 
-    public static Handler2 C(Object p0, float p1, float p2, int p3) {
+    public static ChainableModifier C(Object p0, float p1, float p2, int p3) {
         // Modifier.padding(horizontal, vertical) with its defaults mask
         return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2));
     }

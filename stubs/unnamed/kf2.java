@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface kf2 extends unnamed.Modifier {
-    default Handler2 k(Object p0) {
+    default ChainableModifier k(Object p0) {
         return then(p0);
     }
 }

@@ -12,7 +12,7 @@ public interface kg4 {
         throw new UnsupportedOperationException("kg4.K");
     }
 
-    public static Handler2 O(Object p0, Object p1) {
+    public static ChainableModifier O(Object p0, Object p1) {
         throw new UnsupportedOperationException("kg4.O");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface kz4 {
-    public static Handler2 A(Object p0, Object p1) {
+    public static ChainableModifier A(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("clip", p1));
     }
 
@@ -46,11 +46,11 @@ public interface kz4 {
         return null;
     }
 
-    public static Handler2 o(Object p0, float p1, long p2, Object p3) {
+    public static ChainableModifier o(Object p0, float p1, long p2, Object p3) {
         return CombinedModifier.of(p0, new LayoutElement("border", p1, new SolidColor(p2), p3));
     }
 
-    public static Handler2 p(Object p0, float p1, Object p2, Object p3) {
+    public static ChainableModifier p(Object p0, float p1, Object p2, Object p3) {
         return CombinedModifier.of(p0, new LayoutElement("border", p1, p2, p3));
     }
 }

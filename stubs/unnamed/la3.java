@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface la3 {
-    public static Handler2 b(Object p0, float p1) {
+    public static ChainableModifier b(Object p0, float p1) {
         // RowScope.weight(modifier, weight)
         return CombinedModifier.of(p0, new LayoutElement("weight", p1));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 
 public interface of3 {
-    public static Handler2 a(Object p0, boolean p1, Object p2) {
+    public static ChainableModifier a(Object p0, boolean p1, Object p2) {
         throw new UnsupportedOperationException("of3.a");
     }
 }

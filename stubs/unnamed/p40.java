@@ -6,7 +6,7 @@ package unnamed;
 public class p40 {
     public static boolean a;
 
-    public static Handler2 a(Object p0) {
+    public static ChainableModifier a(Object p0) {
         // ColumnScope.weight(modifier, 1f)
         return CombinedModifier.of(p0, new LayoutElement("weight", 1.0f));
     }

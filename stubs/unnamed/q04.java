@@ -48,7 +48,7 @@ public interface q04 {
         return LinearBrush.offset(p0, p1);
     }
 
-    public static Handler2 p(Object p0, float p1) {
+    public static ChainableModifier p(Object p0, float p1) {
         // Modifier.alpha(alpha)
         return CombinedModifier.of(p0, new LayoutElement("alpha", p1));
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class t20 extends unnamed.EmptyMarker implements Handler3, Applicable {
+public class t20 extends unnamed.EmptyMarker implements EmptySlotMarker, Applicable {
     public long u() {
         throw new UnsupportedOperationException("t20.u");
     }

@@ -35,9 +35,9 @@ public class uo1 {
         throw new UnsupportedOperationException("uo1.J");
     }
 
-    public static Handler2 L(Object p0, Object p1) {
+    public static ChainableModifier L(Object p0, Object p1) {
         // Modifier.verticalScroll(state): the modifier itself; without layout nothing scrolls
-        return (Handler2) p0;
+        return (ChainableModifier) p0;
     }
 
     // MutableStateFlow(value)
@@ -62,7 +62,7 @@ public class uo1 {
         return VectorImage.libraryIcon("uo1.s");
     }
 
-    public static Handler2 t(Object p0, Object p1) {
+    public static ChainableModifier t(Object p0, Object p1) {
         // horizontalScroll(state)
         return CombinedModifier.of(p0, new LayoutElement("horizontalScroll", p1));
     }

@@ -7,11 +7,11 @@ package unnamed;
  * and the lifetime disc by their angle in degrees.
  */
 public final class AnimatedLambda implements Invoker {
-    public final ValueHolder2 value;
+    public final ReadOnlyState value;
     public final int kind;
 
     public AnimatedLambda(Object value, int kind) {
-        this.value = (ValueHolder2) value;
+        this.value = (ReadOnlyState) value;
         this.kind = kind;
     }
 

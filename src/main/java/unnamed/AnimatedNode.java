@@ -10,5 +10,5 @@ public interface AnimatedNode {
 
     boolean isAnimating();
 
-    Handler2 getModifier();
+    ChainableModifier getModifier();
 }

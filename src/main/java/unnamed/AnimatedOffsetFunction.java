@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimatedOffsetFunction implements Invoker {
     public final float distance;
-    public final ValueHolder2 progress;
+    public final ReadOnlyState progress;
     public final boolean reverse;
 
     public AnimatedOffsetFunction(boolean z, float f, AnimatedValue animatedValue) {

@@ -35,7 +35,7 @@ public final class AppCountLabel implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        ValueHolder2 mutableState = this.assignedState;
+        ReadOnlyState mutableState = this.assignedState;
         AppSource apps = this.apps;
         Composer composer = (Composer) obj;
         switch (this.mode) {

@@ -374,12 +374,12 @@ public abstract class AppIconHelper {
             ThemeSource.effect(composer, (TwoArgFunction) effect, XMLFactory.instance);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             LocalKey colorsKey = ThemeLocals.colors;
-            Handler2 background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColorScheme) composer.consume(colorsKey)).surface, ComposableLambdas.rectangleShape);
+            ChainableModifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColorScheme) composer.consume(colorsKey)).surface, ComposableLambdas.rectangleShape);
             BoxAlignment center = Alignments.center;
             LayoutMeasurePolicy outerPolicy = ColumnMeasure.measure(center, false);
             int outerHash = composer.compositeKeyHash;
             CompositionService outerLocals = composer.currentCompositionLocalMap();
-            Handler2 outerModifier = ComposeLayouts.resolveModifier(composer, background);
+            ChainableModifier outerModifier = ComposeLayouts.resolveModifier(composer, background);
             ComposeNodes.constructor.getClass();
             NodeApplier applier = ComposeNodeFields.applier;
             // Node emission pattern, repeated for each of the three nested nodes. A new node is
@@ -410,7 +410,7 @@ public abstract class AppIconHelper {
             int columnHash = composer.compositeKeyHash;
             CompositionService columnLocals = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
-            Handler2 columnModifier = ComposeLayouts.resolveModifier(composer, companion);
+            ChainableModifier columnModifier = ComposeLayouts.resolveModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -427,7 +427,7 @@ public abstract class AppIconHelper {
             LayoutMeasurePolicy logoPolicy = ColumnMeasure.measure(center, false);
             int logoHash = composer.compositeKeyHash;
             CompositionService logoLocals = composer.currentCompositionLocalMap();
-            Handler2 logoModifier = ComposeLayouts.resolveModifier(composer, companion);
+            ChainableModifier logoModifier = ComposeLayouts.resolveModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -440,7 +440,7 @@ public abstract class AppIconHelper {
                 CanvasRestorer.updateHash(logoHash, composer, logoHash, setCompositeHash);
             }
             SearchScreens.updateRemembered(composer, setModifier, logoModifier);
-            Handler2 logoSize = androidx.compose.foundation.layout.d.l(companion, 120.0F);
+            ChainableModifier logoSize = androidx.compose.foundation.layout.d.l(companion, 120.0F);
             // Uses bitwise | rather than ||, so every changed() call runs on each pass and the
             // composer's stored comparisons stay in step.
             boolean invalid = composer.changed(entryScale) | composer.changed(pulse) | composer.changed(rotation) | composer.changed(alpha);
@@ -3516,12 +3516,12 @@ public abstract class AppIconHelper {
      */
     public static final void SubtitleText(
             String text,
-            Handler2 modifier,
+            ChainableModifier modifier,
             Composer composer,
             int changed
     ) {
         composer.startRestartGroup(1566137461);
-        Handler2 resolvedModifier;
+        ChainableModifier resolvedModifier;
         // OR-ing 48 always sets 16, so the skip depends only on 2 being set and bit 0 being clear.
         // text is never compared here. Example: changed = 2 gives (2 | 48) & 19 = 18.
         if (((changed | 48) & 19) == 18 && composer.getSkipping()) {
@@ -3549,7 +3549,7 @@ public abstract class AppIconHelper {
      */
     public static final void AppIcon(
             DockAppEntity app,
-            Handler2 modifier,
+            ChainableModifier modifier,
             boolean showLabel,
             Composer composer,
             int changed,
@@ -3635,14 +3635,14 @@ public abstract class AppIconHelper {
 
             // With a label, the icon gets a 12 clip, an accent fill and a 1-wide outline border at
             // 30% alpha. Without one, the caller's modifier is used as is.
-            Handler2 labeledIconWrapper = showLabel
+            ChainableModifier labeledIconWrapper = showLabel
                     ? ShapeModifiers.border(androidx.compose.foundation.a.b(ShapeModifiers.clip(modifier, Dimens.dp(12.0F)), colors.accent, ComposableLambdas.RECTANGLE_SHAPE), 1.0F, ColorValue.withAlpha(0.3F, colors.outline), Dimens.dp(12.0F))
                     : modifier;
 
             BoxMeasurePolicy measurePolicy = ColumnMeasure.measure(Alignments.CENTER, false);
             int compositeKeyHash = composer.compoundKeyHash;
             NodeLocals locals = composer.currentNode();
-            Handler2 modifierMaterialized = ComposeLayouts.materializeModifier(composer, labeledIconWrapper);
+            ChainableModifier modifierMaterialized = ComposeLayouts.materializeModifier(composer, labeledIconWrapper);
 
             ComposeNodes.companion.getClass();
             NodeApplier applier = ComposeNodeFields.applier;
@@ -3768,7 +3768,7 @@ public abstract class AppIconHelper {
      * Unboxes the held value. A null value throws NullPointerException, and a non-Boolean throws
      * ClassCastException.
      */
-    public static final boolean readBoolean(ValueHolder2 valueHolder) {
+    public static final boolean readBoolean(ReadOnlyState valueHolder) {
         return (Boolean) valueHolder.getValue();
     }
 
@@ -3954,7 +3954,7 @@ public abstract class AppIconHelper {
             lastMessage = (String) pair.first;
             List lines = (List) pair.second;
 
-            Handler2 modifier = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
+            ChainableModifier modifier = androidx.compose.foundation.layout.d.d(Modifier2.companion, 1.0F);
             long primary = colors.primary;
             TextLabelBox.render(modifier,
                     Dimens.dp(14.0F),
@@ -4025,7 +4025,7 @@ public abstract class AppIconHelper {
 
             HorizontalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
             Modifier2 base = Modifier2.companion;
-            Handler2 cellModifier = androidx.compose.foundation.layout.d.o(base, 72.0F);
+            ChainableModifier cellModifier = androidx.compose.foundation.layout.d.o(base, 72.0F);
 
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
@@ -4044,13 +4044,13 @@ public abstract class AppIconHelper {
                 composer.updateRememberedValue(rememberedTap);
             }
 
-            Handler2 clickableCell = androidx.compose.foundation.a.e(cellModifier, interactionSource, null, false, null,
+            ChainableModifier clickableCell = androidx.compose.foundation.a.e(cellModifier, interactionSource, null, false, null,
                     (Lambda0) rememberedTap, 28);
             VerticalArrangement alignment = ObjectUtils.VERTICAL_ARRANGEMENT;
             ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(alignment, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             NodeLocals locals = composer.currentNode();
-            Handler2 materialized = ComposeLayouts.materializeModifier(composer, clickableCell);
+            ChainableModifier materialized = ComposeLayouts.materializeModifier(composer, clickableCell);
 
             ComposeNodes.companion.getClass();
             NodeApplier applier = ComposeNodeFields.applier;
@@ -4075,7 +4075,7 @@ public abstract class AppIconHelper {
             BoxMeasurePolicy outerPolicy = ColumnMeasure.measure(Alignments.CENTER, false);
             int outerKeyHash = composer.compoundKeyHash;
             NodeLocals outerLocals = composer.currentNode();
-            Handler2 outerMaterialized = ComposeLayouts.materializeModifier(composer, base);
+            ChainableModifier outerMaterialized = ComposeLayouts.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -4089,7 +4089,7 @@ public abstract class AppIconHelper {
             }
             SearchScreens.updateRemembered(composer, setModifier, outerMaterialized);
 
-            Handler2 shadowModifier;
+            ChainableModifier shadowModifier;
             // The shadow exists only while dragging: 12 wide, with both colours at 40% alpha.
             if (isDragging) {
                 Shape shadowShape = Dimens.dp(16.0F);
@@ -4097,10 +4097,10 @@ public abstract class AppIconHelper {
                 shadowModifier = BorderModifiers.border(base, 12.0F, shadowShape, false,
                         ColorValue.withAlpha(0.4F, shadowColor), ColorValue.withAlpha(0.4F, shadowColor));
             } else {
-                shadowModifier = (Handler2) base;
+                shadowModifier = (ChainableModifier) base;
             }
 
-            Handler2 iconBackground = androidx.compose.foundation.a.b(ShapeModifiers.clip(
+            ChainableModifier iconBackground = androidx.compose.foundation.a.b(ShapeModifiers.clip(
                     androidx.compose.foundation.layout.d.l(shadowModifier, 56.0F),
                     Dimens.dp(16.0F)), colors.background, ComposableLambdas.RECTANGLE_SHAPE);
             // Dragging strengthens the frame border: 1.5 wide in primary at 70% alpha. Otherwise
@@ -4115,13 +4115,13 @@ public abstract class AppIconHelper {
                 borderColor = colors.surfaceVariant;
                 borderAlpha = 0.5F;
             }
-            Handler2 iconFrame = ShapeModifiers.border(iconBackground, borderWidth,
+            ChainableModifier iconFrame = ShapeModifiers.border(iconBackground, borderWidth,
                     ColorValue.withAlpha(borderAlpha, borderColor), Dimens.dp(16.0F));
             Alignment centerEnd = Alignments.CENTER_END;
             BoxMeasurePolicy framePolicy = ColumnMeasure.measure(centerEnd, false);
             int frameKeyHash = composer.compoundKeyHash;
             NodeLocals frameLocals = composer.currentNode();
-            Handler2 frameMaterialized = ComposeLayouts.materializeModifier(composer, iconFrame);
+            ChainableModifier frameMaterialized = ComposeLayouts.materializeModifier(composer, iconFrame);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -4137,7 +4137,7 @@ public abstract class AppIconHelper {
 
             // Two-column grid of the folder's app icons.
             SettingsListState gridCells = new SettingsListState(2);
-            Handler2 gridModifier = androidx.compose.foundation.layout.a.l(base, 4.0F);
+            ChainableModifier gridModifier = androidx.compose.foundation.layout.a.l(base, 4.0F);
             // The grid content is rebuilt when apps, context, pm or colors change. The icon pack
             // str is read only once and is not a key.
             boolean gridChanged = composer.changedInstance(apps) | composer.changedInstance(context)
@@ -4153,9 +4153,9 @@ public abstract class AppIconHelper {
             // outer box.
             composer.endGroup(true);
 
-            Handler2 badgeSize = androidx.compose.foundation.layout.d.l(base, 20.0F);
+            ChainableModifier badgeSize = androidx.compose.foundation.layout.d.l(base, 20.0F);
             Alignment centerStart = Alignments.CENTER_START;
-            Handler2 badgeAligned = androidx.compose.foundation.layout.b.a.a(badgeSize, centerStart);
+            ChainableModifier badgeAligned = androidx.compose.foundation.layout.b.a.a(badgeSize, centerStart);
             // 0x70000 masks displayMode's bits and 131072 means it changed. The same test decides
             // whether the badge's and the label's ProgressLambda are rebuilt.
             int progressBits = 0x70000 & sel;
@@ -4165,13 +4165,13 @@ public abstract class AppIconHelper {
                 rememberedScale = new ProgressLambda(displayMode, 8);
                 composer.updateRememberedValue(rememberedScale);
             }
-            Handler2 badgeScaled = androidx.compose.ui.graphics.a.a(badgeAligned, (Lambda1) rememberedScale);
+            ChainableModifier badgeScaled = androidx.compose.ui.graphics.a.a(badgeAligned, (Lambda1) rememberedScale);
             long badgeColor = ColorValue.HIGHLIGHT;
             Shape badgeShape = Dimens.DEFAULT_SHAPE;
-            Handler2 badgeBackground = androidx.compose.foundation.a.b(badgeScaled, badgeColor, badgeShape);
+            ChainableModifier badgeBackground = androidx.compose.foundation.a.b(badgeScaled, badgeColor, badgeShape);
             long badgeForeground = ColorValue.SHADOW;
-            Handler2 badgeBordered = ShapeModifiers.border(badgeBackground, 2.0F, badgeForeground, badgeShape);
-            Handler2 badgeClick;
+            ChainableModifier badgeBordered = ShapeModifiers.border(badgeBackground, 2.0F, badgeForeground, badgeShape);
+            ChainableModifier badgeClick;
             // The remove badge only reacts to taps once fully shown.
             if (displayMode >= 1.0F) {
                 // Each branch opens a replaceable group with its own key, so slots stay aligned
@@ -4190,13 +4190,13 @@ public abstract class AppIconHelper {
             } else {
                 composer.startReplaceableGroup(280541172);
                 composer.endGroup(false);
-                badgeClick = (Handler2) base;
+                badgeClick = (ChainableModifier) base;
             }
-            Handler2 badgeModifier = badgeBordered.then(badgeClick);
+            ChainableModifier badgeModifier = badgeBordered.then(badgeClick);
             BoxMeasurePolicy badgePolicy = ColumnMeasure.measure(centerEnd, false);
             int badgeKeyHash = composer.compoundKeyHash;
             NodeLocals badgeLocals = composer.currentNode();
-            Handler2 badgeMaterialized = ComposeLayouts.materializeModifier(composer, badgeModifier);
+            ChainableModifier badgeMaterialized = ComposeLayouts.materializeModifier(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -4218,7 +4218,7 @@ public abstract class AppIconHelper {
             composer.endGroup(true);
             composer.endGroup(true);
 
-            Handler2 labelColumnModifier;
+            ChainableModifier labelColumnModifier;
             // At 1.0 or above the label column gets no scaling or fade. Below 1.0, scaleBy and a
             // ProgressLambda layer both take displayMode.
             if (displayMode >= 1.0F) {
@@ -4227,7 +4227,7 @@ public abstract class AppIconHelper {
                 labelColumnModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             } else {
                 composer.startReplaceableGroup(504723757);
-                Handler2 labelScaled = DockGuideComponents.scaleBy(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
+                ChainableModifier labelScaled = DockGuideComponents.scaleBy(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F,
                         displayMode, 1);
                 boolean labelProgressChanged = progressBits == 131072;
                 Object rememberedFade = composer.rememberedValue();
@@ -4242,7 +4242,7 @@ public abstract class AppIconHelper {
             ColumnMeasurePolicy labelPolicy = BoxLayouts.columnMeasurePolicy(alignment, Alignments.TOP_START, composer, 0);
             int labelKeyHash = composer.compoundKeyHash;
             NodeLocals labelLocals = composer.currentNode();
-            Handler2 labelMaterialized = ComposeLayouts.materializeModifier(composer, labelColumnModifier);
+            ChainableModifier labelMaterialized = ComposeLayouts.materializeModifier(composer, labelColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -5062,16 +5062,16 @@ public abstract class AppIconHelper {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.createTweenSpec(4000, 2, Easings.linear), 1, 4), "anim",
                     composer, 29112, 0);
             Modifier2 modifier = Modifier2.companion;
-            Handler2 cardShape = BoxKt.clip(androidx.compose.foundation.layout.d.f(
+            ChainableModifier cardShape = BoxKt.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), 220.0F), Dimens.roundedCorner(24.0F));
             long surfaceColor = themeColors.surface;
             long accentColor = themeColors.accent;
-            Handler2 cardModifier = androidx.compose.foundation.a.b(cardShape, surfaceColor, pointerIcon);
+            ChainableModifier cardModifier = androidx.compose.foundation.a.b(cardShape, surfaceColor, pointerIcon);
             BoxAlignment center = Alignments.center;
             MeasurePolicy cardPolicy = BoxFactory.measurePolicy(center, false);
             int cardKey = composer.compoundKeyHash;
             LayoutNode cardLocals = composer.getCurrentNode();
-            Handler2 cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+            ChainableModifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5093,14 +5093,14 @@ public abstract class AppIconHelper {
             Updater.set(composer, setModifier, cardMaterialized);
 
             // Phone outline
-            Handler2 phoneModifier = BoxKt.border(androidx.compose.foundation.layout.d.f(
+            ChainableModifier phoneModifier = BoxKt.border(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.o(modifier, 120.0F), 200.0F), 4.0F,
                     ColorValue.withAlpha(0.15F, themeColors.onPrimary), Dimens.roundedCorner(16.0F));
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy phonePolicy = BoxFactory.measurePolicy(topStart, false);
             int phoneKey = composer.compoundKeyHash;
             LayoutNode phoneLocals = composer.getCurrentNode();
-            Handler2 phoneMaterialized = ComposedModifiers.materialize(composer, phoneModifier);
+            ChainableModifier phoneMaterialized = ComposedModifiers.materialize(composer, phoneModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -5124,12 +5124,12 @@ public abstract class AppIconHelper {
                 // with -8.
                 BoxAlignment sideAlignment = dockPosition.equals("Left") ? Alignments.centerStart : Alignments.centerEnd;
                 float sideOffset = dockPosition.equals("Left") ? 8.0F : -8.0F;
-                Handler2 sideModifier = androidx.compose.foundation.layout.a.j(boxScope.a(modifier, sideAlignment),
+                ChainableModifier sideModifier = androidx.compose.foundation.layout.a.j(boxScope.a(modifier, sideAlignment),
                         sideOffset, 0.0F, 2);
                 MeasurePolicy sidePolicy = BoxFactory.measurePolicy(topStart, false);
                 int sideKey = composer.compoundKeyHash;
                 LayoutNode sideLocals = composer.getCurrentNode();
-                Handler2 sideMaterialized = ComposedModifiers.materialize(composer, sideModifier);
+                ChainableModifier sideMaterialized = ComposedModifiers.materialize(composer, sideModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -5151,7 +5151,7 @@ public abstract class AppIconHelper {
                     // progress 0, +10 at 0.25, -10 at 0.75.
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, arrangementAlignment);
                     // Bobs the column up and down with the animation
-                    Handler2 columnModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F,
+                    ChainableModifier columnModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F,
                             (float) (Math.sin(((Number) progress.state.getValue()).floatValue() * 3.141592653589793 * 2.0)
                                     * 10.0),
                             1);
@@ -5159,7 +5159,7 @@ public abstract class AppIconHelper {
                             Alignments.horizontalStart, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     LayoutNode columnLocals = composer.getCurrentNode();
-                    Handler2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    ChainableModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -5186,11 +5186,11 @@ public abstract class AppIconHelper {
                     // "Full" gives 8 dots and any other wheel type gives 5. The half wheel divides
                     // by count - 1 = 4, which is never zero in that branch.
                     int count = fullWheel ? 8 : 5;
-                    Handler2 wheelModifier = androidx.compose.foundation.layout.d.l(modifier, 80.0F);
+                    ChainableModifier wheelModifier = androidx.compose.foundation.layout.d.l(modifier, 80.0F);
                     MeasurePolicy wheelPolicy = BoxFactory.measurePolicy(center, false);
                     int wheelKey = composer.compoundKeyHash;
                     LayoutNode wheelLocals = composer.getCurrentNode();
-                    Handler2 wheelMaterialized = ComposedModifiers.materialize(composer, wheelModifier);
+                    ChainableModifier wheelMaterialized = ComposedModifiers.materialize(composer, wheelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -5233,17 +5233,17 @@ public abstract class AppIconHelper {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(908316590);
-                Handler2 barPosition = androidx.compose.foundation.layout.a.p(boxScope.a(modifier, Alignments.bottomCenter),
+                ChainableModifier barPosition = androidx.compose.foundation.layout.a.p(boxScope.a(modifier, Alignments.bottomCenter),
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
                 CornerShape circle = Dimens.circle;
-                Handler2 barModifier = androidx.compose.foundation.layout.a.m(BoxKt.border(
+                ChainableModifier barModifier = androidx.compose.foundation.layout.a.m(BoxKt.border(
                         androidx.compose.foundation.a.b(BoxKt.clip(barPosition, circle),
                                 ColorValue.withAlpha(0.2F, accentColor), pointerIcon),
                         1.0F, ColorValue.withAlpha(0.4F, accentColor), circle), 10.0F, 6.0F);
                 MeasurePolicy barPolicy = BoxFactory.measurePolicy(topStart, false);
                 int barKey = composer.compoundKeyHash;
                 LayoutNode barLocals = composer.getCurrentNode();
-                Handler2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+                ChainableModifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -5260,7 +5260,7 @@ public abstract class AppIconHelper {
                         Alignments.verticalCenter, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 LayoutNode rowLocals = composer.getCurrentNode();
-                Handler2 rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                ChainableModifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -5284,7 +5284,7 @@ public abstract class AppIconHelper {
                             horizontalCenter, composer, 48);
                     int iconKey = composer.compoundKeyHash;
                     LayoutNode iconLocals = composer.getCurrentNode();
-                    Handler2 iconMaterialized = ComposedModifiers.materialize(composer, modifier);
+                    ChainableModifier iconMaterialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory iconConstructor = ComposeNodeFields.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -5299,7 +5299,7 @@ public abstract class AppIconHelper {
                         CanvasRestorer.updateCompositeKeyHash(iconKey, composer, iconKey, iconKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFields.setModifier, iconMaterialized);
-                    Handler2 iconSize = androidx.compose.foundation.layout.d.l(modifier, pulse * 12.0F);
+                    ChainableModifier iconSize = androidx.compose.foundation.layout.d.l(modifier, pulse * 12.0F);
                     CornerShape iconShape = Dimens.circle;
                     BoxFactory.box(androidx.compose.foundation.a.b(BoxKt.clip(iconSize, iconShape), accentColor,
                             pointerIcon), composer, 0);
@@ -5555,14 +5555,14 @@ public abstract class AppIconHelper {
         } else {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.current);
             Modifier2 modifier = Modifier2.companion;
-            Handler2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+            ChainableModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     BoxKt.clip(androidx.compose.foundation.layout.d.d(modifier, 1.0F), Dimens.roundedCorner(24.0F)),
                     themeColors.surface, pointerIcon), 4.0F);
             RowMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(ObjectUtils.horizontalArrangement,
                     Alignments.verticalTop, composer, 0);
             int rowKey = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.getCurrentNode();
-            Handler2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5584,7 +5584,7 @@ public abstract class AppIconHelper {
                 boolean selected = ObjectUtils.areEqual(option, selectedOption);
                 // Each option gets weight 1, so the row is split evenly. An empty list leaves the
                 // row with no children.
-                Handler2 optionBackground = androidx.compose.foundation.a.b(BoxKt.clip(RowWeights.weight(modifier, 1.0F),
+                ChainableModifier optionBackground = androidx.compose.foundation.a.b(BoxKt.clip(RowWeights.weight(modifier, 1.0F),
                         Dimens.roundedCorner(20.0F)), selected ? themeColors.primary : ColorValue.transparent, pointerIcon);
                 // 0x380 selects the callback's slot, and 256 means it changed. The click lambda is
                 // rebuilt when the callback or this option changed; otherwise the remembered one
@@ -5596,12 +5596,12 @@ public abstract class AppIconHelper {
                     onClick = new SelectionLambda(3, option, onOptionSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                Handler2 optionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                ChainableModifier optionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
                         (Function0) onClick, optionBackground, null, false), 4.0F, 10.0F);
                 MeasurePolicy optionPolicy = BoxFactory.measurePolicy(Alignments.center, false);
                 int optionKey = composer.compoundKeyHash;
                 LayoutNode optionLocals = composer.getCurrentNode();
-                Handler2 optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
+                ChainableModifier optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
                 NodeFactory optionConstructor = ComposeNodeFields.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

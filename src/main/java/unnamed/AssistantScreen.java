@@ -188,7 +188,7 @@ public class AssistantScreen {
                 return UnitValue.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> drag.invoke(change, new Offset(((pl2) amount).a));
-            UiNode.startLeaf(composer, moveFreely ? Handler2.unused(hf2.q, new Object[]{"taskbar_drag"},
+            UiNode.startLeaf(composer, moveFreely ? ChainableModifier.unused(hf2.q, new Object[]{"taskbar_drag"},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> fu0.d(scope, null, dragEnd, null, onDrag, continuation)) : null);
             new DockedPillContent(theme, media != null && media.playing, new ActionFunction(5, (kotlin.jvm.functions.Function0<Object>) state::show), hf2.q, hf2.q, context.getResources().getDisplayMetrics().widthPixels / density,
                     density, shape, theme.shadowElevation, null, pro, state.handleStyle, state.scale, state.offset.state, state.taskbarStyle, freeX,
@@ -505,7 +505,7 @@ public class AssistantScreen {
         zh2 slow = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(5000, 2, cw0.d), 0, 6), "liveSlow", composer, 29112, 0);
         zh2 fast = fv.i(transition, 0.0f, 1.0f, yw1.H(yw1.O(3000, 2, cw0.d), 0, 6), "liveFast", composer, 29112, 0);
         if (PaletteUtils.paletteNames.contains(p0)) {
-            PaletteUtils.PaletteBackground((String) p0, (ConfigSpec) p1, new FloatValueProvider(slow, 5), new FloatValueProvider(fast, 6), (Handler2) p2, composer, 0, 0);
+            PaletteUtils.PaletteBackground((String) p0, (ConfigSpec) p1, new FloatValueProvider(slow, 5), new FloatValueProvider(fast, 6), (ChainableModifier) p2, composer, 0, 0);
         } else {
             drawStatusBackground(p0, p1, p2, composer, 0);
             ColorFactory.layoutContent(androidx.compose.foundation.layout.d.c, new DockContentWrapper(new FloatValueProvider(slow, 5), new FloatValueProvider(fast, 6),
@@ -513,7 +513,7 @@ public class AssistantScreen {
         }
         ChildJobState scope = composer.endRestartGroupAt();
         if (scope != null) {
-            scope.body = new DeferredActionTask((String) p0, (ConfigSpec) p1, (Handler2) p2, p4, 0);
+            scope.body = new DeferredActionTask((String) p0, (ConfigSpec) p1, (ChainableModifier) p2, p4, 0);
         }
         return null;
     }
@@ -558,7 +558,7 @@ public class AssistantScreen {
         k70 k = (k70) p3;
         DockTheme theme = themeColors(p0, true);
         List colors = theme.bgColors != null ? theme.bgColors : Collections.emptyList();
-        Handler2 fill = p2 != null ? ((Handler2) p2).then(androidx.compose.foundation.layout.d.c) : androidx.compose.foundation.layout.d.c;
+        ChainableModifier fill = p2 != null ? ((ChainableModifier) p2).then(androidx.compose.foundation.layout.d.c) : androidx.compose.foundation.layout.d.c;
         UiNode.startLeaf(k, androidx.compose.foundation.a.a(fill, new b62(colors, null, 0L, 9187343241974906880L), (ConfigSpec) p1, 4));
         UiNode.endLeaf(k);
         return null;
@@ -607,7 +607,7 @@ public class AssistantScreen {
 
     // A Boolean state that holds true.
     public static boolean isSet(Object p0) {
-        return Boolean.TRUE.equals(((ValueHolder2) p0).getValue());
+        return Boolean.TRUE.equals(((ReadOnlyState) p0).getValue());
     }
 
 
@@ -1060,7 +1060,7 @@ public class AssistantScreen {
      * preview) — derived on each read from the drag position and the hit regions; while the finger
      * is on one of an app's previews, that app stays hovered.
      */
-    public static final class HoveredKey implements ReadableState, ValueHolder2 {
+    public static final class HoveredKey implements ReadableState, ReadOnlyState {
         final DockSection section;
         String previewKey;
 
@@ -1177,7 +1177,7 @@ public class AssistantScreen {
                 section.secondaryText);
         kotlin.jvm.functions.Function2 events = (scope, continuation) -> outside.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope,
                 (kotlin.coroutines.Continuation) continuation);
-        UiNode.startLeaf(composer, Handler2.unused(hf2.q, new Object[]{section}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        UiNode.startLeaf(composer, ChainableModifier.unused(hf2.q, new Object[]{section}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 ((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(events, (kotlin.coroutines.Continuation) continuation)));
         String themeName = (String) p5;
         DockTheme theme = themeColors(themeName, true);
@@ -1248,7 +1248,7 @@ public class AssistantScreen {
             }, section, (androidx.compose.runtime.MutableState) section.pillCoordinates, (androidx.compose.runtime.MutableState) section.selectedAction,
                     (androidx.compose.runtime.MutableState) new StateHolder(settings.dockBehaviour, false), (androidx.compose.runtime.MutableState) section.gestureKey,
                     (androidx.compose.runtime.MutableState) section.swipeIndex);
-            wheel = Handler2.unused(hf2.q, new Object[]{"wheel_rotation"}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            wheel = ChainableModifier.unused(hf2.q, new Object[]{"wheel_rotation"}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     turn.run((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation));
         }
         UiNode.startLeaf(composer, wheel);

@@ -19,7 +19,7 @@ public final class BackupRestoreScreen implements od1 {
     public final zh2 foldersFlow;
     public final yc1 onBackClick;
     public final yc1 onFolderClick;
-    public final ValueHolder2 backupListState;
+    public final ReadOnlyState backupListState;
     public final PermissionRequester folderUriHolder;
     public final zh2 sizeState;
     public final zh2 progressState;
@@ -27,7 +27,7 @@ public final class BackupRestoreScreen implements od1 {
     public final zh2 statusState;
     public final PermissionRequester selectedFolderState;
 
-    public BackupRestoreScreen(BrushProvider brushProvider, Context context, DockRepository dockRepository, zh2 mutableState, zh2 mutableState2, zh2 mutableState3, zh2 mutableState4, zh2 mutableState5, zh2 mutableState6, yc1 function0, yc1 function02, ValueHolder2 valueHolder2, PermissionRequester permissionRequester, zh2 mutableState7, zh2 mutableState8, zh2 mutableState9, zh2 mutableState10, PermissionRequester permissionRequester2) {
+    public BackupRestoreScreen(BrushProvider brushProvider, Context context, DockRepository dockRepository, zh2 mutableState, zh2 mutableState2, zh2 mutableState3, zh2 mutableState4, zh2 mutableState5, zh2 mutableState6, yc1 function0, yc1 function02, ReadOnlyState valueHolder2, PermissionRequester permissionRequester, zh2 mutableState7, zh2 mutableState8, zh2 mutableState9, zh2 mutableState10, PermissionRequester permissionRequester2) {
         this.navigator = brushProvider;
         this.context = context;
         this.repository = dockRepository;
@@ -158,7 +158,7 @@ public final class BackupRestoreScreen implements od1 {
             BaseModifier modifier = BaseModifier.instance;
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
             BackupUiKt.BackupSummary(((List) folderListState.getValue()).size(), 0, composer, (Uri) folderUriState.getValue() != null);
-            ValueHolder2 valueHolder2 = this.backupListState;
+            ReadOnlyState valueHolder2 = this.backupListState;
             boolean flag = BackupUiKt.getFlag(valueHolder2);
             yc1 onFolderClick = this.onFolderClick;
             if (!flag) {

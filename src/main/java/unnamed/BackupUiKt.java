@@ -58,7 +58,7 @@ public abstract class BackupUiKt {
         }
     }
 
-    public static final boolean getFlag(final ValueHolder2 state) {
+    public static final boolean getFlag(final ReadOnlyState state) {
         // Unboxing a null throws NullPointerException, so the state must hold a non-null Boolean.
         return (Boolean)state.getValue();
     }

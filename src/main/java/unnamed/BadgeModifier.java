@@ -4,10 +4,10 @@ package unnamed;
 
 /** Kind 5: the Pro badge's graphicsLayer block: it scales with the pulse. */
 public class BadgeModifier implements ad1 {
-    public final ValueHolder2 pulse;
+    public final ReadOnlyState pulse;
 
     public BadgeModifier(Object p0, int p1) {
-        this.pulse = (ValueHolder2) p0;
+        this.pulse = (ReadOnlyState) p0;
     }
 
     public BadgeModifier() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BooleanExpression extends HandlerBase2 {
+public interface BooleanExpression extends FoldableElement {
 	@Override
 	default Object transform(Object initial, SuspendFunction2 operation) {
 		return operation.invoke(initial, this);

@@ -125,8 +125,8 @@ public final class CallbackDispatcher implements Invoker, ad1 {
                 return m24.a;
             }
             case 6: {
-                ValueHolder2 scaleAnimVal = (ValueHolder2) this.first;
-                ValueHolder2 alphaAnimVal = (ValueHolder2) this.second;
+                ReadOnlyState scaleAnimVal = (ReadOnlyState) this.first;
+                ReadOnlyState alphaAnimVal = (ReadOnlyState) this.second;
                 CanvasScope canvas = (CanvasScope) obj;
                 canvas.getClass();
                 // Scale is 1.2 times the animated value, e.g. 0.5 gives 0.6.
@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
             }
             case 7: {
                 FlagHolder flagHolder = (FlagHolder) this.first;
-                ValueHolder2 alphaVal = (ValueHolder2) this.second;
+                ReadOnlyState alphaVal = (ReadOnlyState) this.second;
                 CanvasScope canvas = (CanvasScope) obj;
                 canvas.getClass();
                 // When the flag is off the canvas is left unchanged.
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
                 return m24.a;
             }
             case 10: {
-                ValueHolder2 dockSettings = (zh2) this.first;
+                ReadOnlyState dockSettings = (zh2) this.first;
                 zh2 triggerOnSelected = (zh2) this.second;
                 Integer selected = (Integer) obj;
                 int i = selected.intValue();
@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
             }
             case 12: {
                 f43 offsetY = (f43) this.first;
-                ValueHolder2 dockSettings = (zh2) this.second;
+                ReadOnlyState dockSettings = (zh2) this.second;
                 pl2 position = (pl2) obj;
                 PointerLocal pointerLocal = AssistantScreen.pointerOffsetLocal;
                 // The pointer position is not used; only the configured dockYOffset is copied.
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements Invoker, ad1 {
             }
             case 15: {
                 ConfigHolder configHolder = (ConfigHolder) this.first;
-                ValueHolder2 selectedSlot = (zh2) this.second;
+                ReadOnlyState selectedSlot = (zh2) this.second;
                 pl2 position = (pl2) obj;
                 // The mode is reset to 0 before the selected action runs.
                 configHolder.setMode(0);

@@ -6,22 +6,22 @@ package unnamed;
 public class CardLayerBlock implements ad1 {
     public final CardTransform transform;
     public final float side;
-    public final ValueHolder2 open;
-    public final ValueHolder2 hover;
+    public final ReadOnlyState open;
+    public final ReadOnlyState hover;
 
     public CardLayerBlock(Object p0, float p1, Object p2) {
-        this((CardTransform) p0, p1, null, (ValueHolder2) p2);
+        this((CardTransform) p0, p1, null, (ReadOnlyState) p2);
     }
 
     public CardLayerBlock(Object p0, float p1, boolean p2, Object p3) {
-        this((CardTransform) p0, p1, null, (ValueHolder2) p3);
+        this((CardTransform) p0, p1, null, (ReadOnlyState) p3);
     }
 
     public CardLayerBlock(float p0, boolean p1, Object p2, Object p3) {
-        this(null, p0, (ValueHolder2) p2, (ValueHolder2) p3);
+        this(null, p0, (ReadOnlyState) p2, (ReadOnlyState) p3);
     }
 
-    CardLayerBlock(CardTransform transform, float side, ValueHolder2 open, ValueHolder2 hover) {
+    CardLayerBlock(CardTransform transform, float side, ReadOnlyState open, ReadOnlyState hover) {
         this.transform = transform;
         this.side = side;
         this.open = open;

@@ -5,10 +5,10 @@ package unnamed;
 
 /** Kind 0: an expandable row's chevron layer (graphicsLayer), turned by the animated rotation. */
 public class ChevronRotation implements Invoker {
-    public final ValueHolder2 rotation;
+    public final ReadOnlyState rotation;
 
     public ChevronRotation(Object p0, int p1) {
-        this.rotation = (ValueHolder2) p0;
+        this.rotation = (ReadOnlyState) p0;
     }
 
     public ChevronRotation() {

@@ -9,11 +9,11 @@ public final class ClippedBoxContent extends Lambda implements Function2 {
    public final ShapeHolder $alignment;
    public final long $color;
    public final float $strokeWidth;
-   public final BorderStroke2 $shape;
+   public final BrushBorderStroke $shape;
    public final float $padding;
    public final ComposableLambda $content;
 
-   public ClippedBoxContent(Modifier2 $modifier, ShapeHolder $alignment, long $color, float $strokeWidth, BorderStroke2 $shape, float $padding, ComposableLambda $content) {
+   public ClippedBoxContent(Modifier2 $modifier, ShapeHolder $alignment, long $color, float $strokeWidth, BrushBorderStroke $shape, float $padding, ComposableLambda $content) {
       super(2);
       this.$modifier = $modifier;
       this.$alignment = $alignment;

@@ -103,11 +103,11 @@ public final class ComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    Handler2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
+                    ChainableModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
                     BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(Composition.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LayoutNode columnLocals = composer.currentLocalMap();
-                    Handler2 columnModifier = ComposeLayouts.materialize(composer, paddedModifier);
+                    ChainableModifier columnModifier = ComposeLayouts.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     // When inserting, a new node is created. Otherwise the existing node is reused
@@ -150,13 +150,13 @@ public final class ComposeLambda implements Function2 {
                     ColorFactory.list(null, null, null, spacing, null, null,
                             false, (ValueSupplier) remembered, composer, 24576, 239);
                     ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
-                    Handler2 clickableModifier = androidx.compose.foundation.a.f(7, thirdAction,
+                    ChainableModifier clickableModifier = androidx.compose.foundation.a.f(7, thirdAction,
                             androidx.compose.foundation.layout.d.d(modifier, 1.0F), null, false);
                     Arrangement rowAlignment = Alignments.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Composition.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LayoutNode rowLocals = composer.currentLocalMap();
-                    Handler2 rowModifier = ComposeLayouts.materialize(composer, clickableModifier);
+                    ChainableModifier rowModifier = ComposeLayouts.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

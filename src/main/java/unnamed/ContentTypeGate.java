@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ContentTypeGate implements yc1 {
     public final int kind;
-    public final ValueHolder2 condition;
+    public final ReadOnlyState condition;
     public final yc1 fallback;
     public final PermissionRequester target;
 
-    public ContentTypeGate(PermissionRequester permissionRequester, yc1 function0, ValueHolder2 valueHolder2, int i) {
+    public ContentTypeGate(PermissionRequester permissionRequester, yc1 function0, ReadOnlyState valueHolder2, int i) {
         this.kind = i;
         this.target = permissionRequester;
         this.fallback = function0;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ContentWrapper implements Function2 {
-    public final Handler2 $id;
+    public final ChainableModifier $id;
     public final float $size;
     public final boolean $enabled;
     public final boolean $visible;
     public final int $$changed;
 
-    public ContentWrapper(Handler2 id, float size, boolean enabled, boolean visible, int changed) {
+    public ContentWrapper(ChainableModifier id, float size, boolean enabled, boolean visible, int changed) {
         this.$id = id;
         this.$size = size;
         this.$enabled = enabled;

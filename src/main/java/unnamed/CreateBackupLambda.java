@@ -12,7 +12,7 @@ import android.net.Uri;
  */
 public class CreateBackupLambda implements od1 {
     public final ThemeColors colors;
-    public final ValueHolder2 isPro;
+    public final ReadOnlyState isPro;
     public final yc1 onUpgrade;
     public final PermissionRequester folderPicker;
     public final Context context;
@@ -29,7 +29,7 @@ public class CreateBackupLambda implements od1 {
 
     public CreateBackupLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         this.colors = (ThemeColors) p0;
-        this.isPro = (ValueHolder2) p1;
+        this.isPro = (ReadOnlyState) p1;
         this.onUpgrade = (yc1) p2;
         this.folderPicker = (PermissionRequester) p3;
         this.context = (Context) p4;

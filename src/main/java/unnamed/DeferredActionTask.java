@@ -8,9 +8,9 @@ public final class DeferredActionTask implements SuspendFunction2 {
     public final int classId;
     public final String title;
     public final ConfigSpec col;
-    public final Handler2 content;
+    public final ChainableModifier content;
 
-    public DeferredActionTask(String str, ConfigSpec configSpec, Handler2 handler2, int i, int i2) {
+    public DeferredActionTask(String str, ConfigSpec configSpec, ChainableModifier handler2, int i, int i2) {
         this.classId = i2;
         this.title = str;
         this.col = configSpec;
@@ -20,7 +20,7 @@ public final class DeferredActionTask implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         m24 unit = m24.a;
-        Handler2 handler2 = this.content;
+        ChainableModifier handler2 = this.content;
         ConfigSpec configSpec = this.col;
         String str = this.title;
         k70 composer = (k70) obj;

@@ -7,12 +7,12 @@ import com.zenvilia.swipe.data.DockAppEntity;
  */
 public final class DockAppIconRestart implements SuspendFunction2 {
     public final DockAppEntity app;
-    public final Handler2 modifier;
+    public final ChainableModifier modifier;
     public final boolean showBadge;
     public final int changed;
     public final int defaults;
 
-    public DockAppIconRestart(DockAppEntity app, Handler2 modifier, boolean showBadge, int changed, int defaults) {
+    public DockAppIconRestart(DockAppEntity app, ChainableModifier modifier, boolean showBadge, int changed, int defaults) {
         this.app = app;
         this.modifier = modifier;
         this.showBadge = showBadge;

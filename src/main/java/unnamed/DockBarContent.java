@@ -31,8 +31,8 @@ public final class DockBarContent implements SuspendFunction2 {
     public final MutableState selectedId;
     public final MutableState selectedIndex;
     public final MutableState hoverState;
-    public final ValueHolder2 recentIds;
-    public final ValueHolder2 dockItemLabel;
+    public final ReadOnlyState recentIds;
+    public final ReadOnlyState dockItemLabel;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float elevation;
@@ -64,8 +64,8 @@ public final class DockBarContent implements SuspendFunction2 {
             MutableState selectedId,
             MutableState selectedIndex,
             MutableState hoverState,
-            ValueHolder2 dockItemLabel,
-            ValueHolder2 recentIds,
+            ReadOnlyState dockItemLabel,
+            ReadOnlyState recentIds,
             MutableState showHintState) {
         this.brush = brush;
         this.themeKey = themeKey;
@@ -229,7 +229,7 @@ public final class DockBarContent implements SuspendFunction2 {
                 // While the list is scrolling, the scale target drops to 0.8 and springs back to
                 // 1.0 afterwards. r7 holds the animated factor.
                 float v14 = (this.listState.scrollState.isScrollInProgress()) ? 0.8F : 1.0F;
-                ValueHolder2 r7 = TransitionUtils.animateFloat(v14, AnimationSpecs.createSpring(0.7F, 400.0F, null, 4), "taskbarAppsScrollShrink", c, 3120, 20);
+                ReadOnlyState r7 = TransitionUtils.animateFloat(v14, AnimationSpecs.createSpring(0.7F, 400.0F, null, 4), "taskbarAppsScrollShrink", c, 3120, 20);
                 Modifier m2 = ObjectUtils.scrollable(rowScope.weight(modifier, 1F, false), this.listState);
                 float padding2;
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {

@@ -26,7 +26,7 @@ public final class DockDialTouchHandler extends tq3 implements od1 {
     public final zh2 $touchPoint;
     public final zh2 $triggerState;
     public final zh2 $triggerTypeState;
-    public final ValueHolder2 $triggerValueState;
+    public final ReadOnlyState $triggerValueState;
     public final zh2 $listState;
     public final zh2 $isFiltering;
     public final zh2 $query;
@@ -35,7 +35,7 @@ public final class DockDialTouchHandler extends tq3 implements od1 {
     public final List dockItems;
     public final RangeFilterMap views;
 
-    public DockDialTouchHandler(RangeFilterMap rangeFilterMap, GestureConfig gestureConfig, Map map, List list, Context context, ConfigHolder configHolder, zh2 mutableState, zh2 mutableState2, zh2 mutableState3, zh2 mutableState4, zh2 mutableState5, zh2 mutableState6, ValueHolder2 valueHolder2, zh2 mutableState7, zh2 mutableState8, zh2 mutableState9, zh2 mutableState10, AnimatorHolder animatorHolder, AnimatorHolder animatorHolder2, AnimatorHolder animatorHolder3, ga0 continuation) {
+    public DockDialTouchHandler(RangeFilterMap rangeFilterMap, GestureConfig gestureConfig, Map map, List list, Context context, ConfigHolder configHolder, zh2 mutableState, zh2 mutableState2, zh2 mutableState3, zh2 mutableState4, zh2 mutableState5, zh2 mutableState6, ReadOnlyState valueHolder2, zh2 mutableState7, zh2 mutableState8, zh2 mutableState9, zh2 mutableState10, AnimatorHolder animatorHolder, AnimatorHolder animatorHolder2, AnimatorHolder animatorHolder3, ga0 continuation) {
         super(2, continuation);
         this.views = rangeFilterMap;
         this.$screenDimens = gestureConfig;
@@ -93,7 +93,7 @@ public final class DockDialTouchHandler extends tq3 implements od1 {
             if (offset != null) {
                 long j = offset.a;
                 if (str2 != null) {
-                    ValueHolder2 valueHolder2 = this.$foregroundIconState;
+                    ReadOnlyState valueHolder2 = this.$foregroundIconState;
                     // "Linear" maps along a seekbar, "Radial" maps around the trigger point, and
                     // any other style yields no progress.
                     boolean linear = ((DockSettings) valueHolder2.getValue()).dockStyle.equals("Linear");
@@ -134,10 +134,10 @@ public final class DockDialTouchHandler extends tq3 implements od1 {
                             progress = null;
                         }
                     } else if (((DockSettings) valueHolder2.getValue()).dockStyle.equals("Radial")) {
-                        ValueHolder2 valueHolder22 = this.$triggerState;
+                        ReadOnlyState valueHolder22 = this.$triggerState;
                         // Radial mapping needs a trigger point. Without one, progress stays null.
                         if ((pl2) valueHolder22.getValue() != null) {
-                            ValueHolder2 triggerTypeState = this.$triggerTypeState;
+                            ReadOnlyState triggerTypeState = this.$triggerTypeState;
                             String str3 = (String) triggerTypeState.getValue();
                             // An unknown key leaves progress null. A null folderId means a
                             // top-level item rather than a folder child.
@@ -174,7 +174,7 @@ public final class DockDialTouchHandler extends tq3 implements od1 {
                                         }
                                     } else {
                                         double baseAngle = 3.141592653589793d;
-                                        ValueHolder2 angleState = this.$currentAngle;
+                                        ReadOnlyState angleState = this.$currentAngle;
                                         List list = this.dockItems;
                                         if (num == null) {
                                             // On a half wheel, only the AppItem currently held in

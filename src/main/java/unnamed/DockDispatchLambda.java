@@ -54,7 +54,7 @@ public final class DockDispatchLambda extends BaseLambda implements SuspendFunct
     public DockDispatchLambda(
             boolean expanded, Modifier modifier, Function0 selectedIndex, boolean dismissOnClick, ComposableLambda folderName,
             TextStyle folderNameStyle, SuspendFunction2 openFolder, ConfigSpec closeFolder, WheelPresetA dismiss,
-            WheelPresetB editFolder, BorderStroke2 reorderItems, FloatMetrics addItem, int changed, int defaults) {
+            WheelPresetB editFolder, BrushBorderStroke reorderItems, FloatMetrics addItem, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.flag1 = expanded;
@@ -106,7 +106,7 @@ public final class DockDispatchLambda extends BaseLambda implements SuspendFunct
                 ConfigSpec closeFolder = (ConfigSpec) this.handler;
                 WheelPresetA dismiss = (WheelPresetA) this.payload;
                 WheelPresetB editFolder = (WheelPresetB) this.extra;
-                BorderStroke2 reorderItems = (BorderStroke2) this.data;
+                BrushBorderStroke reorderItems = (BrushBorderStroke) this.data;
                 FloatMetrics addItem = (FloatMetrics) this.state;
                 Composer composer = (Composer) a1;
                 // kind 1 forces the low bit of arg1 on before spreading; arg2 is spread as is.

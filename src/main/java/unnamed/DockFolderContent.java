@@ -12,9 +12,9 @@ public final class DockFolderContent implements Function2 {
     public final DockTheme theme;
     public final String title;
     public final boolean isExpanded;
-    public final ValueHolder2 onEdit;
-    public final ValueHolder2 onRename;
-    public final ValueHolder2 onDelete;
+    public final ReadOnlyState onEdit;
+    public final ReadOnlyState onRename;
+    public final ReadOnlyState onDelete;
     public final float cornerRadius;
     public final float scale;
     public final List items;
@@ -98,7 +98,7 @@ public final class DockFolderContent implements Function2 {
             // EmptyMarker.EMPTY.
             boolean expanded = this.isExpanded;
             boolean expandedChanged = composer.h(expanded);
-            ValueHolder2 onEdit = this.onEdit;
+            ReadOnlyState onEdit = this.onEdit;
             boolean editInvalid = expandedChanged | composer.g(onEdit);
             Object editCached = composer.O();
             EmptyValue emptyMarker = EmptyMarker.EMPTY;
@@ -110,7 +110,7 @@ public final class DockFolderContent implements Function2 {
             // Edit, rename and delete are cached in consecutive slots that are matched by position
             // in the composition. Keep these three lookups in the same order on every pass.
             boolean expandedChanged2 = composer.h(expanded);
-            ValueHolder2 onRename = this.onRename;
+            ReadOnlyState onRename = this.onRename;
             boolean renameInvalid = expandedChanged2 | composer.g(onRename);
             Object renameCached = composer.O();
             if (renameInvalid || renameCached == emptyMarker) {
@@ -119,7 +119,7 @@ public final class DockFolderContent implements Function2 {
             }
             Function0 renameAction = (Function0) renameCached;
             boolean expandedChanged3 = composer.h(expanded);
-            ValueHolder2 onDelete = this.onDelete;
+            ReadOnlyState onDelete = this.onDelete;
             boolean deleteInvalid = expandedChanged3 | composer.g(onDelete);
             Object deleteCached = composer.O();
             if (deleteInvalid || deleteCached == emptyMarker) {

@@ -33,7 +33,7 @@ public final class DockFolderTask implements SuspendFunction2 {
     /**
      * Always sets classId 0. items holds the string, iconCache the theme and appSize the handler.
      */
-    public DockFolderTask(String str, DockTheme dockTheme, float f, boolean z, yc1 alignment, Handler2 handler2, int i) {
+    public DockFolderTask(String str, DockTheme dockTheme, float f, boolean z, yc1 alignment, ChainableModifier handler2, int i) {
         this.classId = 0;
         this.items = str;
         this.iconCache = dockTheme;
@@ -56,7 +56,7 @@ public final class DockFolderTask implements SuspendFunction2 {
                 // These casts hold only for the fields set by the classId 0 constructor.
                 String str = (String) obj6;
                 DockTheme dockTheme = (DockTheme) obj5;
-                Handler2 handler2 = (Handler2) obj3;
+                ChainableModifier handler2 = (ChainableModifier) obj3;
                 int iSpreadBits = DockGuideComponents.spreadBits(1);
                 AssistantScreen.drawIndicator(str, dockTheme, this.thickness, this.showKeyboard, this.alignment, handler2, composer, iSpreadBits);
                 return unit;

@@ -131,7 +131,7 @@ public class DockGuideComponents {
         throw new UnsupportedOperationException("DockGuideComponents.renderSetupSection");
     }
 
-    public static Handler2 scaleBy(Object p0, float p1, float p2, int p3) {
+    public static ChainableModifier scaleBy(Object p0, float p1, float p2, int p3) {
         throw new UnsupportedOperationException("DockGuideComponents.scaleBy");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenvilia.swipe.R;
 
 public final class DockPanelContent extends ContinuationBase implements od1 {
-  public final Handler2 modifier;
+  public final ChainableModifier modifier;
   public final ContentSlot border;
   public final fw3 colors;
   public final String label;
@@ -24,7 +24,7 @@ public final class DockPanelContent extends ContinuationBase implements od1 {
   public final od1 actionSlot;
 
   public DockPanelContent(
-          Handler2 handler2, od1 functionA, GestureConfig gestureConfig,
+          ChainableModifier handler2, od1 functionA, GestureConfig gestureConfig,
           DockState dockState, String label, Invoker invokerA,
           boolean z, fw3 colors, hx1 shape,
           ContentSlot contentSlot, boolean z2, int i, int maxLines,
@@ -61,12 +61,12 @@ public final class DockPanelContent extends ContinuationBase implements od1 {
       composer.T();
     } else {
       // Only offset the panel when an icon is shown.
-      Handler2 handler2 =
+      ChainableModifier handler2 =
           this.icon != null
               ? androidx.compose.foundation.layout.a.p(ClickableModifier.clickable(EmptyHandler2.INSTANCE, true, ef2.B), 0.0f, this.density.toPx(Dimens.SPACING_SMALL), 0.0f, 0.0f, 13)
               : EmptyHandler2.INSTANCE;
       // The caller's modifier comes first, and the icon-dependent offset is appended after it.
-      Handler2 handler22 = this.modifier.then(handler2);
+      ChainableModifier handler22 = this.modifier.then(handler2);
       // The error string resource is read on every pass that is not skipped, before Panel.show.
       DockLoader.showError(R.string.default_error_message, composer);
       float f = PanelDefaults.DEFAULT;

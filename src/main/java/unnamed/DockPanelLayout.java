@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class DockPanelLayout extends ContinuationBase implements od1 {
-  public final Handler2 modifier;
+  public final ChainableModifier modifier;
   public final fw3 colors;
   public final int padding;
   public final Invoker onToggle;
@@ -15,7 +15,7 @@ public final class DockPanelLayout extends ContinuationBase implements od1 {
   public final int elevation;
 
   public DockPanelLayout(
-          PanelModel pgVar, Handler2 handler2, fw3 textStyle, Invoker invokerA,
+          PanelModel pgVar, ChainableModifier handler2, fw3 textStyle, Invoker invokerA,
           int i, boolean z, int i2, int i3, Map map, int i4) {
     super(2);
     this.state = pgVar;

@@ -9,23 +9,23 @@ public final class DockPreviewSection implements Block {
    public final boolean showCards;
    public final GestureConfig gestureConfig;
    public final long color;
-   public final ValueHolder2 angleAnim;
-   public final ValueHolder2 fadeAnim;
-   public final ValueHolder2 sizeAnim;
-   public final ValueHolder2 widthAnim;
-   public final ValueHolder2 pulseAnim;
+   public final ReadOnlyState angleAnim;
+   public final ReadOnlyState fadeAnim;
+   public final ReadOnlyState sizeAnim;
+   public final ReadOnlyState widthAnim;
+   public final ReadOnlyState pulseAnim;
    public final boolean highContrast;
    public final ThemeColors themeColors;
    public final float progress;
    public final int count;
-   public final ValueHolder2 alphaAnim;
-   public final ValueHolder2 scaleAnim;
+   public final ReadOnlyState alphaAnim;
+   public final ReadOnlyState scaleAnim;
    public final boolean showArc;
    public final boolean circular;
    public final int segments;
    public final ArrayList icons;
    public final String shapeKey;
-   public final ValueHolder2 dotAnim;
+   public final ReadOnlyState dotAnim;
    public final RangeState range;
    public final boolean showIndicator;
    public final String direction;
@@ -38,17 +38,17 @@ public final class DockPreviewSection implements Block {
          boolean showCards,
          GestureConfig gestureConfig,
          long color,
-         ValueHolder2 angleAnim,
-         ValueHolder2 fadeAnim,
-         ValueHolder2 sizeAnim,
-         ValueHolder2 widthAnim,
+         ReadOnlyState angleAnim,
+         ReadOnlyState fadeAnim,
+         ReadOnlyState sizeAnim,
+         ReadOnlyState widthAnim,
          ShapeFlow pulseAnim,
          boolean highContrast,
          ThemeColors themeColors,
          float progress,
          int count,
-         ValueHolder2 alphaAnim,
-         ValueHolder2 scaleAnim,
+         ReadOnlyState alphaAnim,
+         ReadOnlyState scaleAnim,
          boolean showArc,
          boolean circular,
          int segments,

@@ -110,7 +110,7 @@ public final class DockSeekBar implements Function4 {
             boolean popout = DockSeekBar.this.isPopout;
             // Outside popout mode the scale settles with a spring of damping 0.65 and stiffness
             // 400.
-            ValueHolder2 valueHolder = TransitionUtils.animateFloat(1.0F,
+            ReadOnlyState valueHolder = TransitionUtils.animateFloat(1.0F,
                     popout ? DockUi.defaultSpec() : DockUi.createSpring(0.65F, 400.0F, null, 4), "popout_scale",
                     composer, 3072, 20);
 

@@ -33,7 +33,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
     /**
      * Kind 0: tag is passed unchanged as the first argument of renderQuickGuides.
      */
-    public DockSettingsContent(int tag, List quickActions, Invoker toggleSection, Handler2 modifier, ComposableLambda sectionContent, int i) {
+    public DockSettingsContent(int tag, List quickActions, Invoker toggleSection, ChainableModifier modifier, ComposableLambda sectionContent, int i) {
         this.kind = 0;
 
         this.tag = tag;
@@ -47,7 +47,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
      * Kind 4: badge goes to value2 and visibleByDefault to value4. Case 4 passes them to gauge in
      * that order, after label and tag.
      */
-    public DockSettingsContent(String label, int tag, String badge, String visibleByDefault, Handler2 modifier, int i) {
+    public DockSettingsContent(String label, int tag, String badge, String visibleByDefault, ChainableModifier modifier, int i) {
         this.kind = 4;
 
         this.value1 = label;
@@ -75,7 +75,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
     /**
      * Kind 2: tag holds the flags later passed to QuickActionsList, not a page or an id.
      */
-    public DockSettingsContent(List displayedActions, Map iconByComponent, Function0 onClick, Handler2 modifier, int tag) {
+    public DockSettingsContent(List displayedActions, Map iconByComponent, Function0 onClick, ChainableModifier modifier, int tag) {
         this.kind = 2;
 
         this.value1 = displayedActions;
@@ -122,7 +122,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
             case 0: {
                 List quickActions = (List) this.value1;
                 Invoker toggleSection = (Invoker) this.value2;
-                Handler2 modifier = (Handler2) this.value3;
+                ChainableModifier modifier = (ChainableModifier) this.value3;
                 ComposableLambda sectionContent = (ComposableLambda) this.value4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -147,7 +147,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
                 List displayedActions = (List) this.value1;
                 Map iconByComponent = (Map) this.value2;
                 Function0 expectedCurrent = (Function0) this.value4;
-                Handler2 toggleSection = (Handler2) this.value3;
+                ChainableModifier toggleSection = (ChainableModifier) this.value3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
@@ -170,7 +170,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
                 String label = (String) this.value1;
                 String expectedCurrent = (String) this.value4;
                 String visibleByDefault = (String) this.value2;
-                Handler2 modifier = (Handler2) this.value3;
+                ChainableModifier modifier = (ChainableModifier) this.value3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
@@ -206,7 +206,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     // making one conditional shifts every later slot. EmptyObj.EMPTY marks a slot
                     // that has not been filled yet.
                     Object nextSlot = current.rememberedValue();
-                    Handler3 handler3 = EmptyObj.EMPTY;
+                    EmptySlotMarker handler3 = EmptyObj.EMPTY;
                     if (nextSlot == handler3) {
                         // The billing manager is fetched only on first composition, and later
                         // passes reuse it.
@@ -594,14 +594,14 @@ public final class DockSettingsContent implements SuspendFunction2 {
                         current.startReplaceGroup(-1026075834);
                         current.endGroup(false);
                     }
-                    Handler2 modifier = androidx.compose.foundation.layout.d.c;
-                    Handler2 fillMax = androidx.compose.foundation.a.b(modifier, lightPurpleBg.background, ComposableLambdas.RECTANGLE);
+                    ChainableModifier modifier = androidx.compose.foundation.layout.d.c;
+                    ChainableModifier fillMax = androidx.compose.foundation.a.b(modifier, lightPurpleBg.background, ComposableLambdas.RECTANGLE);
                     Jobs alignment2 = ObjectUtils.TOP_ARRANGEMENT;
                     Vertical vertical2 = vertical;
                     ColumnPolicy measureBox = BoxLayouts.column(alignment2, vertical2, current, 0);
                     int compositionKey = current.compoundKeyHash;
                     LayoutNode parentNode = current.currentLocals();
-                    Handler2 modifyMaterial = ComposeLayouts.materialize(current, fillMax);
+                    ChainableModifier modifyMaterial = ComposeLayouts.materialize(current, fillMax);
                     Composer composerHelper = current;
                     ComposeNodes.companion.getClass();
                     NodeFactory requestFocus = ComposeNodeFields.constructor;
@@ -644,12 +644,12 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     }
                     MutableState dialogState =
                             (MutableState) nextSlot105;
-                    Handler2 searchBar =
+                    ChainableModifier searchBar =
                             androidx.compose.foundation.layout.a.n(modifier, 20.0f, 0.0f, 2);
                     ColumnPolicy rowAlignment = BoxLayouts.column(alignment2, vertical2, current, 0);
                     int textMeasurePolicy = current.compoundKeyHash;
                     LayoutNode rtValue = current.currentLocals();
-                    Handler2 leadingIcon = ComposeLayouts.materialize(current, searchBar);
+                    ChainableModifier leadingIcon = ComposeLayouts.materialize(current, searchBar);
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(requestFocus);
@@ -676,13 +676,13 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     }
                     Invoker toggleSection = (Invoker) nextSlot106;
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    Handler2 trackShape = androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    ChainableModifier trackShape = androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     DockGuideComponents.renderQuickGuides(animatorValue, diff, toggleSection, trackShape, ComposeLayouts.segmentContent, current, 28080);
-                    Handler2 weight = WeightModifier.fillWeight(androidx.compose.foundation.layout.d.d(root, 1.0f));
+                    ChainableModifier weight = WeightModifier.fillWeight(androidx.compose.foundation.layout.d.d(root, 1.0f));
                     MeasurePolicy mGetResult = BoxFactory.policy(boxAlignment, false);
                     int layoutId = current.compoundKeyHash;
                     LayoutNode layoutNode = current.currentLocals();
-                    Handler2 thumb = ComposeLayouts.materialize(current, weight);
+                    ChainableModifier thumb = ComposeLayouts.materialize(current, weight);
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(requestFocus);
@@ -696,11 +696,11 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     }
                     ComposerSetter.set(current, measureMaterial, thumb);
                     // A disabled page gets 14 of padding on all sides; an enabled page gets none.
-                    Handler2 padding = modifier.then(taskbarEnabledValue ? root : ComposableLambdas.padAll(root, 14.0f));
+                    ChainableModifier padding = modifier.then(taskbarEnabledValue ? root : ComposableLambdas.padAll(root, 14.0f));
                     ColumnPolicy mGetPage = BoxLayouts.column(alignment2, vertical2, current, 0);
                     int layoutId2 = current.compoundKeyHash;
                     LayoutNode layoutNode2 = current.currentLocals();
-                    Handler2 lifecycleEffect = ComposeLayouts.materialize(current, padding);
+                    ChainableModifier lifecycleEffect = ComposeLayouts.materialize(current, padding);
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(requestFocus);
@@ -733,18 +733,18 @@ public final class DockSettingsContent implements SuspendFunction2 {
                     boolean visible = (Integer) selectedFolderId.getValue() != null || mode.getInt() == 2;
                     int maxItemsInEachRowR = !visible ? 10 : 5;
                     int itemCount = (Integer) selectedFolderId.getValue() != null ? filteredApps.size() : dockItems.size();
-                    Handler2 sized = androidx.compose.foundation.layout.d.d(root, 1.0f);
+                    ChainableModifier sized = androidx.compose.foundation.layout.d.d(root, 1.0f);
                     boolean aImportColor = current.changed(scrollBehavior);
                     Object nextSlot108 = current.rememberedValue();
                     if (aImportColor || nextSlot108 == handler3) {
                         nextSlot108 = new MultiCaseFunction(11, scrollBehavior);
                         current.updateRememberedValue(nextSlot108);
                     }
-                    Handler2 trackShape2 = androidx.compose.ui.layout.a.e(sized, (Invoker) nextSlot108);
+                    ChainableModifier trackShape2 = androidx.compose.ui.layout.a.e(sized, (Invoker) nextSlot108);
                     MeasurePolicy mGetPage2 = BoxFactory.policy(boxAlignment, false);
                     int componentField = current.compoundKeyHash;
                     LayoutNode positionField = current.currentLocals();
-                    Handler2 inputDecoration = ComposeLayouts.materialize(current, trackShape2);
+                    ChainableModifier inputDecoration = ComposeLayouts.materialize(current, trackShape2);
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(requestFocus);
@@ -757,7 +757,7 @@ public final class DockSettingsContent implements SuspendFunction2 {
                         CanvasRestorer.setKeyHash(componentField, current, componentField, searchOffset);
                     }
                     ComposerSetter.set(current, measureMaterial, inputDecoration);
-                    Handler2 colors = androidx.compose.foundation.layout.d.d(root, 1.0f);
+                    ChainableModifier colors = androidx.compose.foundation.layout.d.d(root, 1.0f);
                     CardColors roundedCorner = DockLoader.cardColors(lightPurpleBg.surface, current);
                     ComposableLambda composableLambda13 = ComposableLambdas.lambda(
                             1025605148, new DockContent(
@@ -890,11 +890,11 @@ public final class DockSettingsContent implements SuspendFunction2 {
                         nextSlot111 = results;
                     }
                     List filteredResults = (List) nextSlot111;
-                    Handler2 filtered = androidx.compose.ui.input.nestedscroll.a.a(WeightModifier.fillWeight((Handler2) root), scrollBehavior.connection);
+                    ChainableModifier filtered = androidx.compose.ui.input.nestedscroll.a.a(WeightModifier.fillWeight((ChainableModifier) root), scrollBehavior.connection);
                     MeasurePolicy mGetPage3 = BoxFactory.policy(boxAlignment, false);
                     int accessibilityId = current.compoundKeyHash;
                     LayoutNode androidXOutProp = current.currentLocals();
-                    Handler2 horOffset = ComposeLayouts.materialize(current, filtered);
+                    ChainableModifier horOffset = ComposeLayouts.materialize(current, filtered);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFields.constructor;
                     current.startReusableNode();

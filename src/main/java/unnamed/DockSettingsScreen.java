@@ -28,7 +28,7 @@ public final class DockSettingsScreen implements od1 {
     public final zh2 notificationState;
     public final zh2 animationsState;
     public final zh2 extraState;
-    public final ValueHolder2 scope;
+    public final ReadOnlyState scope;
 
     public DockSettingsScreen(zh2 scope, Context context, zh2 expandedState, yc1 onClose, yc1 onDismiss, zh2 headerState, zh2 subtitleState, zh2 footerState, SharedPreferences preferences, zh2 handleSideState, zh2 handleOffsetState, zh2 handlePositionState, zh2 alignmentState, zh2 animationState, zh2 appNameState, zh2 interactionState, zh2 colorState, zh2 behaviorState, zh2 notificationState, zh2 animationsState, zh2 extraState) {
         this.scope = scope;

@@ -976,9 +976,9 @@ public abstract class DockSettingsScreens {
             // All derived values go into one DockPreviewSection.
             GradientPreviewCard(300, 438,
                     Lambdas.composable(-60613170,
-                    new DockPreviewSection(cards, (GestureConfig) density, shadow, (ValueHolder2) edgeAnim,
-                    (ValueHolder2) biasAnim, (ValueHolder2) lengthAnim, (ValueHolder2) thicknessAnim, (ShapeFlow) glowAnim,
-                    glow, (ThemeColors) palette, scale, wheelSlots, (ValueHolder2) styleAnim, (ValueHolder2) fullAnim,
+                    new DockPreviewSection(cards, (GestureConfig) density, shadow, (ReadOnlyState) edgeAnim,
+                    (ReadOnlyState) biasAnim, (ReadOnlyState) lengthAnim, (ReadOnlyState) thicknessAnim, (ShapeFlow) glowAnim,
+                    glow, (ThemeColors) palette, scale, wheelSlots, (ReadOnlyState) styleAnim, (ReadOnlyState) fullAnim,
                     radialCards, full, visibleCount, icons, cardAnimation, (ShapeFlow) cardsClock, (RangeState) cardSpec,
                     linearCards, edge, noItems, style, items, (AnimatorHolder) replayCounter),
                     composer), composer, modifier);
@@ -2042,7 +2042,7 @@ public abstract class DockSettingsScreens {
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
                     FolderWidgetSyncAction confirm = new FolderWidgetSyncAction(pickerApps, widget, (CoroutineScope2) scope, (MutableState) pickerOpen,
-                            (ValueHolder2) selectedTab, model.repository, context, (MutableState) widgetApps, (MutableState) serviceRunning);
+                            (ReadOnlyState) selectedTab, model.repository, context, (MutableState) widgetApps, (MutableState) serviceRunning);
                     composer.updateRememberedValue(confirm);
                     cachedConfirm = confirm;
                 }
@@ -2101,7 +2101,7 @@ public abstract class DockSettingsScreens {
      * UPDATE_SETTINGS action. Nothing is sent while the running state reads false. Any failure
      * from startService is swallowed, so a settings change never crashes the editor.
      */
-    public static final void notifyDockService(ValueHolder2 running, Context context) {
+    public static final void notifyDockService(ReadOnlyState running, Context context) {
         if ((Boolean) running.getValue()) {
             try {
                 Intent intent = new Intent(context, DockService.class);

@@ -107,7 +107,7 @@ public final class DockSettingsTask implements yc1 {
             case 3: {
                 Context ctx = (Context) context;
                 SharedPreferences prefs = (SharedPreferences) prefsOrValue;
-                ValueHolder2 running = (ValueHolder2) stateHolder;
+                ReadOnlyState running = (ReadOnlyState) stateHolder;
 
                 // turned_on reports the state after the toggle, which is the inverse of the
                 // current running value.
@@ -286,7 +286,7 @@ public final class DockSettingsTask implements yc1 {
             }
             case 5:
                 Context context = (Context) this.context;
-                ValueHolder2 running = (ValueHolder2) prefsOrValue;
+                ReadOnlyState running = (ReadOnlyState) prefsOrValue;
                 MutableState mutableState = (MutableState) stateHolder;
                 Object outcome = Unit.INSTANCE;
                 // If the service is running, it is asked to reload its settings. The result is
@@ -341,7 +341,7 @@ public final class DockSettingsTask implements yc1 {
                 Function0 onFalse = (Function0) stateHolder;
 
                 // Chooses between the two callbacks based on the current flag value.
-                ValueHolder2 flag = (ValueHolder2) this.context;
+                ReadOnlyState flag = (ReadOnlyState) this.context;
                 if ((boolean) flag.getValue()) {
                     onTrue.invoke();
                 } else {

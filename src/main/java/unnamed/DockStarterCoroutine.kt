@@ -17,7 +17,7 @@ import unnamed.DockRepository as PageIndicatorDrawable
 import unnamed.ResultHelper as AddResult
 // Kind 7 is Compose's MutatorMutex.mutate merged into this class; its mutex and mutator go by these names here.
 import unnamed.MutationLock as BillingManager
-import unnamed.Mutator as ValueHolder2
+import unnamed.Mutator as ReadOnlyState
 
 /**
  * Suspend block shared by the dock screens. [kind] picks the body that runs; the slot
@@ -698,14 +698,14 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
                 // Run the block as the only active mutation: interrupt the previous one, hold the lock meanwhile.
                 var manager = capturedContext as BillingManager
                 val state = this.label
-                val mutation: ValueHolder2
+                val mutation: ReadOnlyState
                 val lockHandle: LockHandle
                 var blockResult: Any? = null
                 var failure: Throwable? = null
                 if (state == 2) {
                     manager = second as BillingManager
                     lockHandle = first as LockHandle
-                    mutation = fourth as ValueHolder2
+                    mutation = fourth as ReadOnlyState
                     try {
                         ResultChecks.throwOnFailure(result)
                         blockResult = result
@@ -720,14 +720,14 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
                         // cancel it. The scope must contain a job, otherwise the !! fails.
                         val element = (fourth as TaskScope).scopeContext().element(JobKey.KEY)
                         val job = element!! as TaskJob
-                        mutation = ValueHolder2(job)
+                        mutation = ReadOnlyState(job)
                         val ref = manager.lock
-                        var previous: ValueHolder2? = null
+                        var previous: ReadOnlyState? = null
                         // Installs this mutation as the current one. The inner loop retries the
                         // CAS while the slot still holds the value read. If another mutation got
                         // in first, the outer loop re-reads and retries against it.
                         while (true) {
-                            previous = ref.get() as ValueHolder2?
+                            previous = ref.get() as ReadOnlyState?
                             if (previous != null && MutateSeekDrawable.compare(1, 1) < 0) {
                                 throw CancellationException("Current mutation had a higher priority")
                             }
@@ -765,7 +765,7 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
                         manager = third as BillingManager
                         action = second as UnaryFunction
                         lockHandle = first as LockHandle
-                        mutation = fourth as ValueHolder2
+                        mutation = fourth as ReadOnlyState
                         ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -156,8 +156,8 @@ public final class DockedPillContent implements qd1 {
         f60 content = am4.x(1261273972,
                 new DockBarContent(brush, title, (Shape) shape, compactMode, iconSize, iconSpacing, hoverState, onSizeChanged,
                         contentWidth, theme, contentHeight, (DockItem) icon, items, (ListScrollState) layoutSpec, expandedState, dragState, (TaskbarScaleHolder) anchorScale,
-                        anchorState, minHeight, targets, selectedState, highlightState, pressedState, (ValueHolder2) positionState,
-                        (ValueHolder2) sizeState, visibleState),
+                        anchorState, minHeight, targets, selectedState, highlightState, pressedState, (ReadOnlyState) positionState,
+                        (ReadOnlyState) sizeState, visibleState),
                 composer);
         // The surface color is always transparent; elevation, border and shape come from the
         // fields.

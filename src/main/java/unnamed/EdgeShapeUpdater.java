@@ -7,9 +7,9 @@ package unnamed;
 public final class EdgeShapeUpdater implements Invoker {
     public final int mode;
     public final String side;
-    public final ValueHolder2 progress;
+    public final ReadOnlyState progress;
 
-    public EdgeShapeUpdater(String str, ValueHolder2 progress, int i) {
+    public EdgeShapeUpdater(String str, ReadOnlyState progress, int i) {
         this.mode = i;
         this.side = str;
         this.progress = progress;
@@ -20,7 +20,7 @@ public final class EdgeShapeUpdater implements Invoker {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         float f = 1.0F;
-        ValueHolder2 progress = this.progress;
+        ReadOnlyState progress = this.progress;
         String side = this.side;
         final CanvasScope scope = (CanvasScope) obj;
 

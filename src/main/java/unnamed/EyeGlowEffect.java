@@ -51,7 +51,7 @@ public final class EyeGlowEffect implements ad1, Callback {
      * Sets kind 6; itemsState is stored rather than its list, so each invoke shows the list the
      * state holds at that time.
      */
-    public EyeGlowEffect(MutableState itemsState, ValueHolder2 valueHolder, Context context, MutableState mutableState) {
+    public EyeGlowEffect(MutableState itemsState, ReadOnlyState valueHolder, Context context, MutableState mutableState) {
         this.kind = 6;
         this.third = itemsState;
         this.first = valueHolder;
@@ -118,8 +118,8 @@ public final class EyeGlowEffect implements ad1, Callback {
                 return Unit.INSTANCE;
             case 2: {
                 AnimatableState animatableState = (AnimatableState) this.first;
-                ValueHolder2 baseScale = (ValueHolder2) this.fourth;
-                ValueHolder2 scaleFactor = (ValueHolder2) this.second;
+                ReadOnlyState baseScale = (ReadOnlyState) this.fourth;
+                ReadOnlyState scaleFactor = (ReadOnlyState) this.second;
                 MutableState animationState = (MutableState) this.third;
                 CanvasScope canvasScope = (CanvasScope) obj;
                 // Calling getClass makes a null argument fail here with NullPointerException
@@ -194,7 +194,7 @@ public final class EyeGlowEffect implements ad1, Callback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueHolder2 valueHolder = (ValueHolder2) this.first;
+                ReadOnlyState valueHolder = (ReadOnlyState) this.first;
                 Context context = (Context) this.fourth;
                 MutableState mutableState = (MutableState) this.second;
                 LazyLayoutScope columnScope = (LazyLayoutScope) obj;
@@ -210,9 +210,9 @@ public final class EyeGlowEffect implements ad1, Callback {
             }
             case 7: {
                 LayoutNode2 layoutNode2 = (LayoutNode2) this.first;
-                ValueHolder2 rotationState = (ValueHolder2) this.fourth;
-                ValueHolder2 pulseState = (ValueHolder2) this.second;
-                ValueHolder2 rainState = (ValueHolder2) this.third;
+                ReadOnlyState rotationState = (ReadOnlyState) this.fourth;
+                ReadOnlyState pulseState = (ReadOnlyState) this.second;
+                ReadOnlyState rainState = (ReadOnlyState) this.third;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // The center sits 10 dp above the middle; at 200 x 200 px and density 1 it is
@@ -472,10 +472,10 @@ public final class EyeGlowEffect implements ad1, Callback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ValueHolder2 scale = (ValueHolder2) this.first;
-                ValueHolder2 scaleFactor = (ValueHolder2) this.fourth;
-                ValueHolder2 rotation = (ValueHolder2) this.second;
-                ValueHolder2 translation = (ValueHolder2) this.third;
+                ReadOnlyState scale = (ReadOnlyState) this.first;
+                ReadOnlyState scaleFactor = (ReadOnlyState) this.fourth;
+                ReadOnlyState rotation = (ReadOnlyState) this.second;
+                ReadOnlyState translation = (ReadOnlyState) this.third;
                 CanvasScope canvasScope = (CanvasScope) obj;
                 canvasScope.getClass();
                 float scaleValue = ((Number) scale.getValue()).floatValue();

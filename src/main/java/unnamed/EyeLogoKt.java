@@ -98,7 +98,7 @@ public class EyeLogoKt {
                         eye.style, eye.gaze, (Continuation) continuation), shown);
         // The beat's scale times the look's own; the shake moves the whole eye.
         Offset shake = (Offset) eye.shake.getValue();
-        Handler2 eyeModifier = androidx.compose.ui.draw.a.scale(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.l(modifier, size),
+        ChainableModifier eyeModifier = androidx.compose.ui.draw.a.scale(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.l(modifier, size),
                 shake != null ? shake.getX() : 0.0F, shake != null ? shake.getY() : 0.0F),
                 (Float) eye.scale.getValue() * ((AnimationValue) eye.style.getValue()).value);
         if (interactive) {

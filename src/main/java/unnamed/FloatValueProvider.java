@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FloatValueProvider implements yc1 {
     public final int type;
-    public final ValueHolder2 state;
+    public final ReadOnlyState state;
 
-    public FloatValueProvider(ValueHolder2 state, int type) {
+    public FloatValueProvider(ReadOnlyState state, int type) {
         this.type = type;
         this.state = state;
     }

@@ -15,18 +15,18 @@ public final class FolderWidgetSyncAction implements Invoker {
     public final Object entity;
     public final CoroutineScope2 scope;
     public final MutableState statusFlow;
-    public final ValueHolder2 progressFlow;
+    public final ReadOnlyState progressFlow;
     public final DockRepository repository;
     public final Context context;
     public final Object stateFlow;
-    public final ValueHolder2 syncFlag;
+    public final ReadOnlyState syncFlag;
 
     public FolderWidgetSyncAction(
         ArrayList input,
         FolderWidgetEntity entity,
         CoroutineScope2 scope,
         MutableState statusFlow,
-        ValueHolder2 progressFlow,
+        ReadOnlyState progressFlow,
         DockRepository repository,
         Context context,
         MutableState stateFlow,
@@ -50,8 +50,8 @@ public final class FolderWidgetSyncAction implements Invoker {
         SharedPreferences entity,
         CoroutineScope scope,
         Function0 statusFlow,
-        ValueHolder2 progressFlow,
-        ValueHolder2 stateFlow,
+        ReadOnlyState progressFlow,
+        ReadOnlyState stateFlow,
         MutableState syncFlag) {
         this.caseIndex = 1;
         this.input = input;
@@ -70,7 +70,7 @@ public final class FolderWidgetSyncAction implements Invoker {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.statusFlow;
-        ValueHolder2 valueHolder2 = this.progressFlow;
+        ReadOnlyState valueHolder2 = this.progressFlow;
         Object obj2 = this.stateFlow;
         CoroutineScope2 coroutineScope2 = this.scope;
         Object obj3 = this.entity;

@@ -9,7 +9,7 @@ public interface HandlePrefs {
 
     // Tells a running DockService (UPDATE_SETTINGS).
     public static Object notifyChanged(Object p0, Object p1) {
-        DockSettingsScreens.notifyDockService((ValueHolder2) p0, (android.content.Context) p1);
+        DockSettingsScreens.notifyDockService((ReadOnlyState) p0, (android.content.Context) p1);
         return kotlin.Unit.INSTANCE;
     }
 }

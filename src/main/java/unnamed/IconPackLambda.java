@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class IconPackLambda implements ActionCallback {
     public final List packs;
-    public final ValueHolder2 isPro;
+    public final ReadOnlyState isPro;
     public final Object onUpgrade;
     public final SharedPreferences prefs;
     public final Context context;
@@ -25,7 +25,7 @@ public class IconPackLambda implements ActionCallback {
 
     public IconPackLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         this.packs = (List) p0;
-        this.isPro = (ValueHolder2) p1;
+        this.isPro = (ReadOnlyState) p1;
         this.onUpgrade = p2;
         this.prefs = (SharedPreferences) p3;
         this.context = (Context) p4;

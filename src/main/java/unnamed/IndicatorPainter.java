@@ -28,16 +28,16 @@ public final class IndicatorPainter implements Invoker {
     public final String direction;
     public final boolean showCards;
     public final boolean noItems;
-    public final ValueHolder2 angleAnim;
-    public final ValueHolder2 fadeAnim;
-    public final ValueHolder2 sizeAnim;
-    public final ValueHolder2 widthAnim;
-    public final ValueHolder2 pulseAnim;
-    public final ValueHolder2 alphaAnim;
-    public final ValueHolder2 scaleAnim;
-    public final ValueHolder2 dotAnim;
+    public final ReadOnlyState angleAnim;
+    public final ReadOnlyState fadeAnim;
+    public final ReadOnlyState sizeAnim;
+    public final ReadOnlyState widthAnim;
+    public final ReadOnlyState pulseAnim;
+    public final ReadOnlyState alphaAnim;
+    public final ReadOnlyState scaleAnim;
+    public final ReadOnlyState dotAnim;
 
-    public IndicatorPainter(GestureConfig density, long color, boolean highContrast, ThemeColors state, float progress, int count, boolean showArc, boolean circular, int segments, ArrayList icons, String shapeKey, SpringParams range, boolean showIndicator, String direction, boolean showCards, boolean noItems, ValueHolder2 angleAnim, ValueHolder2 fadeAnim, ValueHolder2 sizeAnim, ValueHolder2 widthAnim, ValueHolder2 pulseAnim, ValueHolder2 alphaAnim, ValueHolder2 scaleAnim, ValueHolder2 dotAnim) {
+    public IndicatorPainter(GestureConfig density, long color, boolean highContrast, ThemeColors state, float progress, int count, boolean showArc, boolean circular, int segments, ArrayList icons, String shapeKey, SpringParams range, boolean showIndicator, String direction, boolean showCards, boolean noItems, ReadOnlyState angleAnim, ReadOnlyState fadeAnim, ReadOnlyState sizeAnim, ReadOnlyState widthAnim, ReadOnlyState pulseAnim, ReadOnlyState alphaAnim, ReadOnlyState scaleAnim, ReadOnlyState dotAnim) {
         this.density = density;
         this.color = color;
         this.highContrast = highContrast;
@@ -84,7 +84,7 @@ public final class IndicatorPainter implements Invoker {
         long color = this.color;
         DrawScope.c0(drawScope, color, frameTopLeft, frameSize, frameCorner, frameStroke, 224);
         float trackWidth = Size2.getWidth(drawScope.e()) - doubleInset;
-        ValueHolder2 angleAnim = this.angleAnim;
+        ReadOnlyState angleAnim = this.angleAnim;
         // angleAnim 0 puts the handle at the left inset and 1 at the far end of the track.
         float handleX = ((Number) angleAnim.getValue()).floatValue() * trackWidth + inset;
         float edge = density.toPx(92.0F);
@@ -124,7 +124,7 @@ public final class IndicatorPainter implements Invoker {
         // Measured from the handle centre, the dot column sits 14dp clear of the handle edge plus
         // one dot radius.
         float dotOffset = density.toPx(14.0F) + halfHandleWidth + dotRadius;
-        ValueHolder2 alphaAnim = this.alphaAnim;
+        ReadOnlyState alphaAnim = this.alphaAnim;
         float spread = ((Number) alphaAnim.getValue()).floatValue();
         // The fan centre stays on the handle unless both alphaAnim and scaleAnim are above zero.
         float centerMix = ((Number) scaleAnim.getValue()).floatValue() * spread;
@@ -136,7 +136,7 @@ public final class IndicatorPainter implements Invoker {
         ArrayList icons = this.icons;
         String shapeKey = this.shapeKey;
         SpringParams range = this.range;
-        ValueHolder2 dotAnim = this.dotAnim;
+        ReadOnlyState dotAnim = this.dotAnim;
         if (showArc) {
             // Cards fanned out around the center
             long center = ColorFactory.packOffset(centerX, centerY);

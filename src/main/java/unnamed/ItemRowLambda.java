@@ -15,7 +15,7 @@ public class ItemRowLambda implements pd1 {
     public final Invoker onItemClick;
     public final float itemSize;
     public final MutableState selectedKey;
-    public final ValueHolder2 scrollScale;
+    public final ReadOnlyState scrollScale;
     public final MutableState openFolder;
     public final MutableState hoveredKey;
 
@@ -26,7 +26,7 @@ public class ItemRowLambda implements pd1 {
         this.onItemClick = (Invoker) p3;
         this.itemSize = p4;
         this.selectedKey = (MutableState) p5;
-        this.scrollScale = (ValueHolder2) p6;
+        this.scrollScale = (ReadOnlyState) p6;
         this.openFolder = (MutableState) p7;
         this.hoveredKey = (MutableState) p8;
     }

@@ -376,13 +376,13 @@ public final class LabeledButtonContent implements Block {
                 }
                 else {
                     // Inlined layout node: a fixed-height box holding a spinner.
-                    final Handler2 modifier = d.f(d.d(Modifier2.INSTANCE, 1.0f), 120.0f);
+                    final ChainableModifier modifier = d.f(d.d(Modifier2.INSTANCE, 1.0f), 120.0f);
                     // Inline node setup: the steps up to endNode have to stay in this order,
                     // because the composer pairs each start with its matching end.
                     final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicyFor(Alignments.vertical, false);
                     final int hashCode = composer23.compositeKeyHash;
                     final LocalValueMap localValues = composer23.currentLocalValues();
-                    final Handler2 materializedModifier = ModifierMaterializer.materialize(composer23, modifier);
+                    final ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer23, modifier);
                     final NodeApplier constructor = ComposeNodeFields.Constructor;
                     // A node is created only while the composer is inserting. On later passes the
                     // existing node is reused and only changed values are written.

@@ -156,7 +156,7 @@ public final class MeasureCachePolicy implements MeasurePolicy {
         // Only a changed layout is stored, keeping the previous source. The dirty flag is cleared,
         // the callback is notified, and a refresh is triggered.
         if (!ObjectUtils.equals(cachedLayout, result)) {
-            ValueHolder2 source = layoutCache != null ? layoutCache.source : null;
+            ReadOnlyState source = layoutCache != null ? layoutCache.source : null;
             LayoutCache newLayoutCache = new LayoutCache(result, source);
             measureState.layoutCacheState.setValue(newLayoutCache);
             measureState.layoutDirty = false;

@@ -65,7 +65,7 @@ public final class MultiTask implements Function0, yc1 {
             case 0:
                 BackupChoice backupChoice = (BackupChoice) this.first;
                 Function0 function0 = (Function0) this.second;
-                ValueHolder2 valueHolder2 = (ValueHolder2) this.fourth;
+                ReadOnlyState valueHolder2 = (ReadOnlyState) this.fourth;
                 MutableState mutableState = (MutableState) this.third;
                 if (BackupUiKt.getFlag(valueHolder2)) {
                     mutableState.setValue(backupChoice);
@@ -99,7 +99,7 @@ public final class MultiTask implements Function0, yc1 {
             case 2:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 MutableState mutableState3 = (MutableState) this.third;
-                ValueHolder2 valueHolder22 = (ValueHolder2) this.fourth;
+                ReadOnlyState valueHolder22 = (ReadOnlyState) this.fourth;
                 Context context = (Context) this.second;
                 // The flag is stored before DockEditorScreenHelper is notified.
                 ComposerUpdate.setAndStore(mutableState3, Boolean.TRUE, sharedPreferences, "taskbar_enabled", true);

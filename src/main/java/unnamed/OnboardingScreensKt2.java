@@ -1097,7 +1097,7 @@ public abstract class OnboardingScreensKt2 {
         }
         ChildJobState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.body = new ParamBoundFunction(step, yc, (Handler2) finalModifier, changed);
+            restartScope.body = new ParamBoundFunction(step, yc, (ChainableModifier) finalModifier, changed);
         }
     }
 

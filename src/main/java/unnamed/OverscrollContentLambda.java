@@ -7,12 +7,12 @@ package unnamed;
 public final class OverscrollContentLambda extends BaseLambda implements SuspendFunction2 {
     public final OverscrollHost overscrollReceiver;
     public final Action edgeEffectFactory;
-    public final Handler2 content;
+    public final ChainableModifier content;
     public final boolean enabled;
     public final ContentState state;
     public final int changed;
 
-    public OverscrollContentLambda(OverscrollHost overscrollHost, Action action, Handler2 handler2, boolean z, ContentState contentState, int i) {
+    public OverscrollContentLambda(OverscrollHost overscrollHost, Action action, ChainableModifier handler2, boolean z, ContentState contentState, int i) {
         super(2);
         this.overscrollReceiver = overscrollHost;
         this.edgeEffectFactory = action;

@@ -132,7 +132,7 @@ public abstract class PaletteUtils {
      * Bit 16 of i2 means the modifier was omitted. Each parameter has a 3-bit slot in i: 2, 16,
      * 128, 1024 and 8192 mean unchanged, and 4, 32, 256, 2048 and 16384 mean changed.
      */
-    public static final void PaletteBackground(String str, ConfigSpec colors, yc1 config, yc1 function, Handler2 modifier, k70 composer, int i, int i2) {
+    public static final void PaletteBackground(String str, ConfigSpec colors, yc1 config, yc1 function, ChainableModifier modifier, k70 composer, int i, int i2) {
         str.getClass();
         colors.getClass();
         config.getClass();
@@ -155,7 +155,7 @@ public abstract class PaletteUtils {
         if ((i & 3072) == 0) {
             i4 |= composer.i(function) ? 2048 : 1024;
         }
-        Handler2 handler2 = modifier;
+        ChainableModifier handler2 = modifier;
         if ((i2 & 16) != 0) {
             // A defaulted modifier gets both bits of its slot, 24576, so it never reads as
             // unchanged and the body is not skipped.
@@ -181,7 +181,7 @@ public abstract class PaletteUtils {
                 }
                 return;
             }
-            Handler2 box = kz4.A(handler2.then(androidx.compose.foundation.layout.d.c), colors);
+            ChainableModifier box = kz4.A(handler2.then(androidx.compose.foundation.layout.d.c), colors);
             // The painter depends only on config, function and the definition. Changes to colors
             // or the modifier reuse the remembered painter.
             boolean changed = (((i4 & 896) == 256) | ((i4 & 7168) == 2048) | composer.i(definition));

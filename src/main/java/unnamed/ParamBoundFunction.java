@@ -8,9 +8,9 @@ public final class ParamBoundFunction implements SuspendFunction2 {
     public final int kind;
     public final int index;
     public final Function0 source;
-    public final Handler2 target;
+    public final ChainableModifier target;
 
-    public ParamBoundFunction(int i, Function0 function0, Handler2 handler2, int i2) {
+    public ParamBoundFunction(int i, Function0 function0, ChainableModifier handler2, int i2) {
         this.kind = 1;
         this.index = i;
         this.source = function0;
@@ -19,7 +19,7 @@ public final class ParamBoundFunction implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Handler2 target = this.target;
+        ChainableModifier target = this.target;
         Function0 source = this.source;
         int i = this.index;
         Composer composer = (Composer) obj;
@@ -36,7 +36,7 @@ public final class ParamBoundFunction implements SuspendFunction2 {
         }
     }
 
-    public ParamBoundFunction(Function0 function0, Handler2 handler2, int i, int i2) {
+    public ParamBoundFunction(Function0 function0, ChainableModifier handler2, int i, int i2) {
         this.kind = 0;
         this.source = function0;
         this.target = handler2;

@@ -16,7 +16,7 @@ suspend fun syncPickedDockApps(
     added: List<FolderAppEntry>,
     context: Context,
     repository: DockRepository,
-    serviceRunning: ValueHolder2,
+    serviceRunning: ReadOnlyState,
 ) {
     for (key in removed) {
         repository.removeApp(key.first as String, key.second as String, key.third as String)
@@ -41,7 +41,7 @@ suspend fun syncPickedFolderApps(
     val folderKeys = folderApps.map { Triple(it.packageName, it.shortcutId, it.componentName) }.toSet()
     syncFolderApps(dockApps, folderApps, folderApps.filterTo(ArrayList()) { Triple(it.packageName, it.shortcutId, it.componentName) !in pickedKeys },
         picked.filterTo(ArrayList()) { Triple(it.packageName, it.shortcutId, it.componentName) !in folderKeys }, repository, folder, context)
-    DockSettingsScreens.notifyDockService(ValueHolder2 { DockService.runningState.value }, context)
+    DockSettingsScreens.notifyDockService(ReadOnlyState { DockService.runningState.value }, context)
 }
 
 /** The Widgets tab: the selected widget keeps its apps still ticked, gains the newly ticked, and is redrawn. */

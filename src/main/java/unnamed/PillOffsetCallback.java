@@ -5,11 +5,11 @@ package unnamed;
 
 public class PillOffsetCallback implements Invoker {
     public final int offsetX;
-    public final ValueHolder2 expanded;
+    public final ReadOnlyState expanded;
 
     public PillOffsetCallback(int p0, Object p1) {
         this.offsetX = p0;
-        this.expanded = (ValueHolder2) p1;
+        this.expanded = (ReadOnlyState) p1;
     }
 
     // (density): the packed IntOffset(x, 0)

@@ -27,10 +27,10 @@ public final class PreferenceWriter implements Invoker {
      * Passed with each setting name to DockSettingsScreens.prefixedKey to form the stored key.
      */
     public final String prefix;
-    public final ValueHolder2 settingsChanged;
+    public final ReadOnlyState settingsChanged;
     public final Context context;
 
-    public PreferenceWriter(SharedPreferences preferences, MutableState scope, String prefix, ValueHolder2 settingsChanged, Context context, int caseIndex) {
+    public PreferenceWriter(SharedPreferences preferences, MutableState scope, String prefix, ReadOnlyState settingsChanged, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.preferences = preferences;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class PreferenceWriter implements Invoker {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        ValueHolder2 settingsChanged = this.settingsChanged;
+        ReadOnlyState settingsChanged = this.settingsChanged;
         String prefix = this.prefix;
         MutableState scope = this.scope;
         SharedPreferences preferences = this.preferences;

@@ -38,9 +38,9 @@ public final class ProgressBarComposable implements Block {
     public final Invoker onEnd;
     public final MutableState startValue;
     public final MutableState endValue;
-    public final ValueHolder2 valueHolder;
+    public final ReadOnlyState valueHolder;
     public final Map styles;
-    public final ValueHolder2 animatedAlpha;
+    public final ReadOnlyState animatedAlpha;
     public final String contentDescription;
     public final MutableState progressTarget;
     public final MutableState min;
@@ -62,7 +62,7 @@ public final class ProgressBarComposable implements Block {
     public final MutableState iconName;
     public final RangeFilterMap typography;
 
-    public ProgressBarComposable(GestureConfig density, boolean isEnabled, int width, boolean showLabel, SearchPillState hasLift, MutableState radialAlignment, MutableState expanded, MutableState offset, List items, RangeFilterMap colors, int index, Context context, ConfigHolder cache, String key, MutableState label, List pages, List segments, String title, SharedPreferences preferences, MutableState entries, CoroutineScope2 tracker, DockRepository logger, String tag, Invoker onStart, Invoker onEnd, MutableState startValue, MutableState endValue, ValueHolder2 valueHolder, Map styles, ValueHolder2 animatedAlpha, String contentDescription, MutableState progressTarget, MutableState min, MutableState max, MutableState isAnimating, MutableState labelText, MutableState isVisible, MutableState pageIndex, MutableState swipeIndex, MutableState primaryText, MutableState secondaryText, AnimatorHolder leftInset, AnimatorHolder rightInset, AnimatorHolder bottomInset, MutableState dragState, MutableState onDrag, MutableState gestureState, MutableState hover, MutableState iconName, RangeFilterMap typography) {
+    public ProgressBarComposable(GestureConfig density, boolean isEnabled, int width, boolean showLabel, SearchPillState hasLift, MutableState radialAlignment, MutableState expanded, MutableState offset, List items, RangeFilterMap colors, int index, Context context, ConfigHolder cache, String key, MutableState label, List pages, List segments, String title, SharedPreferences preferences, MutableState entries, CoroutineScope2 tracker, DockRepository logger, String tag, Invoker onStart, Invoker onEnd, MutableState startValue, MutableState endValue, ReadOnlyState valueHolder, Map styles, ReadOnlyState animatedAlpha, String contentDescription, MutableState progressTarget, MutableState min, MutableState max, MutableState isAnimating, MutableState labelText, MutableState isVisible, MutableState pageIndex, MutableState swipeIndex, MutableState primaryText, MutableState secondaryText, AnimatorHolder leftInset, AnimatorHolder rightInset, AnimatorHolder bottomInset, MutableState dragState, MutableState onDrag, MutableState gestureState, MutableState hover, MutableState iconName, RangeFilterMap typography) {
         this.density = density;
         this.isEnabled = isEnabled;
         this.width = width;
@@ -258,7 +258,7 @@ public final class ProgressBarComposable implements Block {
             Integer liftValue = liftTarget;
             ValueConverter intConverter = DispatcherDefaults.INT_CONVERTER;
             SearchPillState labelPill = null;
-            ValueHolder2 liftState = TransitionUtils.animateIntAsState(liftValue, intConverter, liftSpec, null, "searchLift", composer, 24576, 8);
+            ReadOnlyState liftState = TransitionUtils.animateIntAsState(liftValue, intConverter, liftSpec, null, "searchLift", composer, 24576, 8);
             int contentOffsetX;
             if (fullRadial) {
                 contentOffsetX = ((Number) liftState.getValue()).intValue() + offsetX;
@@ -514,9 +514,9 @@ public final class ProgressBarComposable implements Block {
             Invoker onEnd = this.onEnd;
             MutableState startValue = this.startValue;
             MutableState endValue = this.endValue;
-            ValueHolder2 valueHolder = this.valueHolder;
+            ReadOnlyState valueHolder = this.valueHolder;
             Map styles = this.styles;
-            ValueHolder2 animatedAlpha = this.animatedAlpha;
+            ReadOnlyState animatedAlpha = this.animatedAlpha;
             String contentDescription = this.contentDescription;
             MutableState progressTarget = this.progressTarget;
             // Only the listed inputs cause a new handler. Captured values left out of this check,
@@ -532,7 +532,7 @@ public final class ProgressBarComposable implements Block {
                 gestureHandler = new DockGestureLoader(context, key, (androidx.compose.runtime.MutableState) settingsState, (androidx.compose.runtime.MutableState) expanded, width, onStart, onEnd, (androidx.compose.runtime.MutableState) startValue, (androidx.compose.runtime.MutableState) endValue, (DockController) density, index, (androidx.compose.runtime.MutableState) hover, (androidx.compose.runtime.MutableState) dragState, (androidx.compose.runtime.MutableState) primaryText, (androidx.compose.runtime.MutableState) isAnimating, (androidx.compose.runtime.MutableState) max, (androidx.compose.runtime.MutableState) min, (RepositoryHandle) hasLift, (ReadableValue) valueHolder, contentDescription, (FlowProvider) colors, (androidx.compose.runtime.MutableState) progressTarget, showLabel, styles, (FlowProvider) typography, (ReadableValue) animatedAlpha, (androidx.compose.runtime.MutableState) entries, (androidx.compose.runtime.MutableState) label, (androidx.compose.runtime.MutableState) secondaryText, leftInset, rightInset, bottomInset, (androidx.compose.runtime.MutableState) labelText, (androidx.compose.runtime.MutableState) swipeIndex, (androidx.compose.runtime.MutableState) pageIndex, cache, null);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier gestureModifier = Handler2.unused(measuredModifier, gestureKeys, gestureHandler);
+            Modifier gestureModifier = ChainableModifier.unused(measuredModifier, gestureKeys, gestureHandler);
             // The inner node centres its content with radialAlign, independent of the chosen side.
             MeasurePolicy innerMeasurePolicy = ColumnMeasure.measure(radialAlign, false);
             int innerKeyHash = composer.compoundKeyHash;

@@ -97,7 +97,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.isSkipping()) {
-                    Handler2 listModifier = androidx.compose.foundation.layout.d.h(Modifier2.DEFAULT, 0.0f, 380.0f, 1);
+                    ChainableModifier listModifier = androidx.compose.foundation.layout.d.h(Modifier2.DEFAULT, 0.0f, 380.0f, 1);
                     // Keyed on the list. The remembered content is reused until a different list
                     // is passed.
                     boolean listChanged = composer3.changed(list);
@@ -118,13 +118,13 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 UiComposer composer4 = (UiComposer) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.isSkipping()) {
-                    Handler2 handler2 = Modifier2.DEFAULT;
+                    ChainableModifier handler2 = Modifier2.DEFAULT;
                     // Builds a nested layout: outer column, header row, icon box, text column.
                     // Then come a divider and the caller's content inside the outer column.
                     ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
                     LocalMap localMap = composer4.currentLocalMap();
-                    Handler2 materialized = ComposeLayouts.materialize(composer4, handler2);
+                    ChainableModifier materialized = ComposeLayouts.materialize(composer4, handler2);
                     ComposeNodes.COMPANION.getClass();
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     // Each startReusableNode here is closed later by end(true). startReplaceGroup
@@ -148,11 +148,11 @@ public final class ScheduleCallback implements SuspendFunction2 {
                     SearchScreens.updateNode(composer4, ComposeNodeFields.SET_MODIFIER, materialized);
                     // nodeProperty and applier from the outer column are reused for all three
                     // inner nodes.
-                    Handler2 paddedModifier = androidx.compose.foundation.layout.a.o(handler2, 18.0f, 18.0f, 18.0f, 14.0f);
+                    ChainableModifier paddedModifier = androidx.compose.foundation.layout.a.o(handler2, 18.0f, 18.0f, 18.0f, 14.0f);
                     RowLayout rowLayout = ColumnLayouts.rowPolicy(LayoutDefaults.START, Alignments.CENTER_VERTICALLY, composer4, 48);
                     int rowKeyHash = composer4.compoundKeyHash;
                     LocalMap rowLocalMap = composer4.currentLocalMap();
-                    Handler2 rowMaterialized = ComposeLayouts.materialize(composer4, paddedModifier);
+                    ChainableModifier rowMaterialized = ComposeLayouts.materialize(composer4, paddedModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(applier);
@@ -165,11 +165,11 @@ public final class ScheduleCallback implements SuspendFunction2 {
                         CanvasRestorer.applyKeyHash(rowKeyHash, composer4, rowKeyHash, nodeProperty);
                     }
                     SearchScreens.updateNode(composer4, ComposeNodeFields.SET_MODIFIER, rowMaterialized);
-                    Handler2 iconBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(handler2, 38.0f), Dimens.roundedShape(13.0f)), themeColors.iconBackground, ComposableLambdas.RECTANGLE_SHAPE);
+                    ChainableModifier iconBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(handler2, 38.0f), Dimens.roundedShape(13.0f)), themeColors.iconBackground, ComposableLambdas.RECTANGLE_SHAPE);
                     BoxPolicy boxPolicy = ColumnMeasure.boxPolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer4.compoundKeyHash;
                     LocalMap boxLocalMap = composer4.currentLocalMap();
-                    Handler2 boxMaterialized = ComposeLayouts.materialize(composer4, iconBackground);
+                    ChainableModifier boxMaterialized = ComposeLayouts.materialize(composer4, iconBackground);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(applier);
@@ -191,7 +191,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                     ColumnPolicy textColumnPolicy = BoxLayouts.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer4, 0);
                     int textKeyHash = composer4.compoundKeyHash;
                     LocalMap textLocalMap = composer4.currentLocalMap();
-                    Handler2 textMaterialized = ComposeLayouts.materialize(composer4, handler2);
+                    ChainableModifier textMaterialized = ComposeLayouts.materialize(composer4, handler2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(applier);
@@ -248,11 +248,11 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 UiComposer composer7 = (UiComposer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 if ((flags7 & 3) != 2 || !composer7.isSkipping()) {
-                    Handler2 slotModifier = androidx.compose.foundation.layout.d.l(Modifier2.DEFAULT, 62.0f);
+                    ChainableModifier slotModifier = androidx.compose.foundation.layout.d.l(Modifier2.DEFAULT, 62.0f);
                     BoxPolicy slotPolicy = ColumnMeasure.boxPolicy(Alignments.CENTER, false);
                     int slotKeyHash = composer7.compoundKeyHash;
                     LocalMap slotLocalMap = composer7.currentLocalMap();
-                    Handler2 slotMaterialized = ComposeLayouts.materialize(composer7, slotModifier);
+                    ChainableModifier slotMaterialized = ComposeLayouts.materialize(composer7, slotModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeApplier applier2 = ComposeNodeFields.CONSTRUCTOR;
                     composer7.startReusableNode();
@@ -299,7 +299,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 }
             case 7:
                 Action action = (Action) first;
-                Handler2 handler22 = (Handler2) second;
+                ChainableModifier handler22 = (ChainableModifier) second;
                 UiComposer composer8 = (UiComposer) composerArg;
                 DockButtons.AddButton(action, handler22, composer8, DockGuideComponents.spreadBits(49));
                 break;
@@ -311,11 +311,11 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 if ((flags9 & 3) != 2 || !composer9.isSkipping()) {
                     // Brush background and box policy are applied to the node before the content
                     // lambda runs inside it.
-                    Handler2 brushBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, brush2, null, 6);
+                    ChainableModifier brushBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, brush2, null, 6);
                     BoxPolicy backgroundPolicy = ColumnMeasure.boxPolicy(Alignments.TOP_START, false);
                     int backgroundKeyHash = composer9.compoundKeyHash;
                     LocalMap backgroundLocalMap = composer9.currentLocalMap();
-                    Handler2 backgroundMaterialized = ComposeLayouts.materialize(composer9, brushBackground);
+                    ChainableModifier backgroundMaterialized = ComposeLayouts.materialize(composer9, brushBackground);
                     ComposeNodes.COMPANION.getClass();
                     NodeApplier applier3 = ComposeNodeFields.CONSTRUCTOR;
                     composer9.startReusableNode();
@@ -342,7 +342,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 }
             case 9:
                 String str2 = (String) first;
-                Handler2 handler23 = (Handler2) second;
+                ChainableModifier handler23 = (ChainableModifier) second;
                 UiComposer composer10 = (UiComposer) composerArg;
                 AppIconHelper.SubtitleText(str2, handler23, (Composer) composer10, DockGuideComponents.spreadBits(7));
                 break;
@@ -359,7 +359,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 SuperPaywall.ActionLabel(str3, action3, composer12, DockGuideComponents.spreadBits(7));
                 break;
             case 12:
-                Handler2 handler24 = (Handler2) first;
+                ChainableModifier handler24 = (ChainableModifier) first;
                 ComposableLambda composableLambda3 = (ComposableLambda) second;
                 UiComposer composer13 = (UiComposer) composerArg;
                 SuperPaywall.GradientBox(handler24, composableLambda3, composer13, DockGuideComponents.spreadBits(55));
@@ -376,12 +376,12 @@ public final class ScheduleCallback implements SuspendFunction2 {
                 UiComposer composer15 = (UiComposer) composerArg;
                 int flags15 = ((Integer) changedArg).intValue();
                 if ((flags15 & 3) != 2 || !composer15.isSkipping()) {
-                    Handler2 gridPadding = androidx.compose.foundation.layout.a.l(Modifier2.DEFAULT, 10.0f);
+                    ChainableModifier gridPadding = androidx.compose.foundation.layout.a.l(Modifier2.DEFAULT, 10.0f);
                     // Rows in the grid column are spaced 6 apart.
                     ColumnPolicy gridPolicy = BoxLayouts.columnPolicy(new SpacingValue(6.0f, NodeProperty.SPACING_ALIGNMENT), Alignments.START, composer15, 6);
                     int gridKeyHash = composer15.compoundKeyHash;
                     LocalMap gridLocalMap = composer15.currentLocalMap();
-                    Handler2 gridMaterialized = ComposeLayouts.materialize(composer15, gridPadding);
+                    ChainableModifier gridMaterialized = ComposeLayouts.materialize(composer15, gridPadding);
                     ComposeNodes.COMPANION.getClass();
                     NodeApplier applier4 = ComposeNodeFields.CONSTRUCTOR;
                     composer15.startReusableNode();
@@ -408,11 +408,11 @@ public final class ScheduleCallback implements SuspendFunction2 {
                         List list4 = (List) rowIterator.next();
                         // Each row takes the full width, so weighted tiles and spacers share it
                         // evenly.
-                        Handler2 rowWidth = androidx.compose.foundation.layout.d.d(Modifier2.DEFAULT, 1.0f);
+                        ChainableModifier rowWidth = androidx.compose.foundation.layout.d.d(Modifier2.DEFAULT, 1.0f);
                         RowLayout rowLayout2 = ColumnLayouts.rowPolicy(LayoutDefaults.START, Alignments.TOP, composer15, 0);
                         int rowKeyHash2 = composer15.compoundKeyHash;
                         LocalMap rowLocalMap2 = composer15.currentLocalMap();
-                        Handler2 rowMaterialized2 = ComposeLayouts.materialize(composer15, rowWidth);
+                        ChainableModifier rowMaterialized2 = ComposeLayouts.materialize(composer15, rowWidth);
                         ComposeNodes.COMPANION.getClass();
                         NodeApplier applier5 = ComposeNodeFields.CONSTRUCTOR;
                         composer15.startReusableNode();
@@ -436,7 +436,7 @@ public final class ScheduleCallback implements SuspendFunction2 {
                             boolean selected = appSource.contains(appEntry.id);
                             // at most 10 entries can be selected at once
                             boolean enabled = selected || appSource.size() < 10;
-                            Handler2 tileWeight = SizeModifiers.weight(Modifier2.DEFAULT, 1.0f);
+                            ChainableModifier tileWeight = SizeModifiers.weight(Modifier2.DEFAULT, 1.0f);
                             // The non-short-circuit | makes the check on appEntry run even when
                             // the selected flag already changed.
                             boolean tileChanged = composer15.changedBoolean(selected) | composer15.changed(appEntry);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollWindowState implements ValueHolder2 {
+public final class ScrollWindowState implements ReadOnlyState {
     public final int bucketSize;
     public final int padding;
     public final StateCell windowState;

@@ -42,14 +42,14 @@ public final class SearchSettingsContent implements Invoker2 {
                     composer1.startReplaceGroup(-1567614708);
                     ArrayUtils.divider(false, composer1, 0);
 
-                    Handler2 padding = androidx.compose.foundation.layout.a.m(Modifier2.Companion, 14.0f, 12.0f);
+                    ChainableModifier padding = androidx.compose.foundation.layout.a.m(Modifier2.Companion, 14.0f, 12.0f);
 
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasure(LayoutHelpers.top, Alignments.centerVertically, composer1, 0);
 
                     int key1 = composer1.compoundKeyHash;
                     LocalValuesMap composerLocals = composer1.currentCompositionLocalMap();
 
-                    Handler2 modifier = ComposeLayouts.applyModifiers(composer1, padding);
+                    ChainableModifier modifier = ComposeLayouts.applyModifiers(composer1, padding);
 
                     composer1.startReusableNode();
 
@@ -90,13 +90,13 @@ public final class SearchSettingsContent implements Invoker2 {
 
                 ArrayUtils.divider(false, composer1, 0);
 
-                Handler2 m$default = androidx.compose.foundation.layout.a.m(Modifier2.Companion, 14.0f, 12.0f);
+                ChainableModifier m$default = androidx.compose.foundation.layout.a.m(Modifier2.Companion, 14.0f, 12.0f);
                 LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasure(LayoutHelpers.top, Alignments.centerVertically, composer1, 0);
 
                 int i2 = composer1.compoundKeyHash;
                 LocalValuesMap composer2Locals = composer1.currentCompositionLocalMap();
 
-                Handler2 final5 = ComposeLayouts.applyModifiers(composer1, m$default);
+                ChainableModifier final5 = ComposeLayouts.applyModifiers(composer1, m$default);
 
                 composer1.startReusableNode();
 

@@ -6,11 +6,11 @@ import androidx.compose.material3.MinimumInteractiveModifier;
  * Selectable surface whose content sits in a top-start box and is drawn inside that box node.
  */
 public final class SelectionToggleItem extends BaseLambda implements SuspendFunction2 {
-    public final Handler2 modifier;
+    public final ChainableModifier modifier;
     public final ConfigSpec interactionSource;
     public final long containerColor;
     public final float borderWidth;
-    public final BorderStroke2 shape;
+    public final BrushBorderStroke shape;
     public final boolean checked;
     public final EventBus onCheckedChange;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SelectionToggleItem extends BaseLambda implements SuspendFunc
     public final float minSize;
     public final ComposableLambda content;
 
-    public SelectionToggleItem(Handler2 modifier, ConfigSpec interactionSource, long containerColor, float borderWidth, BorderStroke2 shape, boolean checked, EventBus onCheckedChange, boolean enabled, Function0 colors, float minSize, ComposableLambda content) {
+    public SelectionToggleItem(ChainableModifier modifier, ConfigSpec interactionSource, long containerColor, float borderWidth, BrushBorderStroke shape, boolean checked, EventBus onCheckedChange, boolean enabled, Function0 colors, float minSize, ComposableLambda content) {
         super(2);
         this.modifier = modifier;
         this.interactionSource = interactionSource;
@@ -44,12 +44,12 @@ public final class SelectionToggleItem extends BaseLambda implements SuspendFunc
             ProvidableLocal defaultProvider = ProviderHolder.DEFAULT_PROVIDER;
             // The minimum interactive modifier comes first, before the surface and selection are
             // added.
-            Handler2 then = this.modifier.then(MinimumInteractiveModifier.q);
+            ChainableModifier then = this.modifier.then(MinimumInteractiveModifier.q);
             long color = SurfaceCard.surfaceColor(this.containerColor, this.borderWidth, composer);
             // The minimum size is converted to pixels using the current density, so the value
             // follows density changes.
             float minSizePx = ((GestureConfig) composer.consume(LocalDensity.density)).toPx(this.minSize);
-            Handler2 surfaced = SurfaceCard.surface(then, this.interactionSource, color, this.shape, minSizePx);
+            ChainableModifier surfaced = SurfaceCard.surface(then, this.interactionSource, color, this.shape, minSizePx);
             boolean selected = this.checked;
             EventBus source = this.onCheckedChange;
             boolean isEnabled = this.enabled;
@@ -57,11 +57,11 @@ public final class SelectionToggleItem extends BaseLambda implements SuspendFunc
             IndicationSpec indication = Ripples.create(0.0f, composer, 0, 7);
             // Selection uses the surfaced modifier, so clicks and the ripple cover the same area
             // as the surface.
-            Handler2 selectable = androidx.compose.foundation.selection.b.a(surfaced, selected, source, indication, isEnabled, colorsValue);
+            ChainableModifier selectable = androidx.compose.foundation.selection.b.a(surfaced, selected, source, indication, isEnabled, colorsValue);
             MeasurePolicy boxPolicy = ColumnMeasure.boxPolicy(Alignments.topStart, true);
             int compositeKeyHashCode = composer.compoundKeyHash;
             LayoutNode localMap = composer.currentLocalMap();
-            Handler2 materialized = ComposeLayouts.materialize(composer, selectable);
+            ChainableModifier materialized = ComposeLayouts.materialize(composer, selectable);
             ComposeNodes.companion.getClass();
             NodeApplier nodeApplier = ComposeNodeFields.factory;
             composer.startReusableNode();

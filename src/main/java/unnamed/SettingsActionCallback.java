@@ -151,7 +151,7 @@ public final class SettingsActionCallback implements Invoker, ad1 {
             case 2:
                 Function0 function0 = (Function0) this.source;
                 BrushProvider brushProvider = (BrushProvider) this.label;
-                ValueHolder2 valueHolder2 = (ValueHolder2) this.extra;
+                ReadOnlyState valueHolder2 = (ReadOnlyState) this.extra;
                 Context context2 = (Context) this.host;
                 MutableState mutableState2 = (MutableState) this.state;
                 Uri uri = (Uri) obj;

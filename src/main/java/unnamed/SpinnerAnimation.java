@@ -13,13 +13,13 @@ public abstract class SpinnerAnimation {
         EASE_OUT = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     }
 
-    public static final void Spinner(Handler2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+    public static final void Spinner(ChainableModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         Float endAngle = 290.0f;
         Float startAngle = 0.0f;
         composer.startRestartGroup(-115871647);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Handler2 currentModifier;
+        ChainableModifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -87,7 +87,7 @@ public abstract class SpinnerAnimation {
             tailFrames.at(startAngle, 666).easing = easing;
             tailFrames.at(endAngle, tailFrames.durationMillis);
             LoopState startAngleState = ComposeUtils.animateLoopFloat(transition, 0.0f, 290.0f, DockUi.repeat(new KeyframesSpec(tailFrames), 0, 6), null, composer, 4536, 8);
-            Handler2 sized = androidx.compose.foundation.layout.d.l(SemanticsModifiers.semantics(currentModifier, true, SemanticsBlocks.spinnerBlock), INDICATOR_SIZE);
+            ChainableModifier sized = androidx.compose.foundation.layout.d.l(SemanticsModifiers.semantics(currentModifier, true, SemanticsBlocks.spinnerBlock), INDICATOR_SIZE);
             boolean invalid = (finalDirty & 896) == 256 | (composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(rotation) | composer.changed(endAngleState) | composer.changed(startAngleState) | composer.changed(baseRotation));
             boolean colorChanged;
             if ((((finalDirty & 112) ^ 48) <= 32 || !composer.changed(color)) && (finalDirty & 48) != 32) {

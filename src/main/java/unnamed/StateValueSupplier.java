@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateValueSupplier extends BaseLambda implements ValueProducer {
 	public final int mode;
-	public final ValueHolder2 state;
+	public final ReadOnlyState state;
 
-	public StateValueSupplier(ValueHolder2 state, int mode) {
+	public StateValueSupplier(ReadOnlyState state, int mode) {
 		super(0);
 		this.mode = mode;
 		this.state = state;
@@ -15,7 +15,7 @@ public final class StateValueSupplier extends BaseLambda implements ValueProduce
 	 */
 	@Override
 	public final Object compute() {
-		ValueHolder2 state = this.state;
+		ReadOnlyState state = this.state;
 		switch (this.mode) {
 			// Modes 0 and 1 both return the current packed value in a new wrapper.
 			case 0: {

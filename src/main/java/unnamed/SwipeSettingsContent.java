@@ -128,7 +128,7 @@ public final class SwipeSettingsContent implements od1 {
                 }
                 else {
                     final String value = ((ProfileSettings)profileState.getValue()).f;
-                    final Handler2 fieldModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
+                    final ChainableModifier fieldModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     // The non-short-circuit | makes all four checks run on every pass, whatever
                     // the first one returns.
                     final boolean changed = composer.g(profileState) | composer.i(context) | composer.g(label) | composer.i(requester);
@@ -192,7 +192,7 @@ public final class SwipeSettingsContent implements od1 {
                 final DropTarget dropTarget = (DropTarget)first;
                 final List list = (List)second;
                 final yc1 onClick = (yc1)third;
-                final Handler2 itemModifier = (Handler2)fourth;
+                final ChainableModifier itemModifier = (ChainableModifier)fourth;
                 final k70 composer = (k70)p1;
                 final int flags = (int)p2;
                 final int spreadBits = DockGuideComponents.spreadBits(3073);
@@ -210,13 +210,13 @@ public final class SwipeSettingsContent implements od1 {
                     composer.T();
                 }
                 else {
-                    final Handler2 rowModifier = androidx.compose.foundation.layout.a.m(modifier, 4.0f, 2.0f);
+                    final ChainableModifier rowModifier = androidx.compose.foundation.layout.a.m(modifier, 4.0f, 2.0f);
                     final RowLayout rowLayout = ColumnLayouts.a(uo1.a, Alignments.B, composer, 48);
                     // keyHash and locals are read before d0 opens the node, so they reflect the
                     // state outside the new node.
                     final int keyHash = composer.P;
                     final ns2 locals = composer.n();
-                    final Handler2 modifiedModifier = ComposeLayouts.E(composer, rowModifier);
+                    final ChainableModifier modifiedModifier = ComposeLayouts.E(composer, rowModifier);
                     ComposeNodes.b.getClass();
                     final NodeFactory factory = ComposeNodeFields.b;
                     composer.d0();
@@ -343,7 +343,7 @@ public final class SwipeSettingsContent implements od1 {
                 final DockRepository repository = (DockRepository)first;
                 final String title = (String)second;
                 final ad1 onNavigate = (ad1)third;
-                final Handler2 hostModifier = (Handler2)fourth;
+                final ChainableModifier hostModifier = (ChainableModifier)fourth;
                 final k70 composer = (k70)p1;
                 final int flags = (int)p2;
                 final int spreadBits = DockGuideComponents.spreadBits(1);
@@ -395,11 +395,11 @@ public final class SwipeSettingsContent implements od1 {
                     }
                     final zh2 reduceMotionState = (zh2)reduceMotion;
                     final FillElement fill = androidx.compose.foundation.layout.d.c;
-                    final Handler2 background = androidx.compose.foundation.a.b(fill, colors.a, ComposableLambdas.j);
+                    final ChainableModifier background = androidx.compose.foundation.a.b(fill, colors.a, ComposableLambdas.j);
                     final o40 columnPolicy = BoxLayouts.a(uo1.c, Alignments.D, composer, 0);
                     final int keyHash = composer.P;
                     final ns2 locals = composer.n();
-                    final Handler2 modifiedModifier = ComposeLayouts.E(composer, background);
+                    final ChainableModifier modifiedModifier = ComposeLayouts.E(composer, background);
                     ComposeNodes.b.getClass();
                     final NodeFactory factory = ComposeNodeFields.b;
                     // Two nodes are nested here: an outer column and an inner scrolling column.
@@ -423,11 +423,11 @@ public final class SwipeSettingsContent implements od1 {
                     final NodeProperty setModifier = ComposeNodeFields.c;
                     SearchScreens.updateRemembered(composer, setModifier, modifiedModifier);
                     AppIconHelper.ScreenHeader("Notifications", onBack, composer, 6);
-                    final Handler2 scrollModifier = androidx.compose.foundation.layout.a.n(uo1.L(fill, uo1.C(composer)), 20.0f, 0.0f, 2);
+                    final ChainableModifier scrollModifier = androidx.compose.foundation.layout.a.n(uo1.L(fill, uo1.C(composer)), 20.0f, 0.0f, 2);
                     final o40 contentPolicy = BoxLayouts.a(new SpacingValue(18.0f, NodeProperty.Dp), Alignments.D, composer, 6);
                     final int innerKeyHash = composer.P;
                     final ns2 innerLocals = composer.n();
-                    final Handler2 innerModifier = ComposeLayouts.E(composer, scrollModifier);
+                    final ChainableModifier innerModifier = ComposeLayouts.E(composer, scrollModifier);
                     // The inner node reuses the factory and property setters taken for the outer
                     // node, but it uses its own key hash and locals.
                     composer.d0();

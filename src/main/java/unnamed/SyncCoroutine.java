@@ -16,14 +16,14 @@ public class SyncCoroutine implements od1 {
     public final List added;
     public final Context context;
     public final DockRepository repository;
-    public final ValueHolder2 serviceRunning;
+    public final ReadOnlyState serviceRunning;
 
     public SyncCoroutine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         this.removed = (Set) p0;
         this.added = (List) p1;
         this.context = (Context) p2;
         this.repository = (DockRepository) p3;
-        this.serviceRunning = (ValueHolder2) p4;
+        this.serviceRunning = (ReadOnlyState) p4;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class TaskbarPreferenceSetter implements Invoker, ad1 {
     public final int index;
     public final SharedPreferences preferences;
     public final MutableValue state;
-    public final ValueHolder2 refresher;
+    public final ReadOnlyState refresher;
     public final Context context;
 
-    public TaskbarPreferenceSetter(SharedPreferences preferences, MutableValue state, ValueHolder2 refresher, Context context, int index) {
+    public TaskbarPreferenceSetter(SharedPreferences preferences, MutableValue state, ReadOnlyState refresher, Context context, int index) {
         super();
 
         this.index = index;
@@ -26,7 +26,7 @@ public final class TaskbarPreferenceSetter implements Invoker, ad1 {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
-        ValueHolder2 valueHolder2Var = this.refresher;
+        ReadOnlyState valueHolder2Var = this.refresher;
         MutableValue mutableStateCompat = this.state;
         SharedPreferences sharedPrefs = this.preferences;
 

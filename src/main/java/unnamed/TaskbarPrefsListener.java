@@ -18,7 +18,7 @@ public final class TaskbarPrefsListener implements SharedPreferences.OnSharedPre
     public final MutableState $taskbarTheme$delegate;
     public final MutableState $themeMode$delegate;
 
-    public final ValueHolder2 isEnabled;
+    public final ReadOnlyState isEnabled;
 
     public final MutableState moveFreely$delegate;
     public final TaskbarScaleHolder freeX$delegate;
@@ -38,7 +38,7 @@ public final class TaskbarPrefsListener implements SharedPreferences.OnSharedPre
      * Parameters arrive in a different order from the field declarations; check the mapping when
      * adding one.
      */
-    public TaskbarPrefsListener(MutableState mutableState, MutableState mutableState2, ValueHolder2 isEnabled, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, TaskbarScaleHolder taskbarScaleHolder, MutableState mutableState7, MutableState mutableState8, TaskbarScaleHolder taskbarScaleHolder2, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, TaskbarScaleHolder taskbarScaleHolder3, TaskbarScaleHolder taskbarScaleHolder4, TaskbarScaleHolder taskbarScaleHolder5, MutableState mutableState14) {
+    public TaskbarPrefsListener(MutableState mutableState, MutableState mutableState2, ReadOnlyState isEnabled, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, TaskbarScaleHolder taskbarScaleHolder, MutableState mutableState7, MutableState mutableState8, TaskbarScaleHolder taskbarScaleHolder2, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, TaskbarScaleHolder taskbarScaleHolder3, TaskbarScaleHolder taskbarScaleHolder4, TaskbarScaleHolder taskbarScaleHolder5, MutableState mutableState14) {
         this.dockBackground$delegate = mutableState;
         this.$themeMode$delegate = mutableState2;
         this.isEnabled = isEnabled;
@@ -87,7 +87,7 @@ public final class TaskbarPrefsListener implements SharedPreferences.OnSharedPre
             if (string3 == null) {
                 string3 = "Match Dock";
             }
-            ValueHolder2 isEnabled = this.isEnabled;
+            ReadOnlyState isEnabled = this.isEnabled;
             // The stored theme survives if the search pill is active, it passes isValidTheme, or
             // it is "Match Dock". Otherwise it is reset to "Match Dock".
             if (!(PrefUtils.isSearchPillActive(isEnabled) || TaskbarValidators.isValidTheme(string3) || string3.equals("Match Dock"))) {

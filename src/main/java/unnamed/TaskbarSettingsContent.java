@@ -58,7 +58,7 @@ public final class TaskbarSettingsContent implements od1 {
      * Captures the inputs of the gesture-action setter callback, variant 1.
      */
     public TaskbarSettingsContent(SharedPreferences preferences, Action onLockedAction, MutableState unlockedState,
-            MutableState doubleTapState, MutableState longPressState, String prefix, ValueHolder2 handleState,
+            MutableState doubleTapState, MutableState longPressState, String prefix, ReadOnlyState handleState,
             Context context) {
         variant = 1;
         this.third = preferences;
@@ -648,7 +648,7 @@ public final class TaskbarSettingsContent implements od1 {
                     MutableState doubleTapState = (MutableState) fifth;
                     MutableState longPressState = (MutableState) sixth;
                     String prefix = (String) second;
-                    ValueHolder2 handleState = (ValueHolder2) seventh;
+                    ReadOnlyState handleState = (ReadOnlyState) seventh;
                     Context context = (Context) eighth;
                     // getClass() on each argument makes a null gesture or action throw
                     // NullPointerException before any state or preference is touched.
@@ -1027,7 +1027,7 @@ public final class TaskbarSettingsContent implements od1 {
                 {
                     Action onHeaderAction = (Action) first;
                     List packs = (List) third;
-                    ValueHolder2 selectedPack = (ValueHolder2) fourth;
+                    ReadOnlyState selectedPack = (ReadOnlyState) fourth;
                     Action packAction = (Action) eighth;
                     SharedPreferences preferences = (SharedPreferences) fifth;
                     Context context = (Context) second;
@@ -1179,11 +1179,11 @@ public final class TaskbarSettingsContent implements od1 {
                     }
                     AppIconHelper.SubtitleText("Choose tooltip location for app names when hovering over secondary dock items.", null, composer, 6);
                     ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 12.0f));
-                    Handler2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacingValue(8.0f, NodeProperty.SPACING_ALIGNMENT), Alignments.TOP, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                    Handler2 materialized = ComposeLayouts.materializeModifier(composer, rowModifier);
+                    ChainableModifier materialized = ComposeLayouts.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ComposeNodeFields.nodeFactory;
                     // A node is created while inserting and reused otherwise. The updateRemembered
                     // calls that follow apply to this node, so they must stay after this block.
@@ -1232,7 +1232,7 @@ public final class TaskbarSettingsContent implements od1 {
                         Function0 onClick = (Function0) rememberedValue;
                         // Weight 1 on every card splits the row width evenly across the three cards,
                         // with the 8-unit spacing between them.
-                        Handler2 cardModifier = androidx.compose.foundation.layout.d.h(SizeModifiers.weight(companion, 1.0f), 60.0f, 0.0f, 2);
+                        ChainableModifier cardModifier = androidx.compose.foundation.layout.d.h(SizeModifiers.weight(companion, 1.0f), 60.0f, 0.0f, 2);
                         Shape shape = Dimens.roundedCorner(14.0f);
                         long cardColor;
                         ThemeColors cardColors;
@@ -1258,12 +1258,12 @@ public final class TaskbarSettingsContent implements od1 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    Handler2 rowModifier = androidx.compose.foundation.layout.a.l(companion, 18.0f);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.a.l(companion, 18.0f);
                     RowAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ObjectUtils.HORIZONTAL_START, centerAlignment, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-                    Handler2 rowMaterialized = ComposeLayouts.materializeModifier(composer, rowModifier);
+                    ChainableModifier rowMaterialized = ComposeLayouts.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ComposeNodeFields.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1283,13 +1283,13 @@ public final class TaskbarSettingsContent implements od1 {
                     SearchScreens.updateRemembered(composer, setModifier, rowMaterialized);
                     // The icon sits in a 42-unit clipped box tinted with the accent at 12% alpha. The
                     // 22-unit icon inside it uses the full accent.
-                    Handler2 iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(companion, 42.0f), Dimens.CLIP_SHAPE);
+                    ChainableModifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(companion, 42.0f), Dimens.CLIP_SHAPE);
                     ThemeColors themeColors = this.colors;
-                    Handler2 iconBackground = androidx.compose.foundation.a.b(iconClip, ColorValue.withAlpha(0.12f, themeColors.accent), ComposableLambdas.BACKGROUND_SHAPE);
+                    ChainableModifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorValue.withAlpha(0.12f, themeColors.accent), ComposableLambdas.BACKGROUND_SHAPE);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalValues boxLocals = composer.currentCompositionLocalMap();
-                    Handler2 boxMaterialized = ComposeLayouts.materializeModifier(composer, iconBackground);
+                    ChainableModifier boxMaterialized = ComposeLayouts.materializeModifier(composer, iconBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1308,11 +1308,11 @@ public final class TaskbarSettingsContent implements od1 {
                     CanvasRestorer.endWithSpacer(composer, true, companion, 14.0f, composer);
                     // Weight 1 lets the text column take the remaining width, which pushes the switch
                     // to the row's end.
-                    Handler2 columnModifier = SizeModifiers.weight(companion, 1.0f);
+                    ChainableModifier columnModifier = SizeModifiers.weight(companion, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ObjectUtils.VERTICAL_TOP, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                    Handler2 columnMaterialized = ComposeLayouts.materializeModifier(composer, columnModifier);
+                    ChainableModifier columnMaterialized = ComposeLayouts.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1366,11 +1366,11 @@ public final class TaskbarSettingsContent implements od1 {
                     }
                     AppIconHelper.SubtitleText("Controls where tooltips and app labels appear when swiping across the dock icons.", null, composer, 6);
                     ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 12.0f));
-                    Handler2 rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                    ChainableModifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacingValue(8.0f, NodeProperty.SPACING_ALIGNMENT), Alignments.TOP, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                    Handler2 materialized = ComposeLayouts.materializeModifier(composer, rowModifier);
+                    ChainableModifier materialized = ComposeLayouts.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ComposeNodeFields.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {

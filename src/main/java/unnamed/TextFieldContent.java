@@ -5,13 +5,13 @@ import androidx.compose.material3.a;
 public final class TextFieldContent extends BaseLambda implements Function2 {
     public final boolean $enabled;
     public final Invoker $readOnly;
-    public final Handler2 $source;
+    public final ChainableModifier $source;
     public final boolean $style;
     public final TextStyle $singleLine;
     public final int $$changed;
     public final int $maxLines;
 
-    public TextFieldContent(boolean isFocused, Invoker onFocusChanged, Handler2 onClick, boolean width, TextStyle name, int value, int id) {
+    public TextFieldContent(boolean isFocused, Invoker onFocusChanged, ChainableModifier onClick, boolean width, TextStyle name, int value, int id) {
         super(2);
         this.$enabled = isFocused;
         this.$readOnly = onFocusChanged;

@@ -10,7 +10,7 @@ class ThemeLoader(
     var repository: DockRepository,
     var widgetId: Int,
     var folderList: AppSource,
-    var premiumFlow: ValueHolder2,
+    var premiumFlow: ReadOnlyState,
     var showPremiumPrompt: StateValue,
     var widgetName: StateValue,
     var showLabel: StateValue,

@@ -43,7 +43,7 @@ public class ThemePickerContent implements od1 {
         AppIconHelper.ScreenHeader("Folder Widgets", (yc1) onBack, composer, 0);
         ThemeColors colors = (ThemeColors) composer.l(LocalAppColors.colors);
         LayoutKit.lazyColumn(null, null, null, null, null, null, false, new FolderWidgetSyncAction(colors, context, repository, prefs,
-                (CoroutineScope) scope, (Function0) onUpgrade, (ValueHolder2) widgets, (ValueHolder2) isPro, (MutableState) useSameIconPack), composer, 0, 0);
+                (CoroutineScope) scope, (Function0) onUpgrade, (ReadOnlyState) widgets, (ReadOnlyState) isPro, (MutableState) useSameIconPack), composer, 0, 0);
         return m24.a;
     }
 }

@@ -26,15 +26,15 @@ public final class ThemedComposableLambda implements Block {
             // emits.
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
-                Handler2 badgeSize = androidx.compose.foundation.layout.d.l(modifier2, 19.0F);
+                ChainableModifier badgeSize = androidx.compose.foundation.layout.d.l(modifier2, 19.0F);
                 CornerShape pill = Dimens.PILL;
                 // clip comes before the background so the fill is cut to the pill shape. Placing
                 // it after would paint an unclipped fill under the border.
-                Handler2 badgeModifier = ModifierEffects.border(androidx.compose.foundation.a.b(ModifierEffects.clip(badgeSize, pill), colors.surface, ComposableLambdas.surfaceColor), 1.5F, colors.border, pill);
+                ChainableModifier badgeModifier = ModifierEffects.border(androidx.compose.foundation.a.b(ModifierEffects.clip(badgeSize, pill), colors.surface, ComposableLambdas.surfaceColor), 1.5F, colors.border, pill);
                 LayoutPolicy boxPolicy = ColumnMeasure.boxMeasure(Alignments.CENTER, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                Handler2 materialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                 // Node protocol, repeated in every case that emits a node: startNode, then create
                 // the node on first insertion or reuse it otherwise. Next come measure policy,
@@ -78,11 +78,11 @@ public final class ThemedComposableLambda implements Block {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Handler2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 20.0F);
+                    ChainableModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 20.0F);
                     LayoutPolicy boxPolicy = ColumnMeasure.boxMeasure(Alignments.CENTER, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Handler2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -113,11 +113,11 @@ public final class ThemedComposableLambda implements Block {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Handler2 padded = androidx.compose.foundation.layout.a.l(modifier2, 14.0F);
+                    ChainableModifier padded = androidx.compose.foundation.layout.a.l(modifier2, 14.0F);
                     RowLayout rowLayout = ColumnLayouts.rowLayout(ObjectUtils.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Handler2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -159,11 +159,11 @@ public final class ThemedComposableLambda implements Block {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Case 5 puts a spinner tinted with colors.surface in the middle of a box. The
                     // box is built the same way as in case 2.
-                    Handler2 sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 160.0F);
+                    ChainableModifier sized = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 160.0F);
                     LayoutPolicy boxPolicy = ColumnMeasure.boxMeasure(Alignments.CENTER, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Handler2 materialized = ModifierMaterializer.materialize(composer, sized);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class ThemedComposableLambda implements Block {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Handler2 fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
+                    ChainableModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier2, 1.0F);
                     // The card colour is secondary at 25 percent alpha. It is handed to
                     // DockLoader.rememberList together with the composer.
                     ListState cardColors = DockLoader.rememberList(ColorValue.withAlpha(0.25F, colors.secondary), composer);
@@ -237,13 +237,13 @@ public final class ThemedComposableLambda implements Block {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Handler2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 24.0F);
+                    ChainableModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0F), 24.0F);
                     // Case 10 is the empty-list message: a folder icon at half alpha, a title and
                     // a hint, stacked in one column.
                     ColumnLayout columnLayout = BoxLayouts.boxLayout(ObjectUtils.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Handler2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -275,13 +275,13 @@ public final class ThemedComposableLambda implements Block {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Handler2 padded = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifier2, 16.0F), 1.0F);
+                    ChainableModifier padded = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifier2, 16.0F), 1.0F);
                     // Case 11 is the create button content: an add icon, an 8-unit spacer and the
                     // label, centred on both axes.
                     RowLayout rowLayout = ColumnLayouts.rowLayout(ObjectUtils.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Handler2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeApplier applier = ComposeNodeFields.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

@@ -415,7 +415,7 @@ public abstract class TypeUtils
     /**
      * Returns the receiver with a z-index element appended.
      */
-    public static final Handler2 zIndex(Handler2 receiver, float zIndex) {
+    public static final ChainableModifier zIndex(ChainableModifier receiver, float zIndex) {
         return receiver.then(new ZIndexElement(zIndex));
     }
 

@@ -17,24 +17,24 @@ public final class ValueSupplier2 extends BaseLambda implements Producer {
     public final Object produce() {
         switch (this.kind) {
             case 0:
-                ValueHolder2 valueHolder2 = (ValueHolder2) this.state;
+                ReadOnlyState valueHolder2 = (ReadOnlyState) this.state;
                 // Only kind 0 tolerates a null state; every other kind casts and dereferences it
                 // directly.
                 return valueHolder2 != null ? (List) valueHolder2.getValue() : null;
             case 1:
-                Boolean bool = (Boolean) ((ValueHolder2) this.state).getValue();
+                Boolean bool = (Boolean) ((ReadOnlyState) this.state).getValue();
                 // Unboxing makes a null stored value throw here instead of being returned.
                 bool.booleanValue();
                 return bool;
             case 2:
-                return new LambdaHolder((Invoker) ((ValueHolder2) this.state).getValue());
+                return new LambdaHolder((Invoker) ((ReadOnlyState) this.state).getValue());
             case 3:
                 // Kind 3 stores a producer and returns what it produces, not the producer itself.
-                return (ProducedValue) ((Producer) ((ValueHolder2) this.state).getValue()).produce();
+                return (ProducedValue) ((Producer) ((ReadOnlyState) this.state).getValue()).produce();
             case 4:
-                return new LazyScope((Invoker) ((ValueHolder2) this.state).getValue());
+                return new LazyScope((Invoker) ((ReadOnlyState) this.state).getValue());
             default:
-                return (StoredValue) ((ValueHolder2) this.state).getValue();
+                return (StoredValue) ((ReadOnlyState) this.state).getValue();
         }
     }
 }

@@ -6,7 +6,7 @@ public final class WeightModifier {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     // Gives the element a weight of 1 and lets it fill the space it gets.
-    public static Handler2 fillWeight(Handler2 modifier) {
+    public static ChainableModifier fillWeight(ChainableModifier modifier) {
         // Weight 1 with fill set to true: siblings share leftover space in proportion to their
         // weights, and this element takes all of its share.
         return modifier.k(new LayoutWeightElement(1.0F, true));

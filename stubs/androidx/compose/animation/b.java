@@ -5,7 +5,7 @@ package androidx.compose.animation;
 import unnamed.*;
 
 public class b {
-    public static Handler2 a(Object p0) {
+    public static ChainableModifier a(Object p0) {
         // Modifier.animateContentSize()
         return CombinedModifier.of(p0, new LayoutElement("animateContentSize"));
     }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import unnamed.*;
 
-public interface BackgroundModifiers extends unnamed.Handler2 {
+public interface BackgroundModifiers extends unnamed.ChainableModifier {
     public static Object background(Object p0, Object p1, Object p2) {
         // background(color or brush, shape), as androidx.compose.foundation.a.a/b add it.
         if (p1 instanceof Brush2) {

@@ -4,6 +4,6 @@ package androidx.compose.material3;
 
 import unnamed.*;
 
-public class MinimumInteractiveModifier implements unnamed.Handler2 {
+public class MinimumInteractiveModifier implements unnamed.ChainableModifier {
     public static Object q;
 }

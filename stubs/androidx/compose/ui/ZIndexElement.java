@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import unnamed.*;
 
-public class ZIndexElement implements unnamed.Handler2 {
+public class ZIndexElement implements unnamed.ChainableModifier {
     public ZIndexElement(float p0) {
     }
 

@@ -8,7 +8,7 @@ public class BoxScopeInstance {
     public static BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     // Modifier.align(alignment) in a box: kept on the chain, not placed
-    public Handler2 align(Object p0, Object p1) {
+    public ChainableModifier align(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("align", p1));
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public interface FillElement extends unnamed.Handler2 {
+public interface FillElement extends unnamed.ChainableModifier {
 }

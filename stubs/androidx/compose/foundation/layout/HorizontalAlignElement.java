@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public class HorizontalAlignElement implements unnamed.Handler2 {
+public class HorizontalAlignElement implements unnamed.ChainableModifier {
     public HorizontalAlignElement(Object p0) {
     }
 }

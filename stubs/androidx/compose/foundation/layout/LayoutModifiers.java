@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public interface LayoutModifiers extends unnamed.Handler2 {
-    public static Handler2 offset(Object p0, Object p1) {
+public interface LayoutModifiers extends unnamed.ChainableModifier {
+    public static ChainableModifier offset(Object p0, Object p1) {
         // Modifier.offset { }: kept on the chain, not placed
         return CombinedModifier.of(p0, new LayoutElement("offset", p1));
     }
 
-    public static Handler2 padding(Object p0, float p1) {
+    public static ChainableModifier padding(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public class LayoutWeightElement implements unnamed.Handler2 {
+public class LayoutWeightElement implements unnamed.ChainableModifier {
     public LayoutWeightElement(float p0, boolean p1) {
     }
 }

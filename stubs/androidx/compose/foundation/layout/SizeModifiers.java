@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public interface SizeModifiers extends unnamed.Handler2 {
+public interface SizeModifiers extends unnamed.ChainableModifier {
     public static Object height(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("height", p1));
     }

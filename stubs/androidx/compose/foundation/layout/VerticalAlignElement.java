@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 
-public class VerticalAlignElement implements unnamed.Handler2 {
+public class VerticalAlignElement implements unnamed.ChainableModifier {
 }

@@ -32,40 +32,40 @@ public interface a {
         return CombinedModifier.of(p0, new LayoutElement("layout.a.e", p1));
     }
 
-    public static Handler2 h(Object p0, Object p1) {
+    public static ChainableModifier h(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("offset", p1));
     }
 
-    public static Handler2 i(Object p0, float p1, float p2) {
+    public static ChainableModifier i(Object p0, float p1, float p2) {
         return CombinedModifier.of(p0, new LayoutElement("offset", p1, p2));
     }
 
-    public static Handler2 j(Object p0, float p1, float p2, int p3) {
+    public static ChainableModifier j(Object p0, float p1, float p2, int p3) {
         return CombinedModifier.of(p0, new LayoutElement("offset", p1, p2, p3));
     }
 
     // padding(paddingValues)
-    public static Handler2 k(Object p0, Object p1) {
+    public static ChainableModifier k(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 
-    public static Handler2 l(Object p0, float p1) {
+    public static ChainableModifier l(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1));
     }
 
-    public static Handler2 m(Object p0, float p1, float p2) {
+    public static ChainableModifier m(Object p0, float p1, float p2) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2));
     }
 
-    public static Handler2 n(Object p0, float p1, float p2, int p3) {
+    public static ChainableModifier n(Object p0, float p1, float p2, int p3) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3));
     }
 
-    public static Handler2 o(Object p0, float p1, float p2, float p3, float p4) {
+    public static ChainableModifier o(Object p0, float p1, float p2, float p3, float p4) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3, p4));
     }
 
-    public static Handler2 p(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static ChainableModifier p(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return CombinedModifier.of(p0, new LayoutElement("padding", p1, p2, p3, p4, p5));
     }
 }

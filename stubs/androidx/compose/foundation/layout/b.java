@@ -8,12 +8,12 @@ public class b {
     // BoxScopeInstance
     public static b a = new b();
 
-    public Handler2 a(Object p0, Object p1) {
+    public ChainableModifier a(Object p0, Object p1) {
         // Modifier.align(alignment) inside a Box
         return CombinedModifier.of(p0, new LayoutElement("align", p1));
     }
 
-    public Handler2 b() {
+    public ChainableModifier b() {
         // Modifier.matchParentSize() inside a Box
         return new LayoutElement("matchParentSize");
     }

@@ -11,15 +11,15 @@ public class d {
         return CombinedModifier.of(p0, new LayoutElement("size", p1, p2));
     }
 
-    public static Handler2 b(Object p0, float p1) {
+    public static ChainableModifier b(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("fillMaxHeight", p1));
     }
 
-    public static Handler2 c(Object p0) {
+    public static ChainableModifier c(Object p0) {
         return CombinedModifier.of(p0, new LayoutElement("fillMaxSize"));
     }
 
-    public static Handler2 d(Object p0, float p1) {
+    public static ChainableModifier d(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("fillMaxWidth", p1));
     }
 
@@ -28,40 +28,40 @@ public class d {
         return CombinedModifier.of(p0, new LayoutElement("fillMaxWidth", 1.0f));
     }
 
-    public static Handler2 f(Object p0, float p1) {
+    public static ChainableModifier f(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("height", p1));
     }
 
-    public static Handler2 h(Object p0, float p1, float p2, int p3) {
+    public static ChainableModifier h(Object p0, float p1, float p2, int p3) {
         return CombinedModifier.of(p0, new LayoutElement("heightIn", p1, p2, p3));
     }
 
-    public static Handler2 l(Object p0, Object p1) {
+    public static ChainableModifier l(Object p0, Object p1) {
         return CombinedModifier.of(p0, new LayoutElement("size", p1));
     }
 
-    public static Handler2 l(Object p0, float p1) {
+    public static ChainableModifier l(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("size", p1));
     }
 
-    public static Handler2 m(Object p0, float p1, float p2) {
+    public static ChainableModifier m(Object p0, float p1, float p2) {
         return CombinedModifier.of(p0, new LayoutElement("sizeIn", p1, p2));
     }
 
-    public static Handler2 o(Object p0, float p1) {
+    public static ChainableModifier o(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("width", p1));
     }
 
     // Modifier.widthIn (between width and wrapContentHeight in the minified order)
-    public static Handler2 p(Object p0, float p1) {
+    public static ChainableModifier p(Object p0, float p1) {
         return CombinedModifier.of(p0, new LayoutElement("widthIn", p1));
     }
 
-    public static Handler2 q(Object p0) {
+    public static ChainableModifier q(Object p0) {
         return CombinedModifier.of(p0, new LayoutElement("wrapContentHeight"));
     }
 
-    public static Handler2 s(Object p0) {
+    public static ChainableModifier s(Object p0) {
         return CombinedModifier.of(p0, new LayoutElement("wrapContentWidth"));
     }
 }

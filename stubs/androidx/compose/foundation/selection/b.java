@@ -5,7 +5,7 @@ package androidx.compose.foundation.selection;
 import unnamed.*;
 
 public class b {
-    public static Handler2 a(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5) {
+    public static ChainableModifier a(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5) {
         throw new UnsupportedOperationException("b.a");
     }
 }

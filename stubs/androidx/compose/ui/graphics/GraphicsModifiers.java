@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 
 import unnamed.*;
 
-public interface GraphicsModifiers extends unnamed.Handler2 {
-    public static Handler2 graphicsLayer(Object p0, Object p1) {
+public interface GraphicsModifiers extends unnamed.ChainableModifier {
+    public static ChainableModifier graphicsLayer(Object p0, Object p1) {
         // Modifier.graphicsLayer(block): kept on the chain, not drawn
         return CombinedModifier.of(p0, new LayoutElement("graphicsLayer", p1));
     }

@@ -5,12 +5,12 @@ package androidx.compose.ui.graphics;
 import unnamed.*;
 
 public interface a {
-    public static Handler2 a(Object p0, Object p1) {
+    public static ChainableModifier a(Object p0, Object p1) {
         // graphicsLayer(block): the block is kept on the chain, not run
         return CombinedModifier.of(p0, new LayoutElement("graphicsLayer", p1));
     }
 
-    public static Handler2 b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
+    public static ChainableModifier b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
         throw new UnsupportedOperationException("a.b");
     }
 }

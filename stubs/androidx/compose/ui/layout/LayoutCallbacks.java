@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 import unnamed.*;
 
 public interface LayoutCallbacks {
-    public static Handler2 onPositioned(Object p0, Object p1) {
+    public static ChainableModifier onPositioned(Object p0, Object p1) {
         // Modifier.onGloballyPositioned(callback): kept on the chain; nothing is placed to report
         return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }

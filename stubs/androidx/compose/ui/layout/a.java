@@ -10,12 +10,12 @@ public interface a {
         return CombinedModifier.of(p0, new LayoutElement("layout", p1));
     }
 
-    public static Handler2 d(Object p0, Object p1) {
+    public static ChainableModifier d(Object p0, Object p1) {
         // Modifier.onGloballyPositioned(block) (bounds callbacks): kept on the chain; without layout it is never called
         return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }
 
-    public static Handler2 e(Object p0, Object p1) {
+    public static ChainableModifier e(Object p0, Object p1) {
         // Modifier.onGloballyPositioned(block): kept on the chain; without layout it is never called
         return CombinedModifier.of(p0, new LayoutElement("onGloballyPositioned", p1));
     }

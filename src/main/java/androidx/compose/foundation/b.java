@@ -7,7 +7,7 @@ import unnamed.ClickableElement;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
 import unnamed.EventBus;
-import unnamed.Handler2;
+import unnamed.ChainableModifier;
 import unnamed.Indication;
 import unnamed.Modifier2;
 import unnamed.Role;
@@ -34,7 +34,7 @@ public final class b extends BaseLambda implements Block {
 
     @Override
     public final Object m(Object modifier, Object composer, Object changed) {
-        Handler2 composed = (Handler2) modifier;
+        ChainableModifier composed = (ChainableModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // This key is the same one c uses. It must stay constant so the remembered source is found
@@ -48,7 +48,7 @@ public final class b extends BaseLambda implements Block {
         }
         EventBus mutableInteractionSource = (EventBus) next;
         Modifier2 modifier2 = Modifier2.EMPTY;
-        Handler2 clickableModifier = d.a(modifier2, mutableInteractionSource, this.r).then(new ClickableElement(mutableInteractionSource, null, this.s, this.t, this.u, this.v));
+        ChainableModifier clickableModifier = d.a(modifier2, mutableInteractionSource, this.r).then(new ClickableElement(mutableInteractionSource, null, this.s, this.t, this.u, this.v));
         // This closes the group opened above. Both calls must stay paired on every path.
         composer2.endGroup(false);
         return clickableModifier;

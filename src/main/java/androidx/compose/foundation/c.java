@@ -7,7 +7,7 @@ import unnamed.CombinedClickableElement;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
 import unnamed.EventBus;
-import unnamed.Handler2;
+import unnamed.ChainableModifier;
 import unnamed.Indication;
 import unnamed.Modifier2;
 
@@ -31,7 +31,7 @@ public final class c extends BaseLambda implements Block {
 
     @Override
     public final Object m(Object modifier, Object composer, Object changed) {
-        Handler2 composed = (Handler2) modifier;
+        ChainableModifier composed = (ChainableModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceableGroup(-1525724089);
@@ -44,7 +44,7 @@ public final class c extends BaseLambda implements Block {
         EventBus mutableInteractionSource = (EventBus) next;
         Modifier2 modifier2 = Modifier2.EMPTY;
         // The element gets onClick then onLongClick, which are the fields t and u.
-        Handler2 clickableModifier = d.a(modifier2, mutableInteractionSource, this.r).then(new CombinedClickableElement(mutableInteractionSource, null, this.s, this.t, this.u));
+        ChainableModifier clickableModifier = d.a(modifier2, mutableInteractionSource, this.r).then(new CombinedClickableElement(mutableInteractionSource, null, this.s, this.t, this.u));
         // This must match the startReplaceableGroup call above.
         composer2.endGroup(false);
         return clickableModifier;

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.ComposeLayouts;
 import unnamed.EventBus;
 import unnamed.Function0;
-import unnamed.Handler2;
+import unnamed.ChainableModifier;
 import unnamed.ModifierRoot;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
@@ -23,9 +23,9 @@ public abstract class d {
      * A null indication returns the receiver unchanged. A node factory becomes an element, and any
      * other indication goes through a composed modifier.
      */
-    public static final Handler2 a(ModifierRoot receiver, EventBus interactionSource, Indication indication) {
+    public static final ChainableModifier a(ModifierRoot receiver, EventBus interactionSource, Indication indication) {
         if (indication == null) {
-            return (Handler2) receiver;
+            return (ChainableModifier) receiver;
         }
         if (indication instanceof IndicationNodeFactory) {
             return receiver.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication));

@@ -4,7 +4,7 @@ import unnamed.ArrayUtils;
 import unnamed.BaseLambda;
 import unnamed.Block;
 import unnamed.Composer;
-import unnamed.Handler2;
+import unnamed.ChainableModifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollSemanticsElement;
@@ -26,14 +26,14 @@ public final class e extends BaseLambda implements Block {
 
     @Override
     public final Object m(Object modifier, Object composer, Object changed) {
-        Handler2 composed = (Handler2) modifier;
+        ChainableModifier composed = (ChainableModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceableGroup(1478351300);
-        Handler2 scrollSemantics = new ScrollSemanticsElement(this.r, this.s);
+        ChainableModifier scrollSemantics = new ScrollSemanticsElement(this.r, this.s);
         // The order is scroll semantics, then scrollable input, then the scrolling layout. The
         // same flag goes to the layout element, so its axis and the input orientation agree.
-        Handler2 result = ((Handler2) ArrayUtils.scrollable(scrollSemantics, this.r, this.s ? Orientation.Vertical : Orientation.Horizontal, true, null, this.r.maxScroll, composer2)).then(new ScrollingLayoutElement(this.r, this.s));
+        ChainableModifier result = ((ChainableModifier) ArrayUtils.scrollable(scrollSemantics, this.r, this.s ? Orientation.Vertical : Orientation.Horizontal, true, null, this.r.maxScroll, composer2)).then(new ScrollingLayoutElement(this.r, this.s));
         composer2.endGroup(false);
         return result;
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.text.handwriting;
 import unnamed.*;
 
 public interface a {
-    public static Handler2 a(Object p0, boolean p1) {
+    public static ChainableModifier a(Object p0, boolean p1) {
         throw new UnsupportedOperationException("a.a");
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text.modifiers;
 
 import unnamed.*;
 
-public class TextAnnotatedStringElement implements unnamed.Handler2 {
+public class TextAnnotatedStringElement implements unnamed.ChainableModifier {
     public final Object text;
     public final Object style;
     public final Object onTextLayout;

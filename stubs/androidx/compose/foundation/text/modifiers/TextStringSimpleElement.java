@@ -4,7 +4,7 @@ package androidx.compose.foundation.text.modifiers;
 
 import unnamed.*;
 
-public class TextStringSimpleElement implements unnamed.Handler2 {
+public class TextStringSimpleElement implements unnamed.ChainableModifier {
     public final Object text;
     public final Object style;
 

@@ -9,7 +9,7 @@ public interface a {
         throw new UnsupportedOperationException("a.a");
     }
 
-    public static Handler2 b(Object p0, Object p1) {
+    public static ChainableModifier b(Object p0, Object p1) {
         // Modifier.onKeyEvent(handler): kept on the chain; no key events reach it here
         return CombinedModifier.of(p0, new LayoutElement("onKeyEvent", p1));
     }

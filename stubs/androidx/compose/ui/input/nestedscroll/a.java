@@ -5,7 +5,7 @@ package androidx.compose.ui.input.nestedscroll;
 import unnamed.*;
 
 public interface a {
-    public static Handler2 a(Object p0, Object p1) {
+    public static ChainableModifier a(Object p0, Object p1) {
         // Modifier.nestedScroll(connection)
         return CombinedModifier.of(p0, new LayoutElement("nestedScroll", p1));
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.text.input.internal;
 import unnamed.*;
 
 public interface a {
-    public static Handler2 a(Object p0, Object p1, Object p2, Object p3) {
+    public static ChainableModifier a(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("a.a");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dimens2 {
+public abstract class RoundedShapeScale {
    /**
     * Rounded shapes are created once and shared.
     */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes one readable value through getValue.
  */
-public interface ValueHolder2 {
+public interface ReadOnlyState {
     Object getValue();
 }

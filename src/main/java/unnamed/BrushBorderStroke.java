@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Border width plus brush; the width is compared through DpValue.equalsImpl.
  */
-public final class BorderStroke2 {
+public final class BrushBorderStroke {
     public final Brush2 brush;
     public final float width;
 
-    public BorderStroke2(float width, Brush2 brush) {
+    public BrushBorderStroke(float width, Brush2 brush) {
         this.width = width;
         this.brush = brush;
     }
@@ -17,10 +17,10 @@ public final class BorderStroke2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BorderStroke2)) {
+        if (!(obj instanceof BrushBorderStroke)) {
             return false;
         }
-        BorderStroke2 borderStroke = (BorderStroke2) obj;
+        BrushBorderStroke borderStroke = (BrushBorderStroke) obj;
         return DpValue.equalsImpl(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush);
     }
 

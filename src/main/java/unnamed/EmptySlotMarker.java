@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface Handler3 {
+public interface EmptySlotMarker {
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 
-public interface Handler2 extends unnamed.kf2 {
-    default Handler2 then(Object p0) {
+public interface ChainableModifier extends unnamed.kf2 {
+    default ChainableModifier then(Object p0) {
         return CombinedModifier.of(this, p0);
     }
 
     // Modifier.pointerInput(vararg keys, block): the block runs on the node's touches (PointerInputDispatch)
-    public static Handler2 unused(Object p0, Object[] p1, Object p2) {
+    public static ChainableModifier unused(Object p0, Object[] p1, Object p2) {
         Object[] arguments = java.util.Arrays.copyOf(p1, p1.length + 1);
         arguments[p1.length] = p2;
         return CombinedModifier.of(p0, new LayoutElement("pointerInput", arguments));

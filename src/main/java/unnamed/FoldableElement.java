@@ -2,12 +2,12 @@
 package unnamed;
 
 
-public interface HandlerBase2 {
+public interface FoldableElement {
     default boolean isTrueFor(Invoker p0) {
-        throw new UnsupportedOperationException("HandlerBase2.isTrueFor");
+        throw new UnsupportedOperationException("FoldableElement.isTrueFor");
     }
 
     default Object transform(Object p0, SuspendFunction2 p1) {
-        throw new UnsupportedOperationException("HandlerBase2.transform");
+        throw new UnsupportedOperationException("FoldableElement.transform");
     }
 }
