@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Starts spans on the current {@link SpanContext} and makes the new span current.
  */
-public final class SpanTracer implements ValueSupplier3, ServiceLocator {
+public final class SpanTracer implements FlagLoader, ServiceLocator {
 
     public static final SpanTracer instance = new SpanTracer();
 

@@ -33,7 +33,7 @@ public interface gd0 {
         String appLabel = rows.isEmpty() ? packageName : rows.get(0).label;
         java.util.List shortcuts = ShortcutHelper.loadShortcuts(context, packageName);
         for (Object item : shortcuts) {
-            ShortcutInfo2 shortcut = (ShortcutInfo2) item;
+            ManifestShortcut shortcut = (ManifestShortcut) item;
             rows.add(new ShortcutRow(shortcut.label, null, shortcut.id, shortcut.className, shortcut.className, null, 16));
         }
         UiNode.startLeaf(p7, p2);

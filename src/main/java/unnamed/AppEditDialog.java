@@ -30,7 +30,7 @@ public interface AppEditDialog {
         String title = label;
         kotlin.jvm.functions.Function0<Object> add = () -> {
             // the add shows its refusal toasts itself, so it runs on the main dispatcher
-            PathFactory.launch(new BrushProvider(IoContext.context), null, new DockStarterCoroutine(new DockTypings2(title, null, null, null),
+            PathFactory.launch(new BrushProvider(IoContext.context), null, new DockStarterCoroutine(new PickedDockApp(title, null, null, null),
                     (DockRepository) p1, packageName, (Integer) p2, context, (Action) onAdded, null), 3);
             return onDismiss.invoke();
         };

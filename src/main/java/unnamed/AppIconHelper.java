@@ -2750,12 +2750,12 @@ public abstract class AppIconHelper {
         Drawable activityIcon;
         try {
             if (shortcutId.length() > 0) {
-                ShortcutInfo2 shortcut = null;
+                ManifestShortcut shortcut = null;
                 // The app's own shortcut list is searched first. LauncherApps is queried only if
                 // that yields no icon.
                 for (Object item : ShortcutHelper.loadShortcuts(context, packageName)) {
-                    if (((ShortcutInfo2) item).id.equals(shortcutId)) {
-                        shortcut = (ShortcutInfo2) item;
+                    if (((ManifestShortcut) item).id.equals(shortcutId)) {
+                        shortcut = (ManifestShortcut) item;
                         break;
                     }
                 }

@@ -29,7 +29,7 @@ public final class AsyncTransform implements FutureTransformer {
                 case 0:
                     {
                         ResultHolder holder = (ResultHolder) argument;
-                        int code = ((ErrorWithCode2) input).code;
+                        int code = ((StatusCodeException) input).code;
                         switch (code) {
                             // Only these codes reset the holder, and only while its flag is unset.
                             // Every code yields DoneFuture.NULL_RESULT.

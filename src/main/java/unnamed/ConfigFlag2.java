@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a small integer id to one configuration flag. Ids 8 and 25 have no constant and no case of
  * their own, so any unlisted id reads the default branch.
  */
-public final class ConfigFlag2 implements ValueSupplier3, FlagReader {
+public final class ConfigFlag2 implements FlagLoader, FlagReader {
     public static final ConfigFlag2 FLAG_1 = new ConfigFlag2(1);
     public static final ConfigFlag2 FLAG_2 = new ConfigFlag2(2);
     public static final ConfigFlag2 FLAG_3 = new ConfigFlag2(3);

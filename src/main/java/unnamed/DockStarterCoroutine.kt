@@ -83,7 +83,7 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
     }
 
     constructor(
-        app: DockTypings2?,
+        app: PickedDockApp?,
         repository: PageIndicatorDrawable?,
         tag: String?,
         targetDockId: Int?,
@@ -207,7 +207,7 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
         val capturedContext = fifth
         when (kind) {
             0 -> return DockStarterCoroutine(
-                first as DockTypings2?,
+                first as PickedDockApp?,
                 second as PageIndicatorDrawable?,
                 third as String?,
                 fourth as Int?,
@@ -339,7 +339,7 @@ class DockStarterCoroutine : SuspendBlock, BinaryFunction {
                 val addResult: AddResult
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val app = first as DockTypings2
+                    val app = first as PickedDockApp
                     val targetClass = app.targetClass
                     val repository = second as PageIndicatorDrawable?
                     val tag = third as String?

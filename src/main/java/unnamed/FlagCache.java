@@ -5,7 +5,7 @@ import java.util.List;
 public final class FlagCache {
     public static final Object REFRESH_LOCK = new Object();
     public final String key;
-    public final ValueSupplier3 provider;
+    public final FlagLoader provider;
     public final Object defaultValue;
     public final Object lock = new Object();
     public volatile Object cachedValue = null;
@@ -37,7 +37,7 @@ public final class FlagCache {
                 }
                 Object obj2 = null;
                 try {
-                    ValueSupplier3 valueSupplier3 = flagCache.provider;
+                    FlagLoader valueSupplier3 = flagCache.provider;
                     if (valueSupplier3 != null) {
                         obj2 = valueSupplier3.load();
                     }
@@ -50,7 +50,7 @@ public final class FlagCache {
         } catch (SecurityException unused2) {
         }
         // This flag is then loaded again directly, and a failing load falls back to the default.
-        ValueSupplier3 valueSupplier32 = this.provider;
+        FlagLoader valueSupplier32 = this.provider;
         if (valueSupplier32 != null) {
             try {
                 return valueSupplier32.load();
@@ -60,7 +60,7 @@ public final class FlagCache {
         return this.defaultValue;
     }
 
-    public FlagCache(String str, Object obj, ValueSupplier3 supplier) {
+    public FlagCache(String str, Object obj, FlagLoader supplier) {
         this.key = str;
         this.defaultValue = obj;
         this.provider = supplier;

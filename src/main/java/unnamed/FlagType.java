@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Each instance reads one configuration flag, chosen by its code. Codes 10 and 24 have no
  * constant, and any code without a case falls to the default branch.
  */
-public final class FlagType implements ValueSupplier3 {
+public final class FlagType implements FlagLoader {
 
     private final int code;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One instance per id; get2 reads the one flag chosen by that id.
  */
-public final class FlagValueSupplier implements ValueSource, ComponentFactory, ValueSupplier3 {
+public final class FlagValueSupplier implements ValueSource, ComponentFactory, FlagLoader {
    public static final FlagValueSupplier FLAG_1 = new FlagValueSupplier(1);
    public static final FlagValueSupplier FLAG_10;
    public static final FlagValueSupplier FLAG_11;

@@ -4,7 +4,7 @@ public abstract class MainHandlerHolder {
     public static final Dispatcher HANDLER;
 
     static {
-        IoDispatcher defaults = Defaults2.DEFAULT;
+        IoDispatcher defaults = IoDispatcherHolder.DEFAULT;
         // HANDLER is read from IoContext.dispatcher once, when the class initializes.
         HANDLER = IoContext.dispatcher;
     }

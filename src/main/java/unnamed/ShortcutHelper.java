@@ -34,7 +34,7 @@ public abstract class ShortcutHelper {
    /**
     * Builds the launch intent for one shortcut. A missing action defaults to VIEW.
     */
-   public static Intent createShortcutIntent(ShortcutInfo2 shortcutInfo) {
+   public static Intent createShortcutIntent(ManifestShortcut shortcutInfo) {
       String id = shortcutInfo.id;
       String data = shortcutInfo.data;
       String className = shortcutInfo.className;
@@ -107,7 +107,7 @@ public abstract class ShortcutHelper {
     * be loaded. Resources are fetched once per package and shared with loadShortcuts under the
     * shortcutCache lock.
     */
-   public static Drawable loadIcon(Context context, ShortcutInfo2 shortcutInfo) {
+   public static Drawable loadIcon(Context context, ManifestShortcut shortcutInfo) {
       if (shortcutInfo.iconResId != 0) {
          try {
             PackageManager pm = context.getPackageManager();
@@ -373,10 +373,10 @@ public abstract class ShortcutHelper {
                      // when the next <shortcut> starts.
                      List categoryList = ListHelpers.toList(categories);
                      Map extraMap = MapHelpers.toMap(extras);
-                     ShortcutInfo2 shortcutInfo = new ShortcutInfo2(shortcutId, label, packageName, targetPackage, targetClass, action, data, mimeType, categoryList, iconResId, extraMap, null);
+                     ManifestShortcut shortcutInfo = new ManifestShortcut(shortcutId, label, packageName, targetPackage, targetClass, action, data, mimeType, categoryList, iconResId, extraMap, null);
                      // The built intent is turned into a URI string and attached through
                      // withIntent.
-                     shortcuts.add(ShortcutInfo2.withIntent(shortcutInfo, createShortcutIntent(shortcutInfo).toUri(1)));
+                     shortcuts.add(ManifestShortcut.withIntent(shortcutInfo, createShortcutIntent(shortcutInfo).toUri(1)));
                   }
 
                   event = xml.next();
@@ -398,7 +398,7 @@ public abstract class ShortcutHelper {
       HashSet seen = new HashSet<>();
       ArrayList uniqueShortcuts = new ArrayList<>();
       for (Object shortcut : shortcuts) {
-         if (seen.add(((ShortcutInfo2)shortcut).id)) {
+         if (seen.add(((ManifestShortcut)shortcut).id)) {
             uniqueShortcuts.add(shortcut);
          }
       }

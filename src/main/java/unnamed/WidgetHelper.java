@@ -29,8 +29,8 @@ public interface WidgetHelper {
             if (entry.shortcutId.length() > 0) {
                 // The package's own shortcut list first, then the launcher's pinned shortcuts.
                 for (Object item : ShortcutHelper.loadShortcuts(context, entry.packageName)) {
-                    if (((ShortcutInfo2) item).id.equals(entry.shortcutId)) {
-                        context.startActivity(ShortcutHelper.createShortcutIntent((ShortcutInfo2) item));
+                    if (((ManifestShortcut) item).id.equals(entry.shortcutId)) {
+                        context.startActivity(ShortcutHelper.createShortcutIntent((ManifestShortcut) item));
                         return true;
                     }
                 }

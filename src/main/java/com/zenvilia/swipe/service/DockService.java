@@ -49,7 +49,7 @@ import unnamed.ContextHelper;
 import unnamed.PrefChangeListener;
 import unnamed.StateCell;
 import unnamed.ColorFactory;
-import unnamed.Defaults2;
+import unnamed.IoDispatcherHolder;
 import unnamed.DockContentLambda;
 import unnamed.NonFatalErrorHandler;
 import unnamed.ObjectUtils;
@@ -118,7 +118,7 @@ public final class DockService extends Service {
         this.primaryExpanded = ObjectUtils.newState(bool);
         this.secondaryExpanded = ObjectUtils.newState(bool);
         NonFatalErrorHandler job = CoroutineScopeBase.createSupervisorJob();
-        IoDispatcher dispatcher = Defaults2.DEFAULT;
+        IoDispatcher dispatcher = IoDispatcherHolder.DEFAULT;
         // Tasks launched in onCreate and by the refresh helpers run in this scope, which onDestroy
         // cancels.
         this.serviceScope = DockGuideComponents.wrapInScope(ColorFactory.plus(job, IoContext.context));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-method supplier of an untyped value; callers cast what get returns.
  */
-public interface ValueSupplier3 {
+public interface FlagLoader {
     Object get2();
 
     default Object get() {

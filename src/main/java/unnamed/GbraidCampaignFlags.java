@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flags registered once, at class initialization; both default to false.
  */
-public final class MeasurementFlags2 {
+public final class GbraidCampaignFlags {
     public static final BooleanSetting campaignFlagA;
     public static final BooleanSetting lgclidStopFlag;
 

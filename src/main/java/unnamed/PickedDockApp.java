@@ -6,13 +6,13 @@ package unnamed;
  * label is stored; otherwise targetClass is stored as the shortcut id, displayName as the
  * component name and name as the intent URI.
  */
-public final class DockTypings2 {
+public final class PickedDockApp {
     public final String label;
     public final String targetClass;
     public final String displayName;
     public final String name;
 
-    public DockTypings2(String label, String targetClass, String displayName, String name) {
+    public PickedDockApp(String label, String targetClass, String displayName, String name) {
         // addApp requires a label, so a null one fails here rather than on the add.
         label.getClass();
         this.label = label;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class IoDispatcherHolder {
     /**
-     * DEFAULT is IoDispatcher.INSTANCE itself, read when Defaults2 first loads.
+     * DEFAULT is IoDispatcher.INSTANCE itself, read when IoDispatcherHolder first loads.
      */
     public static final IoDispatcher DEFAULT = IoDispatcher.INSTANCE;
 

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
 
-public abstract class ThemeColors2 {
+public abstract class ThemeColorResolver {
 
     /**
      * Each thread reuses its own TypedValue across calls.

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueSupplier2 extends BaseLambda implements Producer {
+public final class StateValueProducer extends BaseLambda implements Producer {
     public final int kind;
     public final MutableValueHolder state;
 
-    public ValueSupplier2(int i, MutableValueHolder mutableValueHolder) {
+    public StateValueProducer(int i, MutableValueHolder mutableValueHolder) {
         super(0);
         this.kind = i;
         this.state = mutableValueHolder;

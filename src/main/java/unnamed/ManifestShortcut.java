@@ -5,7 +5,7 @@ package unnamed;
 // One shortcut of a package's android.app.shortcuts XML, as ShortcutHelper.loadShortcuts parses it:
 // (id, label, packageName, targetPackage, className, action, data, mimeType, categories, iconResId,
 // extras, intentUri).
-public class ShortcutInfo2 {
+public class ManifestShortcut {
     public String action;
 
     public java.util.List categories;
@@ -30,7 +30,7 @@ public class ShortcutInfo2 {
 
     public String intentUri;
 
-    public ShortcutInfo2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, Object p10, Object p11) {
+    public ManifestShortcut(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, Object p10, Object p11) {
         this.id = (String) p0;
         this.label = (String) p1;
         this.packageName = (String) p2;
@@ -45,13 +45,13 @@ public class ShortcutInfo2 {
         this.intentUri = (String) p11;
     }
 
-    public ShortcutInfo2() {
+    public ManifestShortcut() {
     }
 
     // The shortcut with its launch intent's URI attached.
     public static Object withIntent(Object p0, Object p1) {
-        ShortcutInfo2 info = (ShortcutInfo2) p0;
-        return new ShortcutInfo2(info.id, info.label, info.packageName, info.targetPackage, info.className, info.action, info.data,
+        ManifestShortcut info = (ManifestShortcut) p0;
+        return new ManifestShortcut(info.id, info.label, info.packageName, info.targetPackage, info.className, info.action, info.data,
                 info.mimeType, info.categories, info.iconResId, info.extras, p1);
     }
 }
