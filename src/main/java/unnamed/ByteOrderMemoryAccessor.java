@@ -2,8 +2,8 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
-    public UnsafeMemoryAccessor2(Unsafe unsafe) {
+public final class ByteOrderMemoryAccessor extends MemoryAccessor {
+    public ByteOrderMemoryAccessor(Unsafe unsafe) {
         super(unsafe);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue3 implements ValueProvider, Serializable {
+public final class UnsynchronizedLazyValue implements ValueProvider, Serializable {
     public Object lazyResult;
     public Function0 initializer;
 

@@ -6,10 +6,10 @@ import java.util.RandomAccess;
  * Read-only List view over the given int array. The array is kept as passed, so later writes to it
  * show through the list.
  */
-public final class IntArrayList2 extends BaseList implements RandomAccess {
+public final class IntArrayView extends BaseList implements RandomAccess {
     public final int[] array;
 
-    public IntArrayList2(int[] array) {
+    public IntArrayView(int[] array) {
         super(0);
         this.array = array;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSparseArray2 {
+public final class CopyOnWriteLongMap {
    public final int size;
    public final long[] keys;
    public final Object[] values;
@@ -39,7 +39,7 @@ public final class LongSparseArray2 {
    }
 
    // returns a copy without null values and with the new entry inserted in key order
-   public final LongSparseArray2 put(long key, Object value) {
+   public final CopyOnWriteLongMap put(long key, Object value) {
       Object[] values = this.values;
       int dest = 0;
       int liveCount = 0;
@@ -90,10 +90,10 @@ public final class LongSparseArray2 {
          keysDest[0] = key;
          valuesDest[0] = value;
       }
-      return new LongSparseArray2(newSize, keysDest, valuesDest);
+      return new CopyOnWriteLongMap(newSize, keysDest, valuesDest);
    }
 
-   public LongSparseArray2(int size, long[] keys, Object[] values) {
+   public CopyOnWriteLongMap(int size, long[] keys, Object[] values) {
       this.size = size;
       this.keys = keys;
       this.values = values;
