@@ -56,7 +56,6 @@ public abstract class AnimationSpecs {
         // The viewport is 24 by 24, and every path coordinate below lies in that space.
         tk1 builder = new tk1("Rounded.AdsClick", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-        int vectorDefaults = y44.a;
         nl3 fill = new nl3(v30.b);
 
         cg2 path = gb0.e(11.71f, 17.99f);
@@ -756,7 +755,6 @@ public abstract class AnimationSpecs {
             // for both state.x and state.y. Otherwise cursorModifier stays plain base.
             boolean showCursor = enabled && ((m84) windowInfo).a() && yv3.b(((yv3) state.x.getValue()).a)
                     && yv3.b(((yv3) state.y.getValue()).a);
-            float cursorThickness = tt3.a;
             kf2 cursorModifier;
             if (showCursor) {
                 hf cursorDrawer = new hf(cursorBrush, state, value, offsetMapping, 1);
@@ -2188,7 +2186,6 @@ public abstract class AnimationSpecs {
      * the decay object changes.
      */
     public static if0 rememberFlingBehavior(k70 composer) {
-        float velocityThreshold = hm3.a;
         lh0 density = (lh0) composer.l(w70.f);
         boolean densityChanged = composer.d(density.c());
         Object decayCached = composer.O();

@@ -103,7 +103,6 @@ public final class AppMeasurementProxy extends BaseProxy implements MeasurementS
         Parcel parcel = obtainData();
         parcel.writeString(origin);
         parcel.writeString(prefix);
-        ClassLoader classLoader = ParcelCodec.CLASS_LOADER;
         // Booleans go over the wire as int 1 or 0.
         parcel.writeInt(includeInternal ? 1 : 0);
         ParcelCodec.writeBinder(parcel, resultCallback);

@@ -66,14 +66,11 @@ public final class AsyncTransform implements FutureTransformer {
                 case 2:
                     {
                         ConfigStore store = (ConfigStore) argument;
-                        Void ignored2 = (Void) input;
-                        // input is only cast, never read.
                         return FutureUtils.wrapFuture((ListenableFuture) store.current.get());
                     }
                 case 4:
                     {
                         LoaderHolder loaderHolder = (LoaderHolder) argument;
-                        RefreshEvent ignored = (RefreshEvent) input;
                         return loaderHolder.loader.refresh();
                     }
                 default:

@@ -9,7 +9,6 @@ public abstract class CacheKeys {
 
    static {
       KeyKind primaryKind = KeyKind.PRIMARY;
-      int currentVersion = KeyVersions.CURRENT;
       primaryKey = new MessageWriter(primaryKind);
       KeyKind secondaryKind = KeyKind.SECONDARY;
       secondaryKey = new MessageWriter(secondaryKind);

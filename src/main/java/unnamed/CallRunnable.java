@@ -43,7 +43,6 @@ public final class CallRunnable implements Runnable {
                 if (failure instanceof IOException) {
                     IOException ioEx = (IOException) failure;
                     if (hasResponse) {
-                        Platform platform = Platform.INSTANCE;
                         Platform p = Platform.INSTANCE;
                         String msg = "Callback failure for ".concat(RealCall.toLoggableString(realCall));
                         p.getClass();

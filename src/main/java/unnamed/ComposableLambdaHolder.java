@@ -194,7 +194,6 @@ public final class ComposableLambdaHolder implements Block {
 
             return Unit.INSTANCE;
          case 13:
-            WeightModifier weightScope = (WeightModifier)first;
             composer = (Composer)second;
             if ((((Number)third).intValue() & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -258,7 +257,6 @@ public final class ComposableLambdaHolder implements Block {
             throw new UnsupportedOperationException("ComposableLambdaHolder case 26");
          // Any index that no case above matches lands here and is treated as the spacer body.
          default:
-            Modifier3 itemScope = (Modifier3)first;
             composer = (Composer)second;
             if ((((Number)third).intValue() & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();

@@ -20,7 +20,6 @@ public final class ContentTypeSupplier implements yc1 {
             default:
                 String contentType = this.response.f.b("Content-Type");
                 if (contentType != null) {
-                    Pattern pattern = md2.b;
                     try {
                         return to1.o(contentType);
                     } catch (IllegalArgumentException ignored) {

@@ -169,7 +169,6 @@ public final class ConverterKind extends BaseLambda implements Invoker {
 				return unit;
 			}
 			case 11: {
-				Drawing drawing = (Drawing) argument;
 				return unit;
 			}
 			case 12: {
@@ -222,7 +221,6 @@ public final class ConverterKind extends BaseLambda implements Invoker {
 				PropertyReceiver receiver = (PropertyReceiver) argument;
 				PropertyRef[] properties = PropertyRefs.properties;
 				PropertyKey key = PropertyKeys.TOGGLE_KEY;
-				PropertyRef property = PropertyRefs.properties[5];
 				Boolean value = Boolean.TRUE;
 				key.getClass();
 				// Always stores TRUE. The key is null-checked first so a null key fails before
@@ -321,7 +319,6 @@ public final class ConverterKind extends BaseLambda implements Invoker {
 			}
 			case 23: {
 				List list = (List) argument;
-				Object saver = OrientedPosition.SAVER;
 				Object vertical = list.get(1);
 				vertical.getClass();
 				// The list order is fixed: index 0 holds the float position and index 1 holds the
@@ -333,7 +330,6 @@ public final class ConverterKind extends BaseLambda implements Invoker {
 				return new OrientedPosition(orientation, floatValue);
 			}
 			case 24: {
-				RecordScope scope = (RecordScope) argument;
 				return unit;
 			}
 			case 25: {

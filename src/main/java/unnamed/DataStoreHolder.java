@@ -54,10 +54,8 @@ public final class DataStoreHolder {
           List migrations = (List) migrationsProducer.invoke(applicationContext);
           FileLocator fileLocator = new FileLocator(0, applicationContext, delegate);
           migrations.getClass();
-          Object sharedState = FileStorage.SHARED;
           IndexedFunction pathProducer = new IndexedFunction(21, fileLocator);
           FileStorage storage = new FileStorage(pathProducer);
-          Object defaultValue = DataStoreWrapper.DEFAULT;
           List initializers = ListHelper.of(new MigrationTask(migrations, null, 18));
           StoreCore core = new StoreCore(storage, initializers, corruptionHandler, scope);
           DataStoreWrapper wrapped = new DataStoreWrapper(27, core);

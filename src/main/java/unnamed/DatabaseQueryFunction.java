@@ -279,7 +279,6 @@ public final class DatabaseQueryFunction implements Invoker {
         return hand0.colorCode + "/" + hand0.packageName + "/" + hand0.classColorName;
       }
       case 7: {
-          Drawing d = (Drawing) arg;
           return Unit.INSTANCE;
       }
       case 8: {

@@ -17,7 +17,6 @@ public final class DockAppContent implements Block {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope boxScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // With mask 17 giving 16 and a skipping composer, the body is not run and the previous

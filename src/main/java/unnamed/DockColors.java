@@ -29,7 +29,6 @@ public final class DockColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.initMarker;
         return Long.hashCode(this.outlineColor) + Strings.combineLong(Strings.combineLong(Strings.combineLong(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor);
     }
 }

@@ -41,7 +41,6 @@ public final class DockContentLambda implements BinaryFunction {
             case 1:
                 UiComposer composer2 = (UiComposer) first;
                 int intValue2 = ((Integer) second).intValue();
-                DockService dockService2 = DockService.instance;
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -63,7 +62,6 @@ public final class DockContentLambda implements BinaryFunction {
             case 2:
                 UiComposer composer3 = (UiComposer) first;
                 int intValue3 = ((Integer) second).intValue();
-                DockService dockService3 = DockService.instance;
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                     // This differs from the case-1 repository only in its first argument and the
                     // boolean flag.
@@ -117,7 +115,6 @@ public final class DockContentLambda implements BinaryFunction {
             case 3:
                 UiComposer composer4 = (UiComposer) first;
                 if ((((Integer) second).intValue() & 3) == 2) {
-                    DockService dockService4 = DockService.instance;
                     if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                         return unit;
@@ -171,12 +168,10 @@ public final class DockContentLambda implements BinaryFunction {
                 AssistantScreen.renderDockSection(dockRepository3, invoker5, invoker6, invoker7, binaryFunction2, colorFactory2, DockPalettes.primary, (String) null, (Invoker) rememberedValue11, composer4, 0, 128);
                 return unit;
             case 4:
-                String str = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 // The press timer is reset before the state update, and only when the flag is
                 // true.
                 if (booleanValue) {
-                    DockService dockService5 = DockService.instance;
                     ((DockTouchHandler) service.secondaryLazy.getValue()).resetPressTimer();
                 }
                 ValueState hiddenState = service.secondaryExpanded;
@@ -200,7 +195,6 @@ public final class DockContentLambda implements BinaryFunction {
             case 6:
                 UiComposer composer5 = (UiComposer) first;
                 int intValue4 = ((Integer) second).intValue();
-                DockService dockService6 = DockService.instance;
                 if ((intValue4 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -210,7 +204,6 @@ public final class DockContentLambda implements BinaryFunction {
             default:
                 UiComposer composer6 = (UiComposer) first;
                 int intValue5 = ((Integer) second).intValue();
-                DockService dockService7 = DockService.instance;
                 if ((intValue5 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;

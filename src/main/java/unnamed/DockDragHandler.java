@@ -39,7 +39,6 @@ public final class DockDragHandler implements Function2 {
       float density = this.density;
       // Divides by density to turn pixels into dp. For example, 30 px at density 3 is 10.
       float dragY = Offset.getY(dragAmount.packedValue) / density;
-      PointerLocal pointerLocal = PointerState.pointerOffsetLocal;
       SpringHolder offsetX = this.offsetX;
       float newX = offsetX.getFloatValue() + dragX / density;
       float maxOffsetX = this.maxOffsetX;

@@ -75,7 +75,6 @@ public final class DockHandle {
             width = 1;
         }
         layoutParams.width = width;
-        DockService currentInstance = DockService.instance;
         // The stored handle height is halved before scaling. The default of 80 gives 40dp, which
         // is 110 px at density 2.75.
         int height = (int) ((ObjectUtils.getFloatPref(sharedPreferences, keyPrefix.concat("handle_height"), 80.0f) / 2.0f) * density);
@@ -188,7 +187,6 @@ public final class DockHandle {
             if (string == null) {
                 string = "Pink";
             }
-            ShapeStyle shapeStyle = AssistantScreen.pointerOffsetLocal;
 
             switch (string) {
                 case "Transparent":

@@ -130,7 +130,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
     @Override
     public final Object s(Object obj) {
         int i = this.$r8$classId;
-        SharedCompanion alignments = BillingManager.COMPANION;
         m24 unit = m24.a;
         Object obj2 = this.L$2;
         Object obj3 = this.L$1;
@@ -158,7 +157,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 od1 suspendFunction2 = (od1) this.L$0;
                 String str2 = (String) obj2;
                 ln3 valueHolder2 = (zh2) obj3;
-                ShapeStyle shapeStyle = AssistantScreen.pointerOffsetLocal;
                 suspendFunction2.n(str2, Boolean.valueOf(((Boolean) valueHolder2.getValue()).booleanValue()));
                 return unit;
             case 3:
@@ -166,7 +164,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 ConcurrentHashMap concurrentHashMap = CardCache.primary;
                 String str3 = (String) obj2;
                 ln3 valueHolder22 = (zh2) this.L$0;
-                ShapeStyle shapeStyle2 = AssistantScreen.pointerOffsetLocal;
                 concurrentHashMap.put(str3, (List) valueHolder22.getValue());
                 CardCache.secondary.put(str3, (List) ((zh2) obj3).getValue());
                 return unit;
@@ -184,7 +181,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                     DropTarget dropTarget = (DropTarget) it.next();
                     keptKeys.add(dropTarget.key());
                     if (dropTarget instanceof DockAppTarget) {
-                        ShapeStyle shapeStyle3 = AssistantScreen.pointerOffsetLocal;
                         for (DockAppEntity dockAppEntity : (List<DockAppEntity>) valueHolder23.getValue()) {
                             if (uo1.e(dockAppEntity.folderId, Integer.valueOf(((DockAppTarget) dropTarget).folder.id))) {
                                 keptKeys.add(ThemeFactory.builderOf("app_", dockAppEntity.packageName, "_", dockAppEntity.componentName, "_").append(dockAppEntity.shortcutId).toString());
@@ -213,7 +209,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
             case 5:
                 to1.K(obj);
                 if (((kd3) this.L$0).f.b() || ((kd3) obj3).f.b()) {
-                    ShapeStyle shapeStyle5 = AssistantScreen.pointerOffsetLocal;
                     ((tq2) obj2).h(System.currentTimeMillis());
                 }
                 return unit;
@@ -282,7 +277,6 @@ public final class DockOverlayWorker extends tq3 implements od1 {
                 return unit;
             default:
                 to1.K(obj);
-                List list2 = SuperPaywall.highlights;
                 if (((zh2) obj3).getValue() == null || ((zh2) obj2).getValue() == null) {
                     ((BillingManager) this.L$0).startConnection();
                 }

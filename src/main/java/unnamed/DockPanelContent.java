@@ -69,7 +69,6 @@ public final class DockPanelContent extends ContinuationBase implements od1 {
       ChainableModifier handler22 = this.modifier.then(handler2);
       // The error string resource is read on every pass that is not skipped, before Panel.show.
       DockLoader.showError(R.string.default_error_message, composer);
-      float f = PanelDefaults.DEFAULT;
       // The panel is sized 280 by 56. The key 1474611661 must stay fixed so the remembered lambda
       // is found again on recomposition. The lambda captures the label, the flags, the slots and
       // dockState.

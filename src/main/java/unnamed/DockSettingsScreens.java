@@ -696,7 +696,6 @@ public abstract class DockSettingsScreens {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             UiModifier buttonModifier = androidx.compose.foundation.layout.d.d(root, 1.0F);
             RoundedShape buttonShape = Shapes.rounded(16.0F);
-            PaddingSpec contentPadding = ButtonStyles.padding;
             // The add button fills the row and uses the accent colour. dirty >> 18 & 0xe moves
             // onAdd's flags (the slot at bits 19–21) down to the first slot, because onAdd is the
             // button's first argument.
@@ -1815,7 +1814,6 @@ public abstract class DockSettingsScreens {
                 cachedSpareTab = ModifierKit.intState(0);
                 composer.updateRememberedValue(cachedSpareTab);
             }
-            IntValue spareTab = (IntValue) cachedSpareTab;
             List folderList = (List) foldersState.getValue();
             boolean isUnlocked = (Boolean) unlocked.getValue();
             boolean editorOpen = (Boolean) folderEditorOpen.getValue();
@@ -1885,7 +1883,6 @@ public abstract class DockSettingsScreens {
             NodeUpdater.set(composer, NodeSetters.getSetModifier(), headerMaterialized);
             long eyebrowColor = palette.eyebrowText();
             long eyebrowSize = TextUnits.sp(10);
-            Weights heavy = Weights.black;
             TextKit.text("DOCK STUDIO", null, eyebrowColor, eyebrowSize, UiValues.labelWeight(), TextUnits.sp(1.1), null,
                     null, 0L, 2, false, 1, 0, null, composer, 12782598, 3120, 120658);
             long titleSize = TextUnits.sp(26);
@@ -2578,7 +2575,6 @@ public abstract class DockSettingsScreens {
             // The slider is limited to 0.75..1.5, the same range TaskbarPreview clamps the taskbar
             // scale to.
             FloatRange range = new FloatRange(0.75F, 1.5F);
-            SliderStyles sliderDefaults = SliderStyles.INSTANCE;
             long accent = palette.accent;
             // dirty & 0x7e forwards the flags for scale and onScaleChange unchanged. dirty << 12 &
             // 0x380000 shifts onScaleDone's slot up by four slots to match its place among the

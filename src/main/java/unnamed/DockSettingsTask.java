@@ -309,7 +309,6 @@ public final class DockSettingsTask implements yc1 {
                 String profileName = (String) this.stateHolder;
                 Function0 onDeleted = (Function0) prefsOrValue;
 
-                ProfileStore store = ProfileStore.INSTANCE;
                 // The result of the file delete is not checked. The name list is rewritten without
                 // this profile, joined by newlines.
                 ProfileStore.profileFile(ctx, profileName).delete();

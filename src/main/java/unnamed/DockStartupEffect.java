@@ -46,7 +46,6 @@ public final class DockStartupEffect implements yc1 {
         if (startup) {
             CoroutineLauncher.K(scope, null, new IndexedSuspendLambda(repository, aio, null, 28), 3);
         } else {
-            ArrayList arrayList = AppIconHelper.themes;
             boolean wasEnabled = ((Boolean) this.isEnabledState.getValue()).booleanValue();
             zh2 mutableState = this.enabledFlag;
             // This reads isEnabledState but writes enabledFlag. When disabled it only raises the

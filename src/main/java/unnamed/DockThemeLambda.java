@@ -48,7 +48,6 @@ public final class DockThemeLambda implements SuspendFunction2 {
                 final DockRepository dockRepository = (DockRepository) this.captured;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                Integer storedValue = MainActivity.pendingShortcutId;
                 // Skips the body only when the low two change bits equal 2 and the composer also
                 // reports it may skip.
                 if ((changedFlags & 3) == 2 && composer2.getSkipping()) {

@@ -1944,7 +1944,6 @@ public abstract class DockUiKt {
     */
    public static final String qualifiedName(rf2 declaration, String name) {
       declaration.getClass();
-      String mappedPrefix = mq1.a;
       fc1 fqName = ki0.g(declaration).i();
       fqName.getClass();
       u10 classId = mq1.g(fqName);
@@ -2477,7 +2476,6 @@ public abstract class DockUiKt {
     * az4.b returns for image.
     */
    public static final t9 canvasFor(nc image) {
-      Canvas sharedCanvas = u9.a;
       t9 canvas = new t9();
       canvas.a = new Canvas(az4.b(image));
       return canvas;

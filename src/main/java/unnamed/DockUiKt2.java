@@ -799,14 +799,12 @@ public abstract class DockUiKt2 {
             // Enter is a fade in plus an expansion anchored at the bottom center; exit below
             // mirrors it with a fade out and a shrink.
             EnterAnimation fadeIn = TransitionFactory.fadeIn(null, 3);
-            Map enterThresholds = AnimationThresholds.thresholds;
             long enterSize = IntSizes.pack(1, 1);
             SpringSpec enterSpring = AnimationSpecs.createSpring(0.0f, 400.0f, new IntSizeValue(enterSize), 1);
             VerticalAlign expandFrom = Alignments.bottom;
             EnterAnimation enter = fadeIn.plus(TransitionFactory.expandIn(expandFrom.equals(Alignments.top) ? Alignments.topCenter
                     : expandFrom.equals(expandFrom) ? Alignments.bottomCenter : Alignments.center, enterSpring, new SizeLambda(1, 9)));
             ExitAnimation fadeOut = TransitionFactory.fadeOut(null, 3);
-            Map exitThresholds = AnimationThresholds.thresholds;
             long exitSize = IntSizes.pack(1, 1);
             SpringSpec exitSpring = AnimationSpecs.createSpring(0.0f, 400.0f, new IntSizeValue(exitSize), 1);
             VerticalAlign shrinkTowards = Alignments.bottom;

@@ -539,7 +539,6 @@ public final class DockitComposableLambda implements SuspendFunction2 {
             // a new AnimationValue replaces the state value on every call. The from and to values
             // are never modified.
             float fraction = (Float) first;
-            List presets = GaugeColors.PRESETS;
             float firstValue = GaugeColors.lerp(fraction, from.first, to.first);
             float secondValue = GaugeColors.lerp(fraction, from.second, to.second);
             float thirdValue = GaugeColors.lerp(fraction, from.third, to.third);

@@ -22,7 +22,6 @@ public final class ErrorDeprecationProvider extends BaseLambda implements Functi
                 return holder.host.repository.query();
             default: {
                 Repository repository = holder.host.repository;
-                Key key = DeprecationKeys.message;
                 repository.getClass();
                 // Arguments of the replacement annotation
                 KeyValuePair[] replaceArgs = new KeyValuePair[2];

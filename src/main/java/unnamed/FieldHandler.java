@@ -133,7 +133,6 @@ public final class FieldHandler implements ad1 {
                 FloatRef floatRef = (FloatRef) sixth;
                 FloatRef floatRef2 = (FloatRef) fifth;
                 MutableValue dragState = (MutableValue) third;
-                PointerPosition offset = (PointerPosition) input;
                 try {
                     Log.d("DockDebug", "[" + tag + "] SWIPE onDragStart, waiting for a vertical swipe before opening");
                     // Both flags and both distances restart at zero so a drag never inherits
@@ -142,8 +141,6 @@ public final class FieldHandler implements ad1 {
                     storeFlag2.value = false;
                     floatRef.value = 0.0f;
                     floatRef2.value = 0.0f;
-                    // static read; the value is not used
-                    SharedInstance sharedInstance = SharedInstances.DEFAULT;
                     dragState.setValue(null);
                 } catch (CancellationException e) {
                     throw e;

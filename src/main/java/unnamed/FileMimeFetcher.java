@@ -13,7 +13,6 @@ public final class FileMimeFetcher implements DataFetcher {
 
     @Override
     public final Object fetch(ga0 continuation) {
-        String separator = FilePath.r;
         File file = this.file;
         ImageFileSource source = new ImageFileSource(EmptyMarker2.t(file), FileSystems.a, null, null);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();

@@ -36,7 +36,6 @@ public final class FolderLimitCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList registeredApps = AppIconHelper.themes;
         Integer num = (Integer) this.folderSelection.getValue();
         Context context = this.context;
         // With a folder selected and no exemption, a folder holding 5 or more apps shows a toast,

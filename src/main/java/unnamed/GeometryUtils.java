@@ -285,7 +285,6 @@ public abstract class GeometryUtils {
      */
     public static final long readLongProperty(String name, long defaultValue, long min, long max) {
         String property;
-        int systemDefault = SystemProps.defaultValue;
         try {
             property = System.getProperty(name);
         } catch (SecurityException unused) {

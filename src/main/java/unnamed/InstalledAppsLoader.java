@@ -128,7 +128,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements SuspendF
                 // At most 12 suggestions are requested. If loading them fails, an empty list is
                 // used instead.
                 try {
-                    StarterDock dock = StarterDock.INSTANCE;
                     suggestions = StarterDock.loadSuggestions(context, 12);
                 } catch (Throwable e) {
                     suggestions = new FailureResult(e);

@@ -5,8 +5,4 @@ public abstract class IoDispatcherHolder {
      * DEFAULT is IoDispatcher.INSTANCE itself, read when IoDispatcherHolder first loads.
      */
     public static final IoDispatcher DEFAULT = IoDispatcher.INSTANCE;
-
-    static {
-        int i = SharedConstants.VALUE;
-    }
 }

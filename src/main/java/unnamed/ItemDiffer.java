@@ -24,7 +24,6 @@ public final class ItemDiffer {
         // items must be BooleanExpression instances.
         BooleanExpression booleanExpression = (BooleanExpression) this.oldList.items[i + this.offset];
         BooleanExpression booleanExpression2 = (BooleanExpression) this.newList.items[this.offset + i2];
-        StateKey stateKey = DefaultState.DEFAULT_STATE;
         if (ObjectUtils.areEqual(booleanExpression, booleanExpression2)) {
             same = true;
         } else {

@@ -23,7 +23,6 @@ public final class LogcatHandler extends Handler {
     public final void publish(LogRecord logRecord) {
         int i;
         logRecord.getClass();
-        CopyOnWriteArraySet copyOnWriteArraySet = vc.a;
         String loggerName = logRecord.getLoggerName();
         // Above INFO maps to Log.WARN (5), INFO maps to Log.INFO (4), and anything lower maps to
         // Log.DEBUG (3).

@@ -4,7 +4,6 @@ public abstract class MainHandlerHolder {
     public static final Dispatcher HANDLER;
 
     static {
-        IoDispatcher defaults = IoDispatcherHolder.DEFAULT;
         // HANDLER is read from IoContext.dispatcher once, when the class initializes.
         HANDLER = IoContext.dispatcher;
     }

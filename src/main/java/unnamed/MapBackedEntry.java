@@ -17,7 +17,6 @@ public final class MapBackedEntry {
         this.isActive = true;
         Map map = (Map) parent.map.get(key);
         MapFunction transform = new MapFunction(16, parent);
-        Defaults defaultValue = Defaults.INSTANCE;
         this.values = new DelegatingMap(map, transform);
     }
 }

@@ -55,7 +55,6 @@ public final class MultiCaseFunction implements Invoker {
                 return sb.toString();
             case 2:
                 FlowHolder holder = (FlowHolder) this.value;
-                Event it2 = (Event) obj;
                 StateFlowImpl stateFlow = holder.stateFlow;
                 stateFlow.getClass();
                 // compareAndSetValue expects null as the current value, so an existing status is
@@ -95,7 +94,6 @@ public final class MultiCaseFunction implements Invoker {
                 }
                 return Unit.INSTANCE;
             case 5:
-                IOException it4 = (IOException) obj;
                 ((ErrorTracker) this.value).errored = true;
                 return Unit.INSTANCE;
             case 6:
@@ -162,7 +160,6 @@ public final class MultiCaseFunction implements Invoker {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Throwable terminate = (Throwable) obj;
                 Completer that = (Completer) this.value;
                 // The throwable is ignored; completion is always with null.
                 that.complete(null);

@@ -179,7 +179,6 @@ public final class NowPlayingControls implements Block {
             if (playIcon == null) {
                 // Rounded pause icon: two bars with rounded ends, built once and cached
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 PathBuilder path = ComposerUpdate.pathStartingAt(8.0f, 19.0f);
                 path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

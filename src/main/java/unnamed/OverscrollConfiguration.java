@@ -45,7 +45,6 @@ public final class OverscrollConfiguration {
 
    @Override
    public int hashCode() {
-      int token = ColorValue.INIT_TOKEN;
       // The hash uses the same two fields as equals, combined as padding + color * 31.
       return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
    }

@@ -51,7 +51,6 @@ public final class PoolConfigTask extends SuspendBlock implements BinaryFunction
         if (i < 20) {
             i = 20;
         }
-        ExecutorService executorService = DockHaptics.executor;
         int iconCount = this.iconList.size();
         // In the scaled case the duration becomes 60 percent and is floored at 30. For example, 40
         // becomes 24 and then 30, and 100 becomes 60.

@@ -81,7 +81,6 @@ public final class PreferenceUpdater implements ad1 {
                  {
                     String themeMode = (String) value;
                     MutableValue themeState = (MutableValue) state;
-                    Integer num = MainActivity.pendingShortcutId;
                     CanvasRestorer.storeAndEdit(themeMode, themeState, themeMode, (SharedPreferences) prefs).putString("theme_mode", themeMode).apply();
                     return result;
                 }

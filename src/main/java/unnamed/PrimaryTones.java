@@ -31,7 +31,6 @@ public final class PrimaryTones {
 
     @Override
     public final int hashCode() {
-        int hash = ColorValue.hashSeed;
         int result = Long.hashCode(this.light);
         return Long.hashCode(this.dark) + result * 31;
     }

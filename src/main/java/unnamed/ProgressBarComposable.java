@@ -254,7 +254,6 @@ public final class ProgressBarComposable implements Block {
             } else {
                 liftSpec = DockUi.createEmptyState();
             }
-            SpringConfig defaultSpec = TransitionUtils.DEFAULT_SPEC;
             Integer liftValue = liftTarget;
             ValueConverter intConverter = DispatcherDefaults.INT_CONVERTER;
             SearchPillState labelPill = null;

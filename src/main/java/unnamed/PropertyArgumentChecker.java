@@ -36,7 +36,6 @@ public final class PropertyArgumentChecker implements Checker {
             // fewer.
             VariableDescriptor secondParamDescriptor = (ValueParameterDescriptor) function.getValueParameters().get(1);
             TypeChecker checker = Builtins.checker;
-            int token = DescriptorChecks.INIT_TOKEN;
             DescriptorModule module = DescriptorModules.getModule(secondParamDescriptor);
             checker.getClass();
             ClassDescriptor kPropertyClass = CommonUtils.findClass(module, StandardNameTable.K_PROPERTY);

@@ -42,7 +42,6 @@ public final class RippleFactory implements fm1 {
     public final int hashCode() {
         int hash = Boolean.hashCode(enabled) * 31;
         int combined = w41.b(this.radius, hash, 961);
-        int colorKey = v30.l;
         return Long.hashCode(color) + combined;
     }
 }

@@ -63,7 +63,6 @@ public final class RoundRectangle {
 
     @Override
     public final int hashCode() {
-        int ignored = eb0.b;
         // Folds the fields in declaration order with factor 31, covering the same fields that
         // equals checks.
         return Long.hashCode(this.bottomLeft) + w41.d(w41.d(w41.d(w41.b(this.bottom, w41.b(this.right, w41.b(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);

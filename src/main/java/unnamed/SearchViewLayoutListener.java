@@ -26,8 +26,6 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
 			Resources resources = searchView.getContext().getResources();
 			int anchorPadding = searchView.mSearchPlate.getPaddingLeft();
 			Rect padding = new Rect();
-			boolean layoutSupported = ViewLayoutSupport.supported;
-			int layoutLevel = ViewLayoutCompat.level;
 			// 1 is View.LAYOUT_DIRECTION_RTL.
 			boolean isRtl = searchView.getLayoutDirection() == 1;
 			int iconOffset = 0;

@@ -38,7 +38,6 @@ public final class SelectionChangeHandler extends BaseLambda implements Block {
             TextValue current = this.value;
             long selection = current.selection;
             AnnotatedText text = current.text;
-            int defaultRange = TextRanges.DEFAULT;
             // The selection is packed with start in the high 32 bits and end in the low 32 bits.
             // For example, (3, 7) packs to 3 << 32 | 7. An unchanged selection does nothing.
             if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

@@ -41,7 +41,6 @@ public final class SelectionToggleItem extends BaseLambda implements SuspendFunc
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableLocal defaultProvider = ProviderHolder.DEFAULT_PROVIDER;
             // The minimum interactive modifier comes first, before the surface and selection are
             // added.
             ChainableModifier then = this.modifier.then(MinimumInteractiveModifier.q);

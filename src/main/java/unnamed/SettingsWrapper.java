@@ -162,7 +162,6 @@ public final class SettingsWrapper extends BaseController {
    }
 
    public final void setModel() {
-      String model = Build.MODEL;
       this.ensureWritable();
       ((SettingsMessage)this.message).setModel();
    }

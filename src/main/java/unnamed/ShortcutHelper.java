@@ -122,7 +122,6 @@ public abstract class ShortcutHelper {
             }
 
             int iconResId = shortcutInfo.iconResId;
-            ThreadLocal typedValueStore = ResourceLookups.store;
             return resources.getDrawable(iconResId, null);
          } catch (Exception e) {
             return null;

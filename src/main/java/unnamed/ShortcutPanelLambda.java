@@ -130,7 +130,6 @@ public final class ShortcutPanelLambda implements od1 {
                 vu2 change = (vu2) obj;
                 pl2 position = (pl2) obj2;
                 change.a();
-                List list = DockSettingsScreens.actionOptions;
                 ((ad1) this.valueState.getValue()).p(pl2.d(position.a));
                 return m24.a;
             case 5:

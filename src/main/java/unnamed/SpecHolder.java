@@ -6,7 +6,6 @@ public abstract class SpecHolder {
     public static final AnimationSpec spec;
 
     static {
-        Map map = LookupTables.table;
 
         long seed = ThemeSource.pack(1, 1);
         // Built once when the class loads; every reader shares this one spec.

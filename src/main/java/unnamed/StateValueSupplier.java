@@ -23,7 +23,6 @@ public final class StateValueSupplier extends BaseLambda implements ValueProduce
 				return new PackedOffset(packedValue);
 			}
 			case 1: {
-				Vector2D unspecified = VectorDefaults.UNSPECIFIED;
 				long packedValue = ((PackedOffset) state.getValue()).packedValue;
 				return new PackedOffset(packedValue);
 			}

@@ -22,7 +22,6 @@ public abstract class SuperPaywall {
     ImageVector carousel = ViewCarouselIcon.cached;
     if (carousel == null) {
       ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
       long black = ColorValue.BLACK;
       SolidColor fill = new SolidColor(black);
       PathBuilder path = new PathBuilder(1);

@@ -247,7 +247,6 @@ public final class SwitchFunction implements ad1 {
                 BezierEasing ease = Easings.standard;
                 Tween enterTween = DockUi.createTween(360, 2, ease);
                 SlideOffset enterOffset = new SlideOffset(7, forward);
-                ValueConverter converter = Transitions.offsetConverter;
                 SlideLambda enterSlide = new SlideLambda(enterOffset, 1);
                 EnterSpec slideEnter = new EnterSpec(new TransitionData(null, new SlideSpec(enterSlide, enterTween), null, null, null, 61))
                         .plus(Transitions.fadeIn(DockUi.createTween(300, 6, null), 2));

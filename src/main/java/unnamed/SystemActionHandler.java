@@ -467,7 +467,6 @@ public abstract class SystemActionHandler {
         }
         if (actionKey.equals("action_next_profile")) {
             try {
-                ProfileStore profileStore = ProfileStore.INSTANCE;
                 List<String> profiles = ProfileStore.getProfiles(context);
                 // An empty list returns false before indexOf and the modulo, which would divide by
                 // zero.

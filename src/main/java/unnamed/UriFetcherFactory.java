@@ -22,7 +22,6 @@ public final class UriFetcherFactory implements FetcherFactory {
             // exact, so "HTTP" in upper case is not accepted.
             return null;
         }
-        Object companion = UriFetcher.Companion;
         return new UriFetcher(uri.toString(), locale2, this.options, this.scope, this.cacheEnabled);
     }
 }

@@ -98,7 +98,6 @@ public final class WidgetPreviewLambda implements pd1 {
                     // Builds the Rounded.Vibration icon once and caches it
                     if (iconPainter == null) {
                         tk1 imageVectorBuilder = new tk1("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = y44.a;
                         nl3 solidColor = new nl3(v30.b);
                         cg2 pathBuilder = gb0.e(1.0f, 15.0f);
                         pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

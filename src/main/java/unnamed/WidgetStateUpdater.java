@@ -60,7 +60,6 @@ public final class WidgetStateUpdater extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the resume value carries a failure.
       ResultHelper.throwOnFailure($result);
-      PointerLocal pointerLocal = PointerState.pointerOffsetLocal;
       // All six states are reset before the branch, so both paths start from null content.
       this.$titleState.setValue(null);
       this.$subtitleState.setValue(null);

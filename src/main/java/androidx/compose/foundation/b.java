@@ -34,7 +34,6 @@ public final class b extends BaseLambda implements Block {
 
     @Override
     public final Object m(Object modifier, Object composer, Object changed) {
-        ChainableModifier composed = (ChainableModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // This key is the same one c uses. It must stay constant so the remembered source is found

@@ -31,7 +31,6 @@ public final class c extends BaseLambda implements Block {
 
     @Override
     public final Object m(Object modifier, Object composer, Object changed) {
-        ChainableModifier composed = (ChainableModifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceableGroup(-1525724089);

@@ -119,7 +119,6 @@ public final class DockService extends Service {
         this.primaryExpanded = ObjectUtils.newState(bool);
         this.secondaryExpanded = ObjectUtils.newState(bool);
         NonFatalErrorHandler job = CoroutineScopeBase.createSupervisorJob();
-        IoDispatcher dispatcher = IoDispatcherHolder.DEFAULT;
         // Tasks launched in onCreate and by the refresh helpers run in this scope, which onDestroy
         // cancels.
         this.serviceScope = DockGuideComponents.wrapInScope(ColorFactory.plus(job, IoContext.context));
