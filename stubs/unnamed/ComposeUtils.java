@@ -98,13 +98,7 @@ public interface ComposeUtils {
 
     // Room's createFlow: the query's result now and after each write to the tables.
     public static Object observeTables(Object database, Object[] tables, Object query) {
-        kotlinx.coroutines.flow.Flow flow = ((RoomDatabase) database).getChangeTracker().createFlow((String[]) tables, query);
-        return new DataFlow() {
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+        return ((RoomDatabase) database).getChangeTracker().createFlow((String[]) tables, query);
     }
 
     public static Object rememberInfiniteTransition(Object p0, Object p1, int p2) {

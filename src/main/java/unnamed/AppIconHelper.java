@@ -3135,7 +3135,7 @@ public abstract class AppIconHelper {
                 composer.updateRememberedValue(appsFlow);
             }
             // Until the first emission arrives, the state holds emptyItems.
-            StateHolder apps = ComposeUtils.collectAsState((DataFlow) appsFlow, emptyItems, null, composer, 48, 2);
+            StateHolder apps = ComposeUtils.collectAsState((kotlinx.coroutines.flow.Flow) appsFlow, emptyItems, null, composer, 48, 2);
             boolean themeChanged = composer.changed(theme);
             Object rememberedTheme = composer.rememberedValue();
             // The theme is resolved again only when the theme string changes. The lookup ignores

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class BitmapScanRoutine(
     private val table: HashTable,
     private val slots: SlotMap
 ) {
-    suspend fun run(collector: IntFlowCollector) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         val arr = table.metadata
         // Metadata with fewer than two entries emits nothing.
         val lastGroup = arr.size - 2

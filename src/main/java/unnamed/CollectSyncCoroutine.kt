@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 
 suspend inline fun collectSync(store: PrefsStore, source: PrefsSource): CountResult {
-    val mtx: Lock2 = BasicLock()
+    val mtx: Mutex = Mutex()
     val ready = StoreFlag()
     val slot = DataRef()
 

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater(
-    val lock: Lock2,
+    val lock: Mutex,
     val outputFile: StoreFlag,
     val data: DataRef,
     val scope: DataWriter,

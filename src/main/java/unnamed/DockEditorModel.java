@@ -8,7 +8,7 @@ import android.content.Context;
  * the same arguments as DockRepository(mask, context, localOnly) select, as flows.
  */
 public class DockEditorModel {
-    public FlowRef apps;
+    public kotlinx.coroutines.flow.Flow apps;
 
     public Object extraItems;
 
@@ -18,25 +18,11 @@ public class DockEditorModel {
 
     public DockEditorModel(int p0, Object p1, boolean p2) {
         repository = new DockRepository(p0, (Context) p1, p2);
-        this.apps = new RepositoryFlow(repository.appsFlow);
+        this.apps = repository.appsFlow;
         this.folders = repository.foldersFlow;
         this.extraItems = repository.widgetsFlow;
     }
 
     public DockEditorModel() {
-    }
-
-    /** A repository flow under the editor's flow type. */
-    static final class RepositoryFlow implements FlowRef {
-        final kotlinx.coroutines.flow.Flow flow;
-
-        RepositoryFlow(kotlinx.coroutines.flow.Flow flow) {
-            this.flow = flow;
-        }
-
-        @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The home dashboard's model: the primary dock's apps (j) and folders (k) as flows. */
 public class DockModel {
-    public y61 j;
+    public kotlinx.coroutines.flow.Flow j;
 
     public Object k;
 

@@ -1247,7 +1247,7 @@ public abstract class DockSettingsScreens {
                 composer.updateRememberedValue(cachedModel);
             }
             DockEditorModel model = (DockEditorModel) cachedModel;
-            FlowRef appsFlow = model.apps;
+            kotlinx.coroutines.flow.Flow appsFlow = model.apps;
             EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
             // The apps and folders flows start from an empty list. Until the model's first
             // emission the dock item list is empty and the header count reads 0.

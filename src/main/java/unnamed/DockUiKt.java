@@ -2696,7 +2696,7 @@ public abstract class DockUiKt {
             composer.i0(cachedAccessibility);
          }
          zh2 accessibilityEnabled = (zh2) cachedAccessibility;
-         y61 appsFlow = viewModel.j;
+         kotlinx.coroutines.flow.Flow appsFlow = viewModel.j;
          b01 emptyList = b01.q;
          ln3 dockApps = h75.h(appsFlow, emptyList, null, composer, 48, 2);
          ln3 dockFolders = h75.h(viewModel.k, emptyList, null, composer, 48, 2);

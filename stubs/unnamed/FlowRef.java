@@ -1,7 +1,0 @@
-// Stand-in for a class of the libraries the app was built with (its minified name): the
-// members its callers use.
-package unnamed;
-
-
-public interface FlowRef extends kotlinx.coroutines.flow.Flow {
-}
