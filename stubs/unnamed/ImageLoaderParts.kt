@@ -5,8 +5,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-typealias LazyHolder = Lazy<Any?>
-
 class LoaderExceptionHandler(val loader: ImageLoaderCore) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -57,7 +55,7 @@ class UriKeyer
 
 class FileKeyer(val addLastModified: Boolean)
 
-class NetworkFetcherFactory(val client: LazyHolder, val cache: LazyHolder, val respectCacheHeaders: Boolean)
+class NetworkFetcherFactory(val client: Lazy<Any?>, val cache: Lazy<Any?>, val respectCacheHeaders: Boolean)
 
 class EngineStep(val loader: ImageLoaderCore, val support: LoaderSupport, val requestService: RequestService)
 

@@ -14,13 +14,10 @@ typealias TimedReaction = EyeBeat
 
 typealias MoodStep = EyeBeat
 
-// The names FolderWidgetRefresher's hold watcher gives kotlin's Ref.FloatRef and Ref.BooleanRef
-// and the coroutine scope.
+// The names FolderWidgetRefresher's hold watcher gives kotlin's Ref.FloatRef and Ref.BooleanRef.
 typealias FloatCell = FloatRef
 
 typealias BooleanCell = BooleanFlag
-
-typealias EffectContext = CoroutineScope
 
 // The reaction sequence playing (SleepStateUpdater keeps the idle mood while it is on).
 typealias ScreenState = Job

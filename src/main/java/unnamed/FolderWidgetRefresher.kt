@@ -62,7 +62,7 @@ class FolderWidgetRefresher {
         offset: FloatCell,
         limit: Float,
         triggered: BooleanCell,
-        effects: EffectContext,
+        effects: CoroutineScope,
         firstState: ObservableState,
         secondState: ObservableState,
         reactionState: ObservableState,
@@ -95,7 +95,7 @@ class FolderWidgetRefresher {
             (first as BooleanCell).value = true
 
             EyeLogoKt.showReactions(
-                second as EffectContext,
+                second as CoroutineScope,
                 firstFlow,
                 secondFlow,
                 label as ObservableState,

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 class ImageLoaderCore(
     val context: Context,
     val defaults: ImageDefaults,
-    val memoryCache: LazyHolder,
-    networkCache: LazyHolder,
-    networkClient: LazyHolder,
+    val memoryCache: Lazy<Any?>,
+    networkCache: Lazy<Any?>,
+    networkClient: Lazy<Any?>,
     registry: ComponentSet,
     val options: LoaderOptions
 ) {
