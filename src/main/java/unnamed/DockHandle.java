@@ -241,10 +241,9 @@ public final class DockHandle {
                     throw null;
                 }
                 viewManager.addView(overlayView, layoutParams);
+                // Stored only once added: after a failed addView the next call adds a new view.
+                this.overlayView = overlayView;
             } catch (Exception ignored) {}
-            // The view is stored even if addView threw, so later calls take the update path
-            // instead of adding it again.
-            this.overlayView = overlayView;
         } else {
             overlayView = view;
             ViewGroup.LayoutParams viewParams = overlayView.getLayoutParams();

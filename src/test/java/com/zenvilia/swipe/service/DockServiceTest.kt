@@ -9,6 +9,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.os.Looper
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import com.zenvilia.swipe.data.AppDatabase
 import org.junit.Assert.assertEquals
@@ -173,6 +175,21 @@ class DockServiceTest {
         assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, primary.gravity)
         assertEquals(120, primary.y)
         assertTrue(windows(service).contains(service.taskbarView))
+    }
+
+    @Test
+    fun aHandleWindowRefusedOnceIsAddedOnTheNextUpdate() {
+        val service = startService()
+        val windowManager = service.windowManager
+        service.primaryHandle.removeHandle()
+        // the add is refused, as while the overlay permission is not granted
+        service.windowManager = object : WindowManager by windowManager {
+            override fun addView(view: View, params: ViewGroup.LayoutParams) = throw WindowManager.BadTokenException()
+        }
+        service.updateHandles()
+        service.windowManager = windowManager
+        service.updateHandles()
+        assertTrue(windows(service).contains(service.primaryHandle.overlayView))
     }
 
     @Test
