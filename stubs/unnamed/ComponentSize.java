@@ -53,10 +53,6 @@ public class ComponentSize {
         throw new UnsupportedOperationException("ComponentSize.drawScene");
     }
 
-    public static uk1 empty() {
-        return VectorImage.libraryIcon("ComponentSize.empty");
-    }
-
     public static Object lineTo(Object p0, Object p1) {
         throw new UnsupportedOperationException("ComponentSize.lineTo");
     }

@@ -201,7 +201,7 @@ public final class NowPlayingControls implements Block {
                 AnimationSpecs.pauseIcon = playIcon;
             }
         } else {
-            playIcon = ComponentSize.empty();
+            playIcon = VectorImage.libraryIcon("Icons.Rounded.PlayArrow");
         }
         long playTint = ColorValue.WHITE;
         // The content description stays "Play/Pause" in both states, and the icon is always tinted

@@ -37,6 +37,7 @@ import unnamed.DockComposeView
 import unnamed.DockRepository
 import unnamed.ForegroundTracker
 import unnamed.UiNode
+import unnamed.VectorImage
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -118,6 +119,10 @@ class TaskbarTest {
         assertEquals(listOf("Blue Monday", "New Order"), taskbar.texts().take(2))
         taskbar.rootNode.findByDescription("Play/Pause")!!.performClick()
         assertEquals(listOf("pause"), sent.filter { it == "pause" || it == "play" })
+        // paused, the round button shows the play arrow in place of the pause bars
+        shadowOf(controller).executeOnPlaybackStateChanged(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0, 1f).build())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Icons.Rounded.PlayArrow", (taskbar.rootNode.findByDescription("Play/Pause")!!.get("painter") as VectorImage).name)
     }
 
     @Test
