@@ -25,12 +25,8 @@ public final class IntrinsicSizeNode extends LayoutState implements IntrinsicSiz
 
     @Override // unnamed.IntrinsicSizePolicy
     public final int minIntrinsicHeight(final IntrinsicScope intrinsicScope, final IntrinsicMeasurable intrinsicMeasurable, int n) {
-        if (this.mode == 1) {
-            n = intrinsicMeasurable.measureMinWidth(n);
-        } else {
-            n = intrinsicMeasurable.measurePrefWidth(n);
-        }
-        return n;
+        // Only the width follows mode: the height is the child's own, as in maxIntrinsicHeight.
+        return intrinsicMeasurable.measureBaseline(n);
     }
 
     @Override // unnamed.IntrinsicSizePolicy

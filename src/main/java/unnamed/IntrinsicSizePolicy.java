@@ -11,13 +11,13 @@ public interface IntrinsicSizePolicy extends ModifierElement {
     default int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
         IntrinsicMeasurableAdapter intrinsicMeasurable = new IntrinsicMeasurableAdapter(measurable, 2, 2, 2);
         long constraints = PathFactory.constraints(height, 0, 13);
-        return measure(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), intrinsicMeasurable, constraints).getHeight();
+        return measure(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), intrinsicMeasurable, constraints).getWidth();
     }
 
     default int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
         IntrinsicMeasurableAdapter intrinsicMeasurable = new IntrinsicMeasurableAdapter(measurable, 1, 1, 2);
         long constraints = PathFactory.constraints(0, width, 7);
-        return measure(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), intrinsicMeasurable, constraints).getWidth();
+        return measure(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), intrinsicMeasurable, constraints).getHeight();
     }
 
     default int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
