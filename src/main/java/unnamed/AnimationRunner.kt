@@ -26,9 +26,11 @@ internal class AnimationRunner(
                 // The decay reports offsets from 0, so only the change since the last frame is
                 // scrolled: values 10 then 25 scroll 10, then 15.
                 val delta = value - lastValue
-                callback.scrollBy(delta)
+                val consumed = callback.scrollBy(delta)
                 lastValue = value
                 velocityLeft = velocity
+                // A scroll that takes less than it is given has reached its bound: the fling stops.
+                if (abs(delta - consumed) > 0.5f) cancelAnimation()
             }
         } catch (e: CancellationException) {
             // Stopped early: report the velocity the animation had reached

@@ -12,11 +12,17 @@ internal class DensityDelegate(
     @JvmField
     var isActive: Boolean = false
     @JvmField
-    val pendingChannel: BufferedChannelImpl = object : BufferedChannelImpl {}
+    val pendingChannel: BufferedChannelImpl = object : BufferedChannelImpl {
+        // A release or cancel is sent here (FlagResetCoroutine): it frees the lock that settle() took.
+        override fun trySend(p0: Any?): Any? {
+            if (mutex.isLocked) mutex.unlock()
+            return Unit
+        }
+    }
     private val mutex: Mutex = Mutex(false)
 
     /**
-     * The mutex is taken here and not released in this class.
+     * The mutex is taken here and released when a release or cancel is sent on pendingChannel.
      */
     suspend fun settle() {
         mutex.lock()

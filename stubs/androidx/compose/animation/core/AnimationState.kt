@@ -5,6 +5,10 @@ class AnimationState(initialValue: Float, initialVelocity: Float = 0f) {
     var value: Float = initialValue
 
     var velocity: Float = initialVelocity
+
+    fun cancelAnimation() {
+        throw UnsupportedOperationException("cancelAnimation")
+    }
 }
 
 suspend fun AnimationState.animateDecay(animationSpec: Any?, block: AnimationState.() -> Unit) {
