@@ -26,7 +26,7 @@ public abstract class ClassIds {
      * Destination capacity is mapCapacity of the entry count, but never below 16. When values
      * repeat, the later key overwrites the earlier one.
      */
-    public static final void invertMap(LinkedHashMap m) {
+    public static final Map invertMap(LinkedHashMap m) {
         final Set entrySet = m.entrySet();
         final int mapCapacity = MapUtils.mapCapacity(CollectionUtil.sizeOf(entrySet));
         int capacity;
@@ -42,7 +42,7 @@ public abstract class ClassIds {
 
         while (true) {
             if (!iterator.hasNext()) {
-                return;
+                return destination;
             }
             final Map.Entry entry = (Map.Entry) iterator.next();
             Object obj = entry.getKey();
